@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ActionHandler extends CallbackBase {
+    Object handle(Density density, Object obj);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface BinaryOp
+extends FunctionType {
+    public Object apply2(Object first, Object second);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults {
+    /**
+     * Created once when the class loads and shared by every reader.
+     */
+    public static final DensityKey defaultValue = new DensityKey(new DefaultProvider(7), 1);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FallbackWrapper extends SavedPresenter {
+    public FallbackWrapper(PresenterState presenterState) {
+        super(presenterState);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class ModifierHelper {
+    public static final DensityKey modifierKey = new DensityKey(new DefaultProvider(18), 0);
+
+    /**
+     * Returns {@code modifier} unchanged when no wrapper is given, otherwise chains
+     * a {@link WrapperElement} built from {@code value} and {@code wrapper}.
+     */
+    public static final Modifier2 applyModifier(Modifier2 modifier, WrapperInput value, ModifierWrapper wrapper) {
+        // With a null wrapper nothing is chained, so value is not used at all.
+        if (wrapper == null) {
+            return modifier;
+        } else {
+            return modifier.d(new WrapperElement(value, wrapper));
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import ai.onnxruntime.OrtAllocator;
+import ai.onnxruntime.OrtEnvironment;
+import ai.onnxruntime.OrtSession;
+
+import java.io.File;
+import java.util.Objects;
+import java.util.logging.Logger;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class OnnxTtsLoader {
+    public static final OrtSession createSession(OrtEnvironment env, File path, OrtSession.SessionOptions opts, String modelName) {
+        String modelPath = new File(path, modelName).getAbsolutePath();
+        OrtAllocator allocator = env.k;
+        Objects.requireNonNull(modelPath, "model path must not be null");
+        return new OrtSession(env, modelPath, allocator, opts);
+    }
+
+    public static SpeechEngine loadModel(File onnxModelsDir) {
+        try {
+            Logger logger = OrtEnvironment.l;
+            OrtEnvironment environment;
+            // shared environment, created on first use
+            synchronized (OrtEnvironment.class) {
+                if (OrtEnvironment.m == null) {
+                    lp1 level = lp1.ORT_LOGGING_LEVEL_WARNING;
+                    environment = OrtEnvironment.c();
+                } else {
+                    environment = OrtEnvironment.m;
+                }
+            }
+            OrtSession.SessionOptions sessionOpts = new OrtSession.SessionOptions();
+
+            JSONObject configJson = new JSONObject(ti0.c(new File(onnxModelsDir, "")));
+            JSONObject aeConfig = configJson.getJSONObject("");
+            JSONObject ttlConfig = configJson.getJSONObject("ttl");
+            TtsConfig cfg = new TtsConfig(
+                    aeConfig.getInt("sample_rate"),
+                    aeConfig.getInt("base_chunk_size"),
+                    ttlConfig.getInt("chunk_compress_factor"),
+                    ttlConfig.getInt("latent_dim"));
+
+            JSONArray indexerJson = new JSONArray(ti0.c(new File(onnxModelsDir, "unicode_indexer.json")));
+            int[] indexer = new int[indexerJson.length()];
+            for (int i = 0; i < indexer.length; i++) {
+                indexer[i] = indexerJson.getInt(i);
+            }
+            TextProcessor textProcessor = new TextProcessor(indexer);
+
+            return new SpeechEngine(
+                    Objects.requireNonNull(environment),
+                    cfg,
+                    textProcessor,
+                    createSession(environment, onnxModelsDir, sessionOpts, "duration_predictor.onnx"),
+                    createSession(environment, onnxModelsDir, sessionOpts, "text_encoder.onnx"),
+                    createSession(environment, onnxModelsDir, sessionOpts, "vector_estimator.onnx"),
+                    createSession(environment, onnxModelsDir, sessionOpts, "vocoder.onnx")
+            );
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

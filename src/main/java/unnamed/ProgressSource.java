@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ProgressSource {
+    ProgressSpec getSpec();
+
+    long getDurationMillis();
+
+    float getScale();
+}

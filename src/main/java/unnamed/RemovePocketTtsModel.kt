@@ -1,0 +1,58 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Deletes the Pocket TTS model and refreshes the voices and settings of [viewModel]. */
+class RemovePocketTtsModel(
+    private val enabled: Boolean,
+    private val viewModel: ReaderViewModel,
+    private val modelInfo: LanguagePack,
+) {
+    suspend fun apply2(scope: CoroutineScope): Unit {
+        val modelKey = ModelType.POCKET_TTS
+        val vm = viewModel
+
+        try {
+            if (enabled) {
+                // The cache for this model type is evicted before its files are deleted, and only
+                // when enabled.
+                PlaybackManager.evictCacheFor(modelKey)
+            }
+            withContext(Dispatchers.IO) {
+                // Stopping and deleting run on the IO dispatcher, off the caller's thread.
+                NativeModelLifecycle.stopAndDeleteModel(vm, modelInfo)
+            }
+            vm.voices.value = ModelHelpers.installedPacks(vm.context)
+            // The last voice falls back to the default pack, or null if there is none.
+            vm.setLastVoiceKey(ModelHelpers.defaultPack(vm.context)?.key)
+            if (enabled) {
+                val replacedCurrentAccount = vm.isPocketModelInstalled(
+                    vm.getSettings().pocketModelPath,
+                )
+                // If the configured Pocket model path still resolves, switch to it; otherwise
+                // clear the checkpoint and voice dir that pointed at it.
+                if (replacedCurrentAccount) {
+                    vm.switchModel(modelKey)
+                } else {
+                    vm.updateSettingsAndSave {
+                        it.copy(checkpoint = null, nativeVoiceDir = null)
+                    }
+                }
+            }
+            if (enabled) {
+                vm.playbackState.value = PlaybackStatus.IDLE
+                vm.pendingDocument.value = null
+            }
+        } catch (e: Throwable) {
+            val msg = e.message ?: "Pocket TTS model could not be removed."
+            vm.setSetupMessage(msg)
+            // The voice list is refreshed on failure too, so it matches what is left installed.
+            vm.voices.value = ModelHelpers.installedPacks(vm.context)
+        } finally {
+            // The failure flag is cleared whether removal succeeded or not.
+            vm.setModelFailure(false)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Spliterator;
+import java.util.Spliterators;
+import java.util.stream.Stream;
+import java.util.stream.StreamSupport;
+
+public abstract class SpliteratorStreams {
+
+    public static Stream streamOf(sj1 node, Class type) {
+        Spliterator spliterator = Spliterators.spliteratorUnknownSize(
+                new fk1(node, type), 273
+        );
+        Stream stream = StreamSupport.stream(spliterator, false);
+        return stream;
+    }
+
+    public static final sw PRIMARY_KEY = sw.Primary;
+    public static final sw SECONDARY_CONTAINER_KEY = sw.SecondaryContainer;
+
+}

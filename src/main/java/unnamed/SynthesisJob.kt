@@ -1,0 +1,124 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
+import org.pockettts.android.engine.PocketTtsEngine
+
+/** Synthesizes the chunks of [contexts] in order and sends the audio to [chunkIndex]. */
+class SynthesisJob(
+    private val textChunks: VoiceInfo?,
+    private val contexts: Sequence<TextChunk>,
+    private val jobId: Long,
+    private val speed: VoiceConfig,
+    private val chunkIndex: AudioChunkChannel,
+    private val context: Context,
+    private val timeout: ReaderSettings,
+    private val replace: String,
+) {
+    suspend fun invokeSuspend(scope: CoroutineScope): Unit {
+        // Engine and style load lazily, only when a chunk misses the cache, and at most once per
+        // job.
+        var supertonic: SupertonicEngine? = null
+        var style: VoiceStyle? = null
+        var prepared = false
+
+        // Loads the engine once and, for Supertonic, resolves the engine and the voice style.
+        suspend fun prepareEngine(context: Context, settings: ReaderSettings) {
+            if (prepared) return
+            val type = settings.modelType
+            withContext(Dispatchers.IO) {
+                PlaybackManager.loadEngine(context, type)
+            }
+            if (settings.modelType == ModelType.SUPERTONIC) {
+                supertonic = PlaybackManager.supertonicEngine ?: error("Supertonic could not be loaded.")
+                val voiceId = settings.voiceId
+                val cache = PlaybackManager.styleCache
+                // Holding the cache lock makes lookup and insertion one step, so jobs sharing the
+                // cache read each style once.
+                style = synchronized(cache) {
+                    val entry = VoiceLibrary.find(context, voiceId)
+                        ?.takeIf { it.modelType == ModelType.SUPERTONIC && it.styleName != null }
+                    if (entry != null) {
+                        cache.getOrPut(entry.id) {
+                            val styleName = requireNotNull(entry.styleName) { "This voice has no Supertonic style." }
+                            VoiceStyleReader.read(VoiceLibrary.fileIn(context, styleName, "styles"))
+                        }
+                    } else {
+                        // Voices without a library entry use a built-in style, F5 by default.
+                        val name = voiceId.uppercase(Locale.ROOT).takeIf { it in SupertonicAssets.styleNames } ?: "F5"
+                        cache.getOrPut(name) {
+                            VoiceStyleReader.read(File(File(SupertonicAssets.modelDir(context), "voice_styles"), "$name.json"))
+                        }
+                    }
+                }
+            }
+            prepared = true
+        }
+
+        try {
+            val first = textChunks
+            if (first != null) {
+                // The optional first chunk is sent before the loop, with no generation check.
+                chunkIndex.send(first)
+            }
+            for (item in contexts) {
+                scope.ensureActive()
+                // A newer playback generation makes this job obsolete.
+                if (jobId != PlaybackManager.generation) break
+
+                val vd = PlaybackManager.cachedChunk(speed, item) ?: run {
+                    prepareEngine(context, timeout)
+                    // One synthesis runs at a time across jobs; the engine is prepared before
+                    // taking the lock.
+                    val lock = PlaybackManager.synthesisLock
+                    lock.lock()
+                    try {
+                        val type = timeout.modelType
+                        val rate = timeout.speed
+                        when (type) {
+                            ModelType.SUPERTONIC -> {
+                                val engine = requireNotNull(supertonic)
+                                // Speed is clamped to 0.5..2.5, so 3.0 becomes 2.5. Supertonic
+                                // applies it itself, hence 1.0 here; Pocket TTS audio is fixed at
+                                // 24000 Hz and gets the rate for playback.
+                                val output = engine.synthesize(item.text, replace, requireNotNull(style), rate.coerceIn(0.5f, 2.5f))
+                                VoiceInfo(item, output.samples as FloatArray, engine.config.sampleRate, 1.0f, 0.0f, null)
+                            }
+                            ModelType.POCKET_TTS -> VoiceInfo(
+                                item,
+                                PocketTtsEngine.synthesize(context, item.text, timeout.voiceId, timeout.voiceData),
+                                24000,
+                                rate.coerceIn(0.5f, 2.5f),
+                                0.0f,
+                                null,
+                            )
+                        }
+                    } finally {
+                        lock.unlock(null)
+                    }
+                }
+                // Chunks found in the cache are stored again as well.
+                PlaybackManager.cacheChunk(speed, vd)
+                scope.ensureActive()
+                // Checked again because synthesis can outlast a generation change; such a chunk is
+                // cached but not sent.
+                if (jobId != PlaybackManager.generation) break
+                chunkIndex.send(vd)
+            }
+            chunkIndex.close(null, false)
+        } catch (e: CancellationException) {
+            // Cancellation closes the channel and is rethrown; other errors only close it with the
+            // cause.
+            chunkIndex.close(e, true)
+            throw e
+        } catch (e: Throwable) {
+            chunkIndex.close(e, false)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Only left-aligned and justified modes exist.
+ */
+public enum TextAlignMode {
+    LEFT,
+    JUSTIFY;
+}
