@@ -192,7 +192,7 @@ public final class ActionRunnable extends BoundFunction implements Modifier {
                 readerViewModel.setCurrentDocument(null);
                 readerViewModel.resetToDocument();
                 readerViewModel.maybeRequestReview();
-                readerViewModel.screen.setValue(AppScreen.SETTINGS);
+                readerViewModel.screen.setValue(Screen.SETTINGS);
                 return unit;
             case 9:
                 ((ReaderViewModel) receiver).setVoiceReady(false);
@@ -213,7 +213,7 @@ public final class ActionRunnable extends BoundFunction implements Modifier {
                 }
                 readerViewModel2.pendingAction.setValue(null);
                 readerViewModel2.walkthroughPendingState.setValue(false);
-                readerViewModel2.screen.setValue(AppScreen.HOME);
+                readerViewModel2.screen.setValue(Screen.HOME);
                 readerStorage.preferences.edit().putBoolean("walkthrough_pending_v1", false).apply();
                 readerStorage.preferences.edit().putBoolean("walkthrough_complete_v1", true).apply();
                 return unit;
@@ -247,17 +247,17 @@ public final class ActionRunnable extends BoundFunction implements Modifier {
                 // Ready means connected or isReady(). When ready, the flow launches at once.
                 // Otherwise the state is updated, readiness is checked again, and the code falls
                 // back to startConnection.
-                if (!((StoreClient) billingPurchaseManager3.billingClient).connected ? ((StoreClient) billingPurchaseManager3.billingClient).isReady() : true) {
+                if (!((PlayBillingClient) billingPurchaseManager3.billingClient).readyFlag ? ((PlayBillingClient) billingPurchaseManager3.billingClient).isReady() : true) {
                     billingPurchaseManager3.launchSubscriptionFlow(true);
                 } else {
                     // Mask 3 defaults the first two arguments, so true and null are used as
                     // passed.
                     BillingPurchaseManager.updateState$default(billingPurchaseManager3, false, null, true, null, 3);
-                    if (((StoreClient) billingPurchaseManager3.billingClient).connected ? true : ((StoreClient) billingPurchaseManager3.billingClient).isReady()) {
+                    if (((PlayBillingClient) billingPurchaseManager3.billingClient).readyFlag ? true : ((PlayBillingClient) billingPurchaseManager3.billingClient).isReady()) {
                         billingPurchaseManager3.queryProductDetails();
                         billingPurchaseManager3.launchSubscriptionFlow(true);
                     } else {
-                        ((StoreClient) billingPurchaseManager3.billingClient).startConnection(new ReadyListener(billingPurchaseManager3, true));
+                        ((PlayBillingClient) billingPurchaseManager3.billingClient).startConnection(new ConnectionListener(billingPurchaseManager3, true));
                     }
                 }
                 return unit;

@@ -3,9 +3,9 @@ package unnamed;
 public final class ActionRunner implements dn0 {
     public final int kind;
     public final ReaderViewModel viewModel;
-    public final BookInfo book;
+    public final ReaderDocument book;
 
-    public ActionRunner(ReaderViewModel viewCommands, BookInfo value, int i) {
+    public ActionRunner(ReaderViewModel viewCommands, ReaderDocument value, int i) {
         this.kind = i;
         this.viewModel = viewCommands;
         this.book = value;
@@ -15,7 +15,7 @@ public final class ActionRunner implements dn0 {
     public final Object a() {
         int i = this.kind;
         v23 unit = v23.a;
-        BookInfo gameState = this.book;
+        ReaderDocument gameState = this.book;
         ReaderViewModel commands = this.viewModel;
         switch (i) {
             case 0:

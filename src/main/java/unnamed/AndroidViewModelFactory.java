@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModel;
+
 import java.lang.reflect.InvocationTargetException;
 
 public final class AndroidViewModelFactory extends SlotArray {
@@ -15,7 +17,7 @@ public final class AndroidViewModelFactory extends SlotArray {
     }
 
 	@Override
-    public CloseableRegistry create(Class modelClass) {
+    public ViewModel create(Class modelClass) {
 		final Application app = this.application;
 		if (app == null) {
 			throw new UnsupportedOperationException("AndroidViewModelFactory constructed with empty constructor works only with create(modelClass: Class<T>, extras: CreationExtras).");
@@ -24,7 +26,7 @@ public final class AndroidViewModelFactory extends SlotArray {
     }
 
 	@Override
-    public CloseableRegistry createWithExtras(Class modelClass, CreationExtras extras) {
+    public ViewModel createWithExtras(Class modelClass, CreationExtras extras) {
 		// An Application given to the constructor takes precedence over one in the extras.
 		if (this.application != null) {
 			return create(modelClass);
@@ -43,13 +45,13 @@ public final class AndroidViewModelFactory extends SlotArray {
 		return null;
     }
 
-	public CloseableRegistry createWithApplication(Class modelClass, Application application) {
+	public ViewModel createWithApplication(Class modelClass, Application application) {
 		// Needs a public constructor taking exactly one Application, because getConstructor sees
 		// only public constructors.
 		if (ApplicationViewModel.class.isAssignableFrom(modelClass)) {
-			CloseableRegistry viewModel;
+			ViewModel viewModel;
 			try {
-				viewModel = (CloseableRegistry) modelClass.getConstructor(Application.class).newInstance(application);
+				viewModel = (ViewModel) modelClass.getConstructor(Application.class).newInstance(application);
 			} catch (NoSuchMethodException e) {
 				// Each reflective failure is rethrown with the model class named.
 				// InvocationTargetException wraps an exception thrown by the constructor itself.

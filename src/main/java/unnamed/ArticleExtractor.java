@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import org.jsoup.helper.Validate;
+
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.net.URL;
@@ -28,14 +30,14 @@ public final class ArticleExtractor extends ContinuationImpl2 implements BinaryO
         Continuation continuation = (Continuation) second;
         switch (kind) {
             case 0:
-                return ((ArticleExtractor) o(continuation, coroutineScope)).q(unit);
+                return ((ArticleExtractor) create(continuation, coroutineScope)).invokeSuspend(unit);
             default:
-                return ((ArticleExtractor) o(continuation, coroutineScope)).q(unit);
+                return ((ArticleExtractor) create(continuation, coroutineScope)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Object o(Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         switch (kind) {
             case 0:
                 ArticleExtractor instance = new ArticleExtractor((String) this.input, (Context) this.dependency, completion, 0);
@@ -49,7 +51,7 @@ public final class ArticleExtractor extends ContinuationImpl2 implements BinaryO
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             ng streamHolder = null;
             Object output = null;
@@ -57,7 +59,7 @@ public final class ArticleExtractor extends ContinuationImpl2 implements BinaryO
                 case 0: {
                     // Fetches the page and extracts its readable text, preview image and title.
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                    CoroutineUtils.b(result);
+                    CoroutineUtils.throwOnFailure(result);
 
                     String urlText = (String) input;
                     String url;
@@ -68,17 +70,17 @@ public final class ArticleExtractor extends ContinuationImpl2 implements BinaryO
                     }
                     ov0 connection = ov0.a(url);
                     mv0 requestConfig = connection.a;
-                    TextHelpers.m("User-Agent", "name");
+                    Validate.notEmptyParam("User-Agent", "name");
                     requestConfig.d("User-Agent");
                     requestConfig.a("User-Agent", "Mozilla/5.0 OpenVoxReader/1.0");
                     requestConfig.f = 20_000;
                     Strings.t(1, "method");
                     requestConfig.b = 1;
-                    TextHelpers.n(connection.b = nv0.g(requestConfig, null));
+                    Validate.notNull(connection.b = nv0.g(requestConfig, null));
                     nv0 response = connection.b;
-                    TextHelpers.checkArgument(
-                            "Request must be executed (with .execute(), .get(), or .post() before parsing response",
-                            response.m
+                    Validate.isTrue(
+                            response.m,
+                            "Request must be executed (with .execute(), .get(), or .post() before parsing response"
                     );
                     l20 bodyStream = response.h;
                     if (response.g != null) {
@@ -89,7 +91,7 @@ public final class ArticleExtractor extends ContinuationImpl2 implements BinaryO
                     if (response.n) {
                         throw new r33("Input stream already read and parsed, cannot re-read.");
                     }
-                    TextHelpers.n(bodyStream);
+                    Validate.notNull(bodyStream);
                     response.n = true;
                     String charsetName = response.j;
                     String baseUri = response.url.toExternalForm();
@@ -114,7 +116,7 @@ public final class ArticleExtractor extends ContinuationImpl2 implements BinaryO
                         ((InputStream) streamHolder.l).close();
                         response.j = document.s.k.name();
                         response.k();
-                        TextHelpers.k("script,style,nav,footer,header,form,aside,noscript");
+                        Validate.notEmpty("script,style,nav,footer,header,form,aside,noscript");
                         rm4.b(x12.o("script,style,nav,footer,header,form,aside,noscript"), document).c();
 
                         wd0 article = rm4.c("article, main", document);
@@ -125,7 +127,7 @@ public final class ArticleExtractor extends ContinuationImpl2 implements BinaryO
                         DocumentImporter2 importer = DocumentImporter2.INSTANCE;
                         String visibleText = article.V();
                         String title = "";
-                        String cleanedText = DocumentImporter2.normalizeText(visibleText == null ? "" : visibleText);
+                        String cleanedText = importer.normalizeText(visibleText == null ? "" : visibleText);
                         if (cleanedText.length() > 30) {
                             String thumbnailUrl = null;
                             sj1 imageMeta = rm4.c("meta[property=og:image], meta[name=twitter:image]", document);
@@ -192,7 +194,7 @@ public final class ArticleExtractor extends ContinuationImpl2 implements BinaryO
                                     4033
                             );
                         } else {
-                            TransferFunction.u("This page did not contain enough readable text.");
+                            TransferFunction.throwIllegalArgumentMessage("This page did not contain enough readable text.");
                         }
                         return output;
                     }
@@ -204,7 +206,7 @@ public final class ArticleExtractor extends ContinuationImpl2 implements BinaryO
                 }
 
                 default: {
-                    CoroutineUtils.b(result);
+                    CoroutineUtils.throwOnFailure(result);
                     CoroutineScope providerScope = (CoroutineScope) this.scope;
                     SceneContent content = (SceneContent) input;
                     es2 target = (es2) dependency;

@@ -29,7 +29,9 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class BillingPurchaseManager {
+import com.android.billingclient.api.PurchasesUpdatedListener;
+
+public final class BillingPurchaseManager implements PurchasesUpdatedListener {
     public Object billingClient;
     public Object stateFlow;
     public Object state;
@@ -156,13 +158,27 @@ public final class BillingPurchaseManager {
      */
     public static void updateState(BillingPurchaseManager manager, boolean entitled, String label, boolean busy,
             String error, int mask) {
-        boolean newEntitled = (mask & 1) != 0 ? ((ProAccessState) manager.state).entitled : entitled;
-        String newLabel = (mask & 2) != 0 ? ((ProAccessState) manager.state).label : label;
-        boolean newBusy = (mask & 4) != 0 ? ((ProAccessState) manager.state).busy : busy;
-        String newError = (mask & 8) != 0 ? ((ProAccessState) manager.state).error : error;
+        boolean newEntitled = (mask & 1) != 0 ? ((ProAccessState) manager.state).isPro : entitled;
+        String newLabel = (mask & 2) != 0 ? ((ProAccessState) manager.state).displayPrice : label;
+        boolean newBusy = (mask & 4) != 0 ? ((ProAccessState) manager.state).isLoading : busy;
+        String newError = (mask & 8) != 0 ? ((ProAccessState) manager.state).errorMessage : error;
         manager.getClass();
         ProAccessState newState = (ProAccessState) (manager.state = new ProAccessState(newEntitled, newLabel, newBusy, newError));
-        ((ValueSetter) manager.stateFlow).setValue(newState);
+        ((Emitter) manager.stateFlow).invoke(newState);
+    }
+
+    public static void updateState$default(BillingPurchaseManager manager, boolean entitled, String label, boolean busy,
+            String error, int mask) {
+        updateState(manager, entitled, label, busy, error, mask);
+    }
+
+    public void processPurchases(List purchases, boolean userInitiated) {
+        handlePurchases(purchases, userInitiated);
+    }
+
+    /** Restores purchases (what the Pro screen's restore asks for). */
+    public void launchSubscriptionFlow(boolean userInitiated) {
+        queryPurchases(userInitiated);
     }
 
     public void addMetadata(String key, String value) {
@@ -441,7 +457,7 @@ public final class BillingPurchaseManager {
     public void queryPurchases(boolean userInitiated) {
         updateState(this, false, null, userInitiated, null, 3);
         PlayBillingClient client = (PlayBillingClient) this.billingClient;
-        PurchasesCallback callback = new PurchasesCallback(this, userInitiated);
+        PurchaseRestorer callback = new PurchaseRestorer(this, userInitiated);
         client.getClass();
         // When the query cannot be scheduled, report the failure with an empty purchase list.
         if (PlayBillingClient.runAsync(new QueryPurchasesTask(client, callback), 30000L,
@@ -449,7 +465,7 @@ public final class BillingPurchaseManager {
             BillingOutcome result = client.timeoutResult();
             client.logResult(25, 9, result);
             RegularFrozenList empty = FrozenList.EMPTY;
-            callback.onResult(result, FrozenLists.EMPTY);
+            callback.handlePurchasesResult(result, FrozenLists.EMPTY);
         }
     }
 

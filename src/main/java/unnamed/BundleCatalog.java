@@ -22,7 +22,7 @@ public abstract class BundleCatalog {
             }
 
             candidate = iterator.next();
-        } while (!((ParsedLanguageTag)candidate).a.equals(StringUtils.G(code).toLowerCase(Locale.ROOT)));
+        } while (!((ParsedLanguageTag)candidate).code.equals(StringUtils.G(code).toLowerCase(Locale.ROOT)));
 
         return (ParsedLanguageTag)candidate;
     }
@@ -68,7 +68,7 @@ public abstract class BundleCatalog {
             // The total covers every file in allFiles. For English: 165144476 for the five fixed
             // model files, plus 59339 for the tokenizer, plus 4224 and 24381 for the bundle files,
             // gives 165232420.
-            for (totalBytes = 0L; iterator.hasNext(); totalBytes += ((ModelFile)iterator.next()).b) {
+            for (totalBytes = 0L; iterator.hasNext(); totalBytes += ((ModelFile)iterator.next()).sizeBytes) {
             }
 
             return new ParsedLanguageTag(code, name, flagEmoji, bundleDirectory, defaultVoice, totalBytes, allFiles);

@@ -233,7 +233,7 @@ public final class CalendarMonth implements tn0 {
                         long totalDuration = 0L;
                         if (sessions != null) {
                             for (ReadingSession session : (Iterable<ReadingSession>) sessions) {
-                                totalDuration += session.duration;
+                                totalDuration += session.durationSeconds;
                             }
                         }
                         double activityLevel = totalDuration / 60.0;

@@ -10,12 +10,12 @@ public final class ClassRegistryHandler implements Acceptor {
 
     static {
         IndexedAcceptor handler = new IndexedAcceptor(1);
-        Acceptor acceptorBind = Strings.bind(Registered.class, handler);
-        Acceptor accepter = Strings.wrap(acceptorBind, 2);
-        Acceptor accepter2 = Strings.wrap(Strings.bind(Registered.class, accepter), 3);
-        Acceptor accepter3 = Strings.wrap(Strings.bind(Registered.class, accepter2), 4);
-        Acceptor accepter4 = Strings.wrap(Strings.bind(Registered.class, accepter3), 5);
-        Acceptor accepter5 = Strings.wrap(Strings.bind(Registered.class, accepter4), 6);
+        var acceptorBind = Strings.bind(Registered.class, handler);
+        var accepter = Strings.wrap(acceptorBind, 2);
+        var accepter2 = Strings.wrap(Strings.bind(Registered.class, accepter), 3);
+        var accepter3 = Strings.wrap(Strings.bind(Registered.class, accepter2), 4);
+        var accepter4 = Strings.wrap(Strings.bind(Registered.class, accepter3), 5);
+        var accepter5 = Strings.wrap(Strings.bind(Registered.class, accepter4), 6);
         Strings.register(Strings.bind(Registered.class, accepter5));
     }
 }

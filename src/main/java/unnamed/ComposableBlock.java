@@ -301,8 +301,8 @@ public final class ComposableBlock implements ComposeFunction3 {
                         intValue |= composer.changed(columnScope) ? 4 : i;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        ReaderScreen homeCurrent = readerViewModel.getScreen();
-                        ReaderScreen home = ReaderScreen.HOME;
+                        Screen homeCurrent = readerViewModel.getScreen();
+                        Screen home = Screen.HOME;
                         // getScreen() is read again before each item. At most one of HOME,
                         // LIBRARY, STATS and SETTINGS is marked selected.
                         boolean homeSelected = homeCurrent == home;
@@ -320,8 +320,8 @@ public final class ComposableBlock implements ComposeFunction3 {
                         // item.
                         int scopeFlags = intValue & 0xe;
                         ReaderComposablesKt.navItem(columnScope, home, homeSelected, null, onHome, composer, scopeFlags | 0x30, 4);
-                        ReaderScreen libraryCurrent = readerViewModel.getScreen();
-                        ReaderScreen library = ReaderScreen.LIBRARY;
+                        Screen libraryCurrent = readerViewModel.getScreen();
+                        Screen library = Screen.LIBRARY;
                         boolean librarySelected = libraryCurrent == library;
                         Object libraryPositioned = composer.rememberedValue();
                         // The positioned callbacks are created only when the slot is empty and are
@@ -356,8 +356,8 @@ public final class ComposableBlock implements ComposeFunction3 {
                         // selected. Its action comes from mutableState, not the view model.
                         NavBarItems.item(columnScope, false, (ComposeFunction0) centerAction, SheetDefaults.ICON, centerModifier, false, SheetDefaults.LABEL, false, null, composer,
                                 scopeFlags | 0x186db0, 464);
-                        ReaderScreen statsCurrent = readerViewModel.getScreen();
-                        ReaderScreen stats = ReaderScreen.STATS;
+                        Screen statsCurrent = readerViewModel.getScreen();
+                        Screen stats = Screen.STATS;
                         boolean statsSelected = statsCurrent == stats;
                         Object statsPositioned = composer.rememberedValue();
                         if (statsPositioned == empty) {
@@ -372,8 +372,8 @@ public final class ComposableBlock implements ComposeFunction3 {
                             composer.updateRememberedValue(statsAction);
                         }
                         ReaderComposablesKt.navItem(columnScope, stats, statsSelected, statsModifier, (ComposeFunction0) statsAction, composer, itemFlags, 0);
-                        ReaderScreen settingsCurrent = readerViewModel.getScreen();
-                        ReaderScreen settings = ReaderScreen.SETTINGS;
+                        Screen settingsCurrent = readerViewModel.getScreen();
+                        Screen settings = Screen.SETTINGS;
                         boolean settingsSelected = settingsCurrent == settings;
                         Object settingsPositioned = composer.rememberedValue();
                         if (settingsPositioned == empty) {

@@ -4,6 +4,8 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Group 1 is the currency symbol and group 2 the amount. When the amount does not parse, the whole
  * match is returned unchanged.
@@ -21,7 +23,7 @@ public final class CurrencyFormatter implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.mode;
         Locale locale = this.locale;
-        RegexMatch regexMatch = (RegexMatch) obj;
+        MatchWrapper regexMatch = (MatchWrapper) obj;
         switch (i) {
             case 0: {
                 String strGroup;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.io.File;
 
-public final class CustomVoiceCreator implements Modifier {
+public final class CustomVoiceCreator implements Action {
 
     public final ReaderViewModel viewModel;
     public final MutableState nameState;
@@ -12,9 +12,9 @@ public final class CustomVoiceCreator implements Modifier {
     public final MutableState fileState;
     public final MutableState languageState;
     public final Function1 onResult;
-    public final Modifier onFinish;
+    public final Action onFinish;
 
-    public CustomVoiceCreator(ReaderViewModel viewModel, MutableState nameState, MutableState uriState, MutableState fileState, MutableState languageState, Function1 onResult, Modifier onFinish) {
+    public CustomVoiceCreator(ReaderViewModel viewModel, MutableState nameState, MutableState uriState, MutableState fileState, MutableState languageState, Function1 onResult, Action onFinish) {
         this.viewModel = viewModel;
         this.nameState = nameState;
         this.uriState = uriState;
@@ -38,7 +38,7 @@ public final class CustomVoiceCreator implements Modifier {
         name.getClass();
         language.getClass();
         if (!viewModel.isPro() && viewModel.countPocketVoices() >= 3) {
-            viewModel.postLimitMessage(UiEvent.CUSTOM_VOICE_LIMIT);
+            viewModel.postLimitMessage(UpgradeReason.CUSTOM_VOICE_LIMIT);
         } else {
             viewModel.setModelError("Custom voice creation failed");
             LanguagePack pack = viewModel.findLanguagePack(language);

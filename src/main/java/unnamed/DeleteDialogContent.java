@@ -24,7 +24,7 @@ public final class DeleteDialogContent implements sn0 {
                 int valueInteger = (Integer) integer;
                 if (valueComposer.O((valueInteger & 1) & 1,
                         (valueInteger & 3) != 2)) {
-                    yt2.b("Delete " + value.b + "?", null, 0,
+                    yt2.b("Delete " + value.displayName + "?", null, 0,
                             0, null, 0, null, 0, 0, false, 0, 0, null,
                             valueComposer, 0, 0, 262142);
                 } else {
@@ -36,7 +36,7 @@ public final class DeleteDialogContent implements sn0 {
                 int valueInteger1 = (Integer) integer;
                 if (valueComposer1.O((valueInteger1 & 1) & 1,
                         (valueInteger1 & 3) != 2)) {
-                    yt2.b("Delete " + value.b + "?", null, 0,
+                    yt2.b("Delete " + value.displayName + "?", null, 0,
                             0, null, 0, null, 0, 0, false, 0, 0, null,
                             valueComposer1, 0, 0, 262142);
                 } else {

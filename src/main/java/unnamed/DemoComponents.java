@@ -228,8 +228,8 @@ public abstract class DemoComponents {
             Modifier2 fillMaxSize = SizeModifiers.fillMaxSize(modifierFactory, 1.0f);
             // Margins shrink to fit the preview: the sides by 0.25 and top/bottom by 0.16, each
             // plus 12. A start margin of 40 gives 22; a top margin of 50 gives 20.
-            float f2 = settings.marginStart * 0.25f + 12.0f;
-            float f3 = settings.marginEnd * 0.25f + 12.0f;
+            float f2 = settings.marginLeft * 0.25f + 12.0f;
+            float f3 = settings.marginRight * 0.25f + 12.0f;
             Modifier2 paddingSides = PaddingHelper.paddingSides(fillMaxSize, f2, settings.marginTop * 0.16f + 12.0f, f3, settings.marginBottom * 0.16f + 12.0f);
             IconTint rememberIconState = IconState.rememberIconState(IconKeys.centerIcon, ThemeKeys.tintKey, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);

@@ -33,7 +33,7 @@ public final class DispatchAction2 implements Action {
                 DocumentChapter item = (DocumentChapter) first;
                 screen.getClass();
                 item.getClass();
-                screen.seekTo(item.position);
+                screen.seekTo(item.start);
                 ((Action) second).run();
                 return unit;
         }

@@ -102,9 +102,9 @@ public final class DocumentImporter extends SuspendBlockBase implements BinaryOp
                     BufferedInputStream buffered = stream instanceof BufferedInputStream
                             ? (BufferedInputStream) stream
                             : new BufferedInputStream(stream, 8192);
-                    ImportedDocument document;
+                    ReaderDocument document;
                     try {
-                        document = DocumentParsers.parseText(buffered, name, type);
+                        document = DocumentImporter2.INSTANCE.readTextFile(buffered, name, type);
                     } catch (Throwable e) {
                         CloseUtils.closeFinally(buffered, e);
                         throw e;
@@ -151,15 +151,15 @@ public final class DocumentImporter extends SuspendBlockBase implements BinaryOp
             }
             try {
                 stream.close();
-                ImportedDocument document;
+                ReaderDocument document;
                 if (type == pdf) {
                     // When a dot index is found, the title is the part of the name before it;
                     // otherwise the whole name is used.
                     int dot = StringUtils.lastIndexOf(name, '.', 0, 6);
-                    document = DocumentParsers.parsePdf(context, file, dot != -1 ? name.substring(0, dot) : name, this.keepOriginal);
+                    document = DocumentImporter2.INSTANCE.readPdf(context, file, dot != -1 ? name.substring(0, dot) : name, this.keepOriginal);
                 } else {
                     int dot = StringUtils.lastIndexOf(name, '.', 0, 6);
-                    document = DocumentParsers.parseEbook(context, file, dot != -1 ? name.substring(0, dot) : name);
+                    document = DocumentImporter2.INSTANCE.readEpub(context, file, dot != -1 ? name.substring(0, dot) : name);
                 }
                 return document;
             } finally {

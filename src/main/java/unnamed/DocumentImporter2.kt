@@ -35,6 +35,13 @@ object DocumentImporter2 {
             "", "",
         )
 
+    // GenericWrapper's names for the two above.
+    @JvmField
+    val EMPTY: Regex = pattern
+
+    @JvmField
+    val ignoredWords: Set<String> = tokens
+
     // Header/footer detection across sampled pages
     private val HEADER_SAMPLE_PAGES: Int = 24
     private val HEADER_MIN_OCCURRENCES: Int = 2
@@ -117,10 +124,10 @@ object DocumentImporter2 {
                     doc.selectFirst("h1,h2,title")?.text()?.trim().orEmpty().ifBlank { "Chapter ${index + 1}" }
                 chapters.add(
                     DocumentChapter(
-                        startIndex = start,
-                        endIndex = extractedText.length,
-                        title = title,
-                        sourcePage = null,
+                        start,
+                        extractedText.length,
+                        title,
+                        null,
                     ),
                 )
             }
@@ -213,10 +220,10 @@ object DocumentImporter2 {
                 extractedText.append(cleaned)
                 chapters.add(
                     DocumentChapter(
-                        startIndex = start,
-                        endIndex = extractedText.length,
-                        title = "Page $pageNumber",
-                        sourcePage = pageNumber.toString(),
+                        start,
+                        extractedText.length,
+                        "Page $pageNumber",
+                        pageNumber.toString(),
                     ),
                 )
             }

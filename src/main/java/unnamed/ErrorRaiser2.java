@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * Singleton whose raise() always throws the failure built from value. other is ignored.
  */
-public final class ErrorRaiser2 implements ErrorRaiser
+public final class ErrorRaiser2 implements bl1
 {
     public static final ErrorRaiser2 INSTANCE;
     
@@ -23,7 +23,7 @@ public final class ErrorRaiser2 implements ErrorRaiser
     }
     
     @Override
-    public final void raise(final Object value, final Object other) {
+    public final void a(final Object value, final Object other) {
         throw Strings.failure(value);
     }
 }

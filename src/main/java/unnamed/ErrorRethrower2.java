@@ -21,7 +21,7 @@ public final class ErrorRethrower2 implements PairConsumer {
     }
 
     @Override
-    public void handle(Object obj, Object obj2) {
+    public void accept(Object obj, Object obj2) {
         throw Strings.unsupported(obj);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventTarget
+public class EventTarget
 {
     public ScopeOwner owner;
     public int flags;

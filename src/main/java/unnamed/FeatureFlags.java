@@ -7,7 +7,7 @@ public final class FeatureFlags extends PresenterState {
 	private boolean defaultValue;
 
 	@Override
-	public final Object dispatch(int method) {
+	public final Object dynamicMethod(int method) {
 
 		switch (method - 1) {
 		case 2:

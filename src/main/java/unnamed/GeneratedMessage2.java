@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeneratedMessage2 extends LiteMessage {
+public final class GeneratedMessage2 extends GeneratedMessage {
     private static final GeneratedMessage2 DEFAULT_INSTANCE;
     private String label_ = "";
     private int version_;
@@ -15,7 +15,7 @@ public final class GeneratedMessage2 extends LiteMessage {
     }
 
     @Override
-    public final Object invokeMethod(int id, LiteMessage methodToInvoke) {
+    public final Object dynamicMethod(int id, GeneratedMessage methodToInvoke) {
         switch (id - 1) {
             case 0:
                 return (byte) 1;

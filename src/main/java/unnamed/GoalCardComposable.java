@@ -94,7 +94,7 @@ public final class GoalCardComposable implements ComposeFunction3 {
             if (isComplete) {
                 icon = CompletedGoalIcon.get();
             } else {
-                int ordinal = readingGoal.kind.ordinal();
+                int ordinal = readingGoal.type.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {

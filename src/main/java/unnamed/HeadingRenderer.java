@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 
 public final class HeadingRenderer implements QuadFunction {
     public final List headings;
-    public final BookInfo book;
+    public final ReaderDocument book;
     public final Map labels;
     public final int activeIndex;
     public final ReaderConfig readerConfig;
@@ -19,7 +19,7 @@ public final class HeadingRenderer implements QuadFunction {
     public final LayoutSpec layoutSpec;
     public final ProgressTracker progressTracker;
 
-    public HeadingRenderer(List headings, BookInfo book, Map labels, int activeIndex, ReaderConfig readerConfig, ContentController contentController, LayoutSpec layoutSpec, ProgressTracker progressTracker) {
+    public HeadingRenderer(List headings, ReaderDocument book, Map labels, int activeIndex, ReaderConfig readerConfig, ContentController contentController, LayoutSpec layoutSpec, ProgressTracker progressTracker) {
         this.headings = headings;
         this.book = book;
         this.labels = labels;
@@ -220,18 +220,18 @@ public final class HeadingRenderer implements QuadFunction {
             }
             long textColor = config.textColor;
             ContentController controller = this.contentController;
-            long fontSize = TextUnits.pack(controller.getSettings().fontSize * (role == headingRole ? 1.24f : 1.0f), 4294967296L);
-            long lineHeight = TextUnits.pack(controller.getSettings().fontSize * controller.getSettings().lineSpacing * (role == headingRole ? 1.24f : 1.0f), 4294967296L);
+            long fontSize = TextUnits.pack(controller.getSettings().textSize * (role == headingRole ? 1.24f : 1.0f), 4294967296L);
+            long lineHeight = TextUnits.pack(controller.getSettings().textSize * controller.getSettings().lineSpacingMultiplier * (role == headingRole ? 1.24f : 1.0f), 4294967296L);
             LayoutSpec layout = this.layoutSpec;
             TypefaceFamily fontFamily = layout.fontFamily;
-            TextWeight fontWeight = role == headingRole ? TextWeight.HEADING : new TextWeight((int) controller.getSettings().fontWeight);
+            TextWeight fontWeight = role == headingRole ? TextWeight.HEADING : new TextWeight((int) controller.getSettings().fontWeightValue);
             int slant = role == quoteRole ? 1 : 0;
             long letterSpacing = TextUnits.pack(layout.letterSpacing + controller.getSettings().letterSpacing, 4294967296L);
             int alignment;
             if (role == headingRole) {
                 alignment = 3;
             } else {
-                alignment = controller.getSettings().textAlign == TextAlignMode.JUSTIFY ? 4 : 1;
+                alignment = controller.getSettings().textAlignment == TextAlignMode.JUSTIFY ? 4 : 1;
             }
             UiModifier modifier = PaddingHelpers.padding(SizeHelpers.fillWidth(ModifierRoot.INSTANCE, 1.0f), role == quoteRole ? 14.0f : 0.0f, role == headingRole ? 20.0f : 0.0f, 0.0f, role == headingRole ? 8.0f : 0.0f, 4);
             Object[] pointerKeys = {bookId, headPosition, headText};

@@ -38,7 +38,7 @@ implements BinaryOp {
                 Composer composer = (Composer)first;
                 int changed = (Integer)second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    Texts.Text(model.getSettings().modelType == pocketTts ? "Set up Pocket TTS" : "Download Supertonic 3?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.Text(model.getSettings().model == pocketTts ? "Set up Pocket TTS" : "Download Supertonic 3?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ implements BinaryOp {
                 Composer composer = (Composer)first;
                 int changed = (Integer)second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    Texts.Text(model.getSettings().modelType == pocketTts ? "Download the Pocket TTS model from Settings before starting playback." : "OpenVox needs about 398 MB of neural voice models. They are downloaded once and then speech works fully offline.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.Text(model.getSettings().model == pocketTts ? "Download the Pocket TTS model from Settings before starting playback." : "OpenVox needs about 398 MB of neural voice models. They are downloaded once and then speech works fully offline.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -133,7 +133,7 @@ implements BinaryOp {
                 Composer composer = (Composer)first;
                 int changed = (Integer)second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    if (model.getSettings().modelType == pocketTts) {
+                    if (model.getSettings().model == pocketTts) {
                         composer.startReplaceGroup(-1747848836);
                         boolean modelChanged = composer.changed(model);
                         Object remembered = composer.rememberedValue();

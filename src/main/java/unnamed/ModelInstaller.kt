@@ -11,6 +11,7 @@ import java.net.URL
 import java.security.MessageDigest
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.Unit
 import kotlin.coroutines.coroutineContext
 import org.json.JSONArray
 import org.json.JSONObject
@@ -23,7 +24,7 @@ class ModelInstaller(@JvmField val kindId: Int) : j30, py, o02, gu4, b03 {
         CopyOnWriteArrayList<Any>()
     }
 
-    fun drawDrawable(drawable: Drawable, composer: no0, changed: Int) {
+    fun drawDrawable(drawable: Drawable, composer: Composer, changed: Int) {
         composer.Y(257732500)
         val dirty = (if (composer.h(drawable)) 4 else 2) or changed
         if (composer.O(dirty and 1, (dirty and 3) != 2)) {
@@ -44,7 +45,7 @@ class ModelInstaller(@JvmField val kindId: Int) : j30, py, o02, gu4, b03 {
         }
     }
 
-    fun drawIcon(icon: Icon, composer: no0, changed: Int) {
+    fun drawIcon(icon: Icon, composer: Composer, changed: Int) {
         composer.Y(2116504409)
         val dirty = (if (composer.h(icon)) 4 else 2) or changed
         if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -77,9 +78,9 @@ class ModelInstaller(@JvmField val kindId: Int) : j30, py, o02, gu4, b03 {
         scope.d = IconRestarter(this, icon, changed, 1)
     }
 
-    suspend fun downloadVoice(context: Context, languageTag: String, onProgress: ModelDownloadContent): Any? {
-        val voice = requireNotNull(VoiceCatalog.find(languageTag)) { "Pocket TTS does not support this language." }
-        val root = ModelStore.rootDirectory(context).canonicalFile
+    suspend fun downloadVoice(context: Context, languageTag: String, onProgress: BinaryOp): Any? {
+        val voice = requireNotNull(PocketLanguages.find(languageTag)) { "Pocket TTS does not support this language." }
+        val root = ModelHelpers.packsDirectory(context).canonicalFile
         // Files are downloaded into a uniquely named staging folder directly inside the models root
         val staging = File(root, ".download-" + voice.id + "-" + UUID.randomUUID()).canonicalFile
         // Rejects a voice id that would put the staging folder outside the models root, such as
@@ -98,18 +99,18 @@ class ModelInstaller(@JvmField val kindId: Int) : j30, py, o02, gu4, b03 {
                 target.parentFile?.mkdirs()
                 // Reported progress is the bytes of earlier files plus the bytes of the current
                 // one. For example, after a 100-byte file, 30 bytes into the next reports 130.
-                downloadModel(voice.remotePath + "/" + modelFile.path, modelFile, target) { bytes ->
-                    onProgress(downloadedBytes + bytes, voice.totalBytes)
+                downloadModel(baseUrl(context) + voice.remotePath + "/" + modelFile.path, modelFile, target) { bytes ->
+                    onProgress.apply2(downloadedBytes + bytes, voice.totalBytes)
                 }
                 // Adds the declared size, which downloadModel has already checked equals the bytes
                 // received.
                 downloadedBytes += modelFile.sizeBytes
-                onProgress(downloadedBytes, voice.totalBytes)
+                onProgress.apply2(downloadedBytes, voice.totalBytes)
             }
             // The manifest is written only after every file has passed its size and hash checks.
             // The whole folder is then handed to install.
             writeManifest(staging, voice)
-            return ModelStore.install(context, staging)
+            return ModelHelpers.install(context, staging)
         } catch (e: Throwable) {
             staging.deleteRecursively()
             throw e
@@ -228,10 +229,15 @@ class ModelInstaller(@JvmField val kindId: Int) : j30, py, o02, gu4, b03 {
         @JvmField
         val kindSix = ModelInstaller(6)
 
+        // Where Pocket TTS files are fetched from; the "model_base_url" setting points it at another server.
+        @JvmStatic
+        fun baseUrl(context: Context): String = context.getSharedPreferences("pockettts_pack_settings", 0)
+            .getString("model_base_url", null) ?: "https://huggingface.co/example-user/pocket-tts-onnx/resolve/main/onnx/"
+
         @JvmStatic
         suspend fun downloadModel(remotePath: String, modelFile: ModelFile, target: File, onBytes: (Long) -> Unit) {
             val expectedSize = modelFile.sizeBytes
-            val httpURLConnection = URL("https://huggingface.co/example-user/pocket-tts-onnx/resolve/main/onnx/".plus(remotePath))
+            val httpURLConnection = URL(remotePath)
                 .openConnection() as HttpURLConnection
             // HttpURLConnection follows redirects only within the same protocol.
             httpURLConnection.setInstanceFollowRedirects(true)

@@ -1,37 +1,28 @@
 package unnamed;
 
-import ai.onnxruntime.OrtAllocator;
 import ai.onnxruntime.OrtEnvironment;
+import ai.onnxruntime.OrtException;
+import ai.onnxruntime.OrtLoggingLevel;
 import ai.onnxruntime.OrtSession;
 
 import java.io.File;
 import java.util.Objects;
-import java.util.logging.Logger;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class OnnxTtsLoader {
-    public static final OrtSession createSession(OrtEnvironment env, File path, OrtSession.SessionOptions opts, String modelName) {
+    public static final OrtSession createSession(OrtEnvironment env, File path, OrtSession.SessionOptions opts, String modelName) throws OrtException {
         String modelPath = new File(path, modelName).getAbsolutePath();
-        OrtAllocator allocator = env.k;
         Objects.requireNonNull(modelPath, "model path must not be null");
-        return new OrtSession(env, modelPath, allocator, opts);
+        return env.createSession(modelPath, opts);
     }
 
-    public static SpeechEngine loadModel(File onnxModelsDir) {
+    public static SupertonicEngine loadModel(File onnxModelsDir) {
         try {
-            Logger logger = OrtEnvironment.l;
             OrtEnvironment environment;
             // shared environment, created on first use
-            synchronized (OrtEnvironment.class) {
-                if (OrtEnvironment.m == null) {
-                    lp1 level = lp1.ORT_LOGGING_LEVEL_WARNING;
-                    environment = OrtEnvironment.c();
-                } else {
-                    environment = OrtEnvironment.m;
-                }
-            }
+            environment = OrtEnvironment.getEnvironment(OrtLoggingLevel.ORT_LOGGING_LEVEL_WARNING);
             OrtSession.SessionOptions sessionOpts = new OrtSession.SessionOptions();
 
             JSONObject configJson = new JSONObject(ti0.c(new File(onnxModelsDir, "")));
@@ -50,7 +41,7 @@ public final class OnnxTtsLoader {
             }
             TextProcessor textProcessor = new TextProcessor(indexer);
 
-            return new SpeechEngine(
+            return new SupertonicEngine(
                     Objects.requireNonNull(environment),
                     cfg,
                     textProcessor,

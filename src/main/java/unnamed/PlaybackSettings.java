@@ -18,7 +18,7 @@ public final class PlaybackSettings extends aq3 {
 	}
 
 	@Override
-	public final Object dispatch(int method, aq3 argument) {
+	public final Object i(int method, aq3 argument) {
 
 		switch (method - 1) {
 		case 0:

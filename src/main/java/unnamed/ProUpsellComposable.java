@@ -12,14 +12,14 @@ public final class ProUpsellComposable implements TwoArgFunction {
 
     public final int mode;
     public final ContentController viewModel;
-    public final UiEvent labels;
+    public final UpgradeReason labels;
     public final Activity activity;
 
     /**
      * Mode 0 builds the outer surface and hands the same viewModel, labels and activity to a new
      * instance in mode 1, which draws the content.
      */
-    public ProUpsellComposable(ContentController viewModel, UiEvent labels, Activity activity, int mode) {
+    public ProUpsellComposable(ContentController viewModel, UpgradeReason labels, Activity activity, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.labels = labels;

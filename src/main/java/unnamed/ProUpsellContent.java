@@ -222,7 +222,7 @@ public abstract class ProUpsellContent {
     /**
      * Shows the upsell dialog. Dismissing it calls dismissProUpsell on the view model.
      */
-    public static final void ProUpsellDialog(ReaderViewModel readerViewModel, UiEvent uiEvent, UiComposer composer, int i) {
+    public static final void ProUpsellDialog(ReaderViewModel readerViewModel, UpgradeReason uiEvent, UiComposer composer, int i) {
         composer.startRestartGroup(943028861);
         // uiEvent is compared by its ordinal, and its changed or unchanged flags are 32 or 16.
         int dirty = (composer.changed(readerViewModel) ? 4 : 2) | i | (composer.changedInt(uiEvent.ordinal()) ? 32 : 16);

@@ -14,7 +14,7 @@ extends GeneratedMessage {
     }
 
     @Override
-    public final Object dispatch(int method, GeneratedMessage other) {
+    public final Object dynamicMethod(int method, GeneratedMessage other) {
         int step = method - 1;
         if (step != 0) {
             if (step != 2) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoFlagsMessage extends LiteMessage {
+public final class ProtoFlagsMessage extends GeneratedMessage {
     private int flagsA;
     private float ratio;
     private static final ProtoFlagsMessage DEFAULT_INSTANCE;
@@ -13,7 +13,7 @@ public final class ProtoFlagsMessage extends LiteMessage {
     }
 
     @Override
-    public final Object newMessageForType(int method, LiteMessage message) {
+    public final Object dynamicMethod(int method, GeneratedMessage message) {
         switch (method - 1) {
             case 0: {
                 return Byte.valueOf((byte) 1);

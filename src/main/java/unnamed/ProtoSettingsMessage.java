@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoSettingsMessage extends LiteMessage {
+public final class ProtoSettingsMessage extends GeneratedMessage {
     private int flagsA;
     private int flagsB;
     private int flagsC;
@@ -15,7 +15,7 @@ public final class ProtoSettingsMessage extends LiteMessage {
     private String label = "";
 
     @Override
-    public final Object newMessageForType(int method, LiteMessage message) {
+    public final Object dynamicMethod(int method, GeneratedMessage message) {
         switch (method - 1) {
             case 0: {
                 return Byte.valueOf((byte) 1);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtobufTagAnnotation implements i12 {
+public class ProtobufTagAnnotation implements i12 {
 
 	@Override
 	public final Class annotationType() {

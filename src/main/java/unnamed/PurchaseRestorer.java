@@ -11,8 +11,8 @@ public final class PurchaseRestorer {
         this.notifyEmpty = notifyEmpty;
     }
 
-    public final void handlePurchasesResult(fm billingResult, List purchases) {
-        if (billingResult.a == 0) {
+    public final void handlePurchasesResult(BillingOutcome billingResult, List purchases) {
+        if (billingResult.responseCode == 0) {
             this.manager.processPurchases(purchases, this.notifyEmpty);
             return;
         }

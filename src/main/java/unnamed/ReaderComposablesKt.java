@@ -210,7 +210,7 @@ public abstract class ReaderComposablesKt {
                         // A language is kept if the query appears in its display name, native name
                         // or code; catalog order is kept.
                         if (!StringUtils.contains(language.displayName, trimmed, true)
-                                && !StringUtils.contains(language.nativeName, trimmed, true)
+                                && !StringUtils.contains(language.flag, trimmed, true)
                                 && !StringUtils.contains(language.code, trimmed, true)) {
                             continue;
                         }
@@ -308,7 +308,7 @@ public abstract class ReaderComposablesKt {
         int dirty = (composer.changedInstance(document) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier2 thumbnailModifier = SizeModifiers.size(ModifierDefaults.base, 48.0F);
-            ConcurrentHashMap documentCache = ReaderDocument.cache;
+            ConcurrentHashMap documentCache = ReaderDocument.wordCountCache;
             DocumentThumbnail.draw(document, thumbnailModifier, 15.0F, false, composer, 0x1b8 | dirty & 0xe, 8);
         } else {
             composer.skipToGroupEnd();
@@ -378,13 +378,13 @@ public abstract class ReaderComposablesKt {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onDownload) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean pocket;
-            if (viewModel.settings().engine == TtsEngine.POCKET_TTS) {
+            if (viewModel.settings().model == ModelType.POCKET_TTS) {
                 pocket = true;
             } else {
                 pocket = false;
             }
             Map voices = VoiceRegistry.voices;
-            VoiceInfo voiceInfo = VoiceRegistry.find(viewModel.settings().voiceId);
+            VoiceInfo voiceInfo = VoiceRegistry.find(viewModel.settings().voice);
             // Pocket TTS reads its own install flag and progress; every other engine uses
             // Supertonic's.
             boolean installed = pocket ? viewModel.isPocketInstalled() : viewModel.isSupertonicInstalled();
@@ -599,7 +599,7 @@ public abstract class ReaderComposablesKt {
      * Draws one navigation item with its icon chosen by route and colors taken from the theme
      * defaults, apart from a faded primary indicator.
      */
-    public static final void drawNavItem(RowItemScope rowScope, NavRoute route, boolean selected, Modifier2 modifier, Callback0 onClick,
+    public static final void drawNavItem(RowItemScope rowScope, Screen route, boolean selected, Modifier2 modifier, Callback0 onClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-720444572);
         int dirty;
@@ -1038,7 +1038,7 @@ public abstract class ReaderComposablesKt {
                     || viewModel.isWalkthroughActive() && (CoachTarget) coachTarget.getValue() == CoachTarget.MINI_PLAYER
                             && (ReaderDocument) viewModel.lastDocument.getValue() != null)
                     && viewModel.readerDocument() == null && !(Boolean) showSheet.getValue()
-                    && viewModel.currentRoute() != NavRoute.SETTINGS;
+                    && viewModel.currentRoute() != Screen.SETTINGS;
             Modifier2 miniPlayerModifier = ModifierHelpers.paddingMasked(ModifierHelpers.paddingSymmetricMasked(
                     InsetModifiers.navigationBarsPadding(boxScope.align(base, ThemeKeys.bottomCenter)), 12.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 96.0F, 7);
@@ -2024,7 +2024,7 @@ public abstract class ReaderComposablesKt {
         // Empty text counts as nothing read, which also avoids dividing by a zero length.
         float remainingSeconds = (1.0F - (text.length() != 0
                 ? MathUtils.clamp((float) viewModel.readingPosition.value() / text.length(), 0.0F, 1.0F)
-                : 0.0F)) * document.durationSeconds();
+                : 0.0F)) * document.getReadingMinutes();
         float speed = viewModel.settings().speed;
         // Speed is floored at 0.5. This keeps the divisor away from zero and negatives: a speed of
         // 0.25 is treated as 0.5, so 300 s left becomes 600 s rather than 1200 s.

@@ -133,8 +133,8 @@ public final class ReaderContent implements BinaryOp {
             }
             Modifier2 padded = clickable.then(pressed);
             ReaderViewModel theme = this.theme;
-            float topPadding = theme.settings().marginStart;
-            float footerHeight = theme.settings().marginEnd;
+            float topPadding = theme.settings().marginLeft;
+            float footerHeight = theme.settings().marginRight;
             WeakHashMap holders = WeakMapHolder.map;
             TextStyleSpec bodyStyle = TypographyHolder.current(c).top;
             DensityKey densityKey = DensityHelper.localDensity;
@@ -145,7 +145,7 @@ public final class ReaderContent implements BinaryOp {
             Density density2 = (Density) c.consume(densityKey);
             // Compact settings use 170 instead of 238. For example, 16 dp of text with
             // marginBottom 0 gives 186 when compact and 254 otherwise.
-            float headerHeight = density2.toDp(headerStyle.bottomOf(density2)) + (theme.settings().compact ? 170.0F : 238.0F) + theme.settings().marginBottom;
+            float headerHeight = density2.toDp(headerStyle.bottomOf(density2)) + (theme.settings().focusMode ? 170.0F : 238.0F) + theme.settings().marginBottom;
             BoxBounds bounds = new BoxBounds(topPadding, bodyHeight, footerHeight, headerHeight);
             PopupSpec popup = new PopupSpec(18.0F, new PopupPlacement(0));
             List chapters = this.chapters;
@@ -419,7 +419,7 @@ public final class ReaderContent implements BinaryOp {
                 c.updateRememberedValue(clearSelectionAction);
             }
             Modifier deleteToggle = (Modifier) clearSelectionAction;
-            ConcurrentHashMap weakRefs = ReaderDocument.cache;
+            ConcurrentHashMap weakRefs = ReaderDocument.wordCountCache;
             ReaderUi.bottomPanel(theme, book, panelProgress, config, headerMod2, saveToggle, deleteToggle, c, 1769536);
             // These close the bottom container, then the outer full-size container, so the sheets
             // below sit outside it.
@@ -572,13 +572,13 @@ public final class ReaderContent implements BinaryOp {
             c.end(false);
 
             // Tinted overlay over the whole screen, its strength taken from the reader settings.
-            if (theme.settings().tintLevel > 0.0F) {
+            if (theme.settings().blueLightFilterIntensity > 0.0F) {
                 c.startReplaceGroup(705323757);
                 Modifier2 scrimMod = SizeModifiers.fillSize(mod, 1.0F);
                 long tint = ColorConverter.fromArgb(4294946375L);
                 // Alpha scales with tintLevel. For example, 1.0 gives 0.38 and 0.5 gives 0.19;
                 // zero or less adds no overlay.
-                long scrimColor = Color2.withAlpha(theme.settings().tintLevel * 0.38F, tint);
+                long scrimColor = Color2.withAlpha(theme.settings().blueLightFilterIntensity * 0.38F, tint);
                 Modifier2 clickableScrim = ModifierMerger.background(scrimMod, scrimColor, shape);
                 ScrollHelper.box(clickableScrim, c, 0);
             } else {

@@ -58,7 +58,7 @@ public final class ReaderDocument {
      * Mask bits 2, 256 and 2048 keep the original title, folder and lastPosition. updatedAt always
      * comes from the argument.
      */
-    public static ReaderDocument copy$default(ReaderDocument document, String title, String folder, long updatedAt, int lastPosition, int mask) {
+    public static ReaderDocument copy(ReaderDocument document, String title, String folder, long updatedAt, int lastPosition, int mask) {
         if ((mask & 2) != 0) {
             title = document.title;
         }

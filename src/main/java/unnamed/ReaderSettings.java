@@ -4,9 +4,9 @@ import java.util.Map;
 
 public final class ReaderSettings {
 
-    public final String selectedVoiceId;
-    public final String selectedLanguageCode;
-    public final ModelType modelFamily;
+    public final String voice;
+    public final String language;
+    public final ModelType model;
     public final ModelType preferredModelFamily;
     public final Map pocketVoicePreferences;
     public final float speed;
@@ -49,9 +49,9 @@ public final class ReaderSettings {
         readerFont.getClass();
         appearance.getClass();
         textAlignment.getClass();
-        this.selectedVoiceId = selectedVoiceId;
-        this.selectedLanguageCode = selectedLanguageCode;
-        this.modelFamily = modelFamily;
+        this.voice = selectedVoiceId;
+        this.language = selectedLanguageCode;
+        this.model = modelFamily;
         this.preferredModelFamily = preferredModelFamily;
         this.pocketVoicePreferences = pocketVoicePreferences;
         this.speed = speed;
@@ -112,9 +112,9 @@ public final class ReaderSettings {
             ReadingGoal readingGoal,
             int mask
     ) {
-        String newVoiceId = (mask & 1) != 0 ? source.selectedVoiceId : selectedVoiceId;
-        String newLanguageCode = (mask & 2) != 0 ? source.selectedLanguageCode : selectedLanguageCode;
-        ModelType newModelFamily = (mask & 4) != 0 ? source.modelFamily : modelFamily;
+        String newVoiceId = (mask & 1) != 0 ? source.voice : selectedVoiceId;
+        String newLanguageCode = (mask & 2) != 0 ? source.language : selectedLanguageCode;
+        ModelType newModelFamily = (mask & 4) != 0 ? source.model : modelFamily;
         ModelType newPreferredModelFamily = (mask & 8) != 0 ? source.preferredModelFamily : preferredModelFamily;
         Map newVoicePreferences = (mask & 0x10) != 0 ? source.pocketVoicePreferences : pocketVoicePreferences;
         float newSpeed = (mask & 0x20) != 0 ? source.speed : speed;
@@ -158,6 +158,11 @@ public final class ReaderSettings {
                 newReadingGoal);
     }
 
+    /** The name ParagraphStyleModifier calls copy by. */
+    public static ReaderSettings copy$default(ReaderSettings source, String selectedVoiceId, String selectedLanguageCode, ModelType modelFamily, ModelType preferredModelFamily, Map pocketVoicePreferences, float speed, float textSize, ReaderFont readerFont, Appearance appearance, boolean autoPlayImports, boolean skipPdfMargins, boolean autoDeleteFinished, boolean focusMode, boolean documentLibraryListView, boolean voiceLibraryListView, TextAlignMode textAlignment, float marginTop, float marginBottom, float marginLeft, float marginRight, float lineSpacingMultiplier, float fontWeightValue, float letterSpacing, float blueLightFilterIntensity, ReadingGoal readingGoal, int mask) {
+        return copy(source, selectedVoiceId, selectedLanguageCode, modelFamily, preferredModelFamily, pocketVoicePreferences, speed, textSize, readerFont, appearance, autoPlayImports, skipPdfMargins, autoDeleteFinished, focusMode, documentLibraryListView, voiceLibraryListView, textAlignment, marginTop, marginBottom, marginLeft, marginRight, lineSpacingMultiplier, fontWeightValue, letterSpacing, blueLightFilterIntensity, readingGoal, mask);
+    }
+
     @Override
     public final boolean equals(Object var1) {
         if (this == var1) {
@@ -166,11 +171,11 @@ public final class ReaderSettings {
             return false;
         } else {
             ReaderSettings var2 = (ReaderSettings) var1;
-            if (!Checks.areEqual(this.selectedVoiceId, var2.selectedVoiceId)) {
+            if (!Checks.areEqual(this.voice, var2.voice)) {
                 return false;
-            } else if (!Checks.areEqual(this.selectedLanguageCode, var2.selectedLanguageCode)) {
+            } else if (!Checks.areEqual(this.language, var2.language)) {
                 return false;
-            } else if (this.modelFamily != var2.modelFamily) {
+            } else if (this.model != var2.model) {
                 return false;
             } else if (this.preferredModelFamily != var2.preferredModelFamily) {
                 return false;
@@ -230,8 +235,8 @@ public final class ReaderSettings {
 
     @Override
     public final int hashCode() {
-        int var1 = Support.mixString(this.selectedVoiceId.hashCode() * 31, 31, this.selectedLanguageCode);
-        var1 = (this.modelFamily.hashCode() + var1) * 31;
+        int var1 = Support.mixString(this.voice.hashCode() * 31, 31, this.language);
+        var1 = (this.model.hashCode() + var1) * 31;
         var1 = (this.preferredModelFamily.hashCode() + var1) * 31;
         var1 = (this.pocketVoicePreferences.hashCode() + var1) * 31;
         var1 = HashCodes.mixFloat(this.speed, var1, 31);
@@ -261,8 +266,8 @@ public final class ReaderSettings {
 
     @Override
     public final String toString() {
-        return HashCodes.startBuilder("ReaderSettings(selectedVoiceId=", this.selectedVoiceId, ", selectedLanguageCode=",
-                this.selectedLanguageCode, ", modelFamily=").append(this.modelFamily)
+        return HashCodes.startBuilder("ReaderSettings(voice=", this.voice, ", language=",
+                this.language, ", model=").append(this.model)
                 .append(", preferredModelFamily=").append(this.preferredModelFamily)
                 .append(", pocketVoicePreferences=").append(this.pocketVoicePreferences)
                 .append(", speed=").append(this.speed).append(", textSize=").append(this.textSize)

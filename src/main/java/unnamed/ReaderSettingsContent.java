@@ -24,7 +24,7 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
      * action3 goes to fifth (Search) and action4 to sixth (Saved). Swapping arguments swaps button
      * behaviour without any compile error.
      */
-    public ReaderSettingsContent(final Action action, final Action action2, final ContentController contentController, final BookInfo bookInfo, final Action action3, final Action action4) {
+    public ReaderSettingsContent(final Action action, final Action action2, final ContentController contentController, final ReaderDocument bookInfo, final Action action3, final Action action4) {
         this.branch = 4;
         this.third = action;
         this.first = action2;
@@ -54,7 +54,7 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
      * second, and the controller to fourth. action goes to third (onSelect) and booleanState to
      * fifth, which is the query state.
      */
-    public ReaderSettingsContent(final TextSource textSource, final List sixth, final BookInfo bookInfo, final ContentController fourth, final Action action, final BooleanState booleanState) {
+    public ReaderSettingsContent(final TextSource textSource, final List sixth, final ReaderDocument bookInfo, final ContentController fourth, final Action action, final BooleanState booleanState) {
         this.branch = 3;
         this.first = textSource;
         this.sixth = sixth;
@@ -274,7 +274,7 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
                 // Results come from the sixth slot, not the second. The slot order follows the
                 // third constructor.
                 final List results = (List) this.sixth;
-                final BookInfo bookInfo = (BookInfo) this.second;
+                final ReaderDocument bookInfo = (ReaderDocument) this.second;
                 final ContentController controller = (ContentController) this.fourth;
                 final Action onSelect = (Action) this.third;
                 final BooleanState queryState = (BooleanState) this.fifth;
@@ -338,7 +338,7 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
                 final Action closeAction = (Action) this.third;
                 final Action secondaryAction = (Action) this.first;
                 final ContentController controller = (ContentController) this.second;
-                final BookInfo bookInfo = (BookInfo) this.fourth;
+                final ReaderDocument bookInfo = (ReaderDocument) this.fourth;
                 final Action searchAction = (Action) this.fifth;
                 final Action savedAction = (Action) this.sixth;
                 final Composer composer5 = (Composer) o2;
@@ -388,7 +388,7 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
                     VectorIcon focusIcon;
                     // With focus on, the shared icon is used. With focus off, the icon is built
                     // once and stored in a static cache, and later passes read the cached value.
-                    if (controller.consumeState().focusEnabled) {
+                    if (controller.consumeState().focusMode) {
                         focusIcon = IconCache.focusIcon();
                     }
                     else {
@@ -514,10 +514,10 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
                     // own group. endGroup(false) closes this group, and the following
                     // endGroup(true) closes the row node.
                     composer5.startReplaceableGroup(-1802478530);
-                    for (final PaletteOption paletteOption : (Iterable<PaletteOption>) PaletteOption.entries) {
+                    for (final Appearance paletteOption : (Iterable<Appearance>) Appearance.entries) {
                         // Exactly one chip shows as selected when the current palette is one of
                         // the entries.
-                        final boolean selected = controller.consumeState().palette == paletteOption;
+                        final boolean selected = controller.consumeState().appearance == paletteOption;
                         // Each chip's callback is rebuilt when the controller or that option's
                         // position in the enum changes.
                         final boolean changedPalette = composer5.changedInstance(controller) | composer5.changedInt(paletteOption.ordinal());
@@ -622,8 +622,8 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
                     // A separate group for the variable number of font chips, closed by
                     // endGroup(false) before the row itself is closed.
                     composer5.startReplaceableGroup(599803149);
-                    for (final FontOption fontOption : (Iterable<FontOption>) FontOption.entries) {
-                        final boolean selected = controller.consumeState().font == fontOption;
+                    for (final ReaderFont fontOption : (Iterable<ReaderFont>) ReaderFont.entries) {
+                        final boolean selected = controller.consumeState().readerFont == fontOption;
                         final boolean changedFont = composer5.changedInstance(controller) | composer5.changedInt(fontOption.ordinal());
                         Object fontChange = composer5.rememberedValue();
                         if (changedFont || fontChange == ComposerCompanion.EMPTY) {

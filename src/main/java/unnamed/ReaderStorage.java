@@ -155,7 +155,7 @@ public final class ReaderStorage {
         try {
             final JSONArray jsonArray = new JSONArray();
             for (final Note note : list) {
-                jsonArray.put(new JSONObject().put("id", note.id).put("documentId", note.documentId).put("offset", note.offset).put("text", note.text).put("createdAt", note.createdAt));
+                jsonArray.put(new JSONObject().put("id", note.id).put("documentId", note.documentId).put("offset", note.position).put("text", note.text).put("createdAt", note.createdAt));
             }
             final String string = jsonArray.toString();
             writeAtomically(this.bookmarksFile, string);

@@ -30,7 +30,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ReaderViewModel extends ed {
+public final class ReaderViewModel extends ApplicationViewModel {
     // Voices that are always free and listed first
     public static final List DEFAULT_VOICE_KEYS = fw.h(new String[]{"English/Male/Jack (O,P)", "English/Male/Lucas (O,C)"});
     public MediaPlayer mediaPlayer;
@@ -109,7 +109,7 @@ public final class ReaderViewModel extends ed {
                 JSONArray array = new JSONArray(ti0.c(libraryFile));
                 ArrayList parsed = new ArrayList<>(array.length());
                 for (int index = 0; index < array.length(); index++) {
-                    parsed.add(ReaderStorage.parseDocument(array.getJSONObject(index)));
+                    parsed.add(ReaderStorage.parseBook(array.getJSONObject(index)));
                 }
                 ArrayList withProgress = new ArrayList<>(parsed.size());
                 for (Object document : parsed) {
@@ -310,7 +310,7 @@ public final class ReaderViewModel extends ed {
         if (this.initialDocument != null) {
             initialPosition = PlaybackController.position;
         } else {
-            initialPosition = restored != null ? restored.position : 0;
+            initialPosition = restored != null ? restored.lastPosition : 0;
         }
         this.progress = new ju1(initialPosition);
         this.chunkIndex = new ju1(0);
@@ -341,14 +341,14 @@ public final class ReaderViewModel extends ed {
         this.limitEvent = vn4.b(null);
         this.pendingEvent = vn4.b(no);
 
-        EntitlementCallback callback = new EntitlementCallback(this, 22);
+        ValueSetter callback = new ValueSetter(this, 22);
         BillingPurchaseManager billingManager = new BillingPurchaseManager();
-        billingManager.entitlementListener = callback;
+        billingManager.stateFlow = callback;
         Context applicationContext = application.getApplicationContext();
         SharedPreferences billingPrefs = applicationContext.getSharedPreferences("openvox_reader", 0);
         billingManager.preferences = billingPrefs;
         boolean cachedEntitlement = billingPrefs.getBoolean("openvox.reader.pro.cachedEntitlement", false);
-        billingManager.entitlementState = new EntitlementState(cachedEntitlement, null, false, null);
+        billingManager.state = new ProAccessState(cachedEntitlement, null, false, null);
         zl builder = new zl(applicationContext);
         builder.c = billingManager;
         builder.a = new wm4(12);
@@ -372,8 +372,8 @@ public final class ReaderViewModel extends ed {
                     : new am(pendingPurchases, applicationContext, builder);
         }
         billingManager.billingClient = client;
-        callback.i((EntitlementState) billingManager.entitlementState);
-        BillingPurchaseManager.startConnection(billingManager);
+        callback.invoke((ProAccessState) billingManager.state);
+        BillingPurchaseManager.connectAndRefresh(billingManager);
         this.billing = billingManager;
 
         if (!this.onboardingComplete && !prefs.getBoolean("walkthrough_complete_v1", false)) {
@@ -404,7 +404,7 @@ public final class ReaderViewModel extends ed {
         }
         boolean knownLanguage = false;
         for (Object item : VoiceCatalog.languages) {
-            if (((ReadingLanguage) item).code.equals(getSettings().language)) {
+            if (((Language) item).code.equals(getSettings().language)) {
                 knownLanguage = true;
                 break;
             }
@@ -419,7 +419,7 @@ public final class ReaderViewModel extends ed {
         ReaderDocument playing = PlaybackController.currentDocument;
         int playingPosition = PlaybackController.position;
         String statusMessage = PlaybackController.statusMessage;
-        this.mainHandler.post(new PlaybackStateSync(this, state, statusMessage, playing, playingPosition));
+        this.mainHandler.post(new ReadingProgressTask(this, state, statusMessage, playing, playingPosition));
     }
 
     public static boolean isCustomPocketVoice(VoiceInfo voice) {
@@ -507,7 +507,7 @@ public final class ReaderViewModel extends ed {
             }
         }
         VoiceInfo first = (VoiceInfo) ew.t(getAvailableVoices());
-        return first == null ? (VoiceInfo) ew.s(VoiceCatalog.voices) : first;
+        return first == null ? (VoiceInfo) ew.s(VoiceCatalog.standardVoices) : first;
     }
 
     public final ReaderSettings getSettings() {
@@ -704,7 +704,7 @@ public final class ReaderViewModel extends ed {
             PlaybackController.stop();
         }
         setCurrentDocument(document);
-        int position = zz0.c(playing != null ? playing.id : null, document.id) ? PlaybackController.position : document.position;
+        int position = zz0.c(playing != null ? playing.id : null, document.id) ? PlaybackController.position : document.lastPosition;
         progress.i(position);
         PlaybackState state = zz0.c(playing != null ? playing.id : null, document.id) ? PlaybackController.state : PlaybackState.IDLE;
         this.playbackState.setValue(state);
@@ -717,7 +717,7 @@ public final class ReaderViewModel extends ed {
         List current = getDocuments();
         ReaderStorage storage = this.store;
         List snapshot = ew.H(current);
-        ReaderStorage.executor.execute(new StorageWriteTask(storage, 2, snapshot));
+        ReaderStorage.WRITE_EXECUTOR.execute(new StorageWriteTask(storage, 2, snapshot));
     }
 
     public final void saveProgress(ReaderDocument document, int position) {
@@ -751,7 +751,7 @@ public final class ReaderViewModel extends ed {
             if (zz0.c(selected != null ? selected.id : null, id)) {
                 setSelectedDocument(updated);
             }
-            this.store.preferences.edit().putInt("document_progress.".concat(id), updated.position)
+            this.store.preferences.edit().putInt("document_progress.".concat(id), updated.lastPosition)
                     .putLong("document_progress_updated.".concat(id), updated.updatedAt).apply();
         }
     }
@@ -809,8 +809,8 @@ public final class ReaderViewModel extends ed {
     }
 
     public final LanguagePack findPack(String language) {
-        PocketLanguage pocketLanguage = PocketLanguages.find(language);
-        String packId = pocketLanguage != null ? pocketLanguage.packId() : null;
+        ParsedLanguageTag pocketLanguage = BundleCatalog.findLanguage(language);
+        String packId = pocketLanguage != null ? pocketLanguage.id : null;
         List packs = (List) languagePacks.getValue();
         for (Object item : packs) {
             if (((LanguagePack) item).id.equals(packId)) {
@@ -836,8 +836,8 @@ public final class ReaderViewModel extends ed {
                     action.a();
                     return;
                 }
-                PocketLanguage pocketLanguage = PocketLanguages.find(getSettings().language);
-                setSetupMessage("Download the " + (pocketLanguage != null ? pocketLanguage.displayName : "selected language")
+                ParsedLanguageTag pocketLanguage = BundleCatalog.findLanguage(getSettings().language);
+                setSetupMessage("Download the " + (pocketLanguage != null ? pocketLanguage.name : "selected language")
                         + " Pocket TTS model in Settings first.");
                 return;
             }
@@ -857,7 +857,7 @@ public final class ReaderViewModel extends ed {
         float clampedSpeed = lh4.b(speed, 0.5F, 2.5F);
         Application app = this.b;
         MediaPlayer player = null;
-        if (samplePath == null && voice.sampleUrl == null) {
+        if (samplePath == null && voice.referenceAsset == null) {
             if (sampleResId != 0) {
                 MediaPlayer created = MediaPlayer.create(app, sampleResId);
                 if (created != null) {
@@ -932,7 +932,7 @@ public final class ReaderViewModel extends ed {
         ReaderDocument playing = PlaybackController.currentDocument;
         boolean sameDocument = zz0.c(playing != null ? playing.id : null, document.id);
         setSelectedDocument(document);
-        int position = sameDocument ? PlaybackController.position : document.position;
+        int position = sameDocument ? PlaybackController.position : document.lastPosition;
         progress.i(position);
         PlaybackState state = sameDocument ? PlaybackController.state : PlaybackState.IDLE;
         this.playbackState.setValue(state);
@@ -970,12 +970,12 @@ public final class ReaderViewModel extends ed {
         documents.setValue(ew.B(first, others));
         saveLibrary();
         openDocument(document);
-        if (getSettings().autoPlay) {
+        if (getSettings().autoPlayImports) {
             togglePlayback();
         }
     }
 
-    public final void setReadingLanguage(ReadingLanguage language) {
+    public final void setReadingLanguage(Language language) {
         String currentKey = bn2.G(getSettings().language).toLowerCase(Locale.ROOT);
         String code = language.code;
         String newKey = bn2.G(code).toLowerCase(Locale.ROOT);
@@ -983,7 +983,7 @@ public final class ReaderViewModel extends ed {
         // Remember the Pocket TTS voice of the language being left
         Map pocketVoices;
         if (getSettings().model == pocket) {
-            Map current = getSettings().pocketVoices;
+            Map current = getSettings().pocketVoicePreferences;
             String currentVoice = getSettings().voice;
             if (current.isEmpty()) {
                 pocketVoices = Collections.singletonMap(currentKey, currentVoice);
@@ -993,10 +993,10 @@ public final class ReaderViewModel extends ed {
                 pocketVoices = copy;
             }
         } else {
-            pocketVoices = getSettings().pocketVoices;
+            pocketVoices = getSettings().pocketVoicePreferences;
         }
         ModelType model;
-        if (getSettings().preferredModel == pocket && PocketLanguages.find(code) != null && isPocketModelInstalled(code)) {
+        if (getSettings().preferredModelFamily == pocket && BundleCatalog.findLanguage(code) != null && isPocketModelInstalled(code)) {
             model = pocket;
         } else {
             model = ModelType.SUPERTONIC;
@@ -1090,7 +1090,7 @@ public final class ReaderViewModel extends ed {
             ArrayList packVoices = new ArrayList<>(fw.c(installed));
             for (Object item : installed) {
                 PackVoice packVoice = (PackVoice) item;
-                packVoices.add(new VoiceInfo(ModelHelpers.voiceId(pack, packVoice), packVoice.name,
+                packVoices.add(new VoiceInfo(ModelHelpers.voiceId(pack, packVoice), packVoice.displayName,
                         Objects.requireNonNull(pack.locale().getLanguage()), "Custom", R.drawable.openvox_logo, 0, pocket,
                         new File(pack.directory(), packVoice.fileName).getAbsolutePath(), null, null, null, 1792));
             }
@@ -1105,13 +1105,13 @@ public final class ReaderViewModel extends ed {
         if (ordinal != 0) {
             if (ordinal == 1) {
                 String language = getSettings().language;
-                if (PocketLanguages.find(language) != null) {
+                if (BundleCatalog.findLanguage(language) != null) {
                     LanguagePack pack = findPack(getSettings().language);
                     if (pack != null) {
                         String packId = pack.id;
                         ArrayList available = getVoicesFor(model, getSettings().language);
                         String key = bn2.G(getSettings().language).toLowerCase(Locale.ROOT);
-                        String remembered = (String) getSettings().pocketVoices.get(key);
+                        String remembered = (String) getSettings().pocketVoicePreferences.get(key);
                         VoiceInfo voice = null;
                         for (Object item : available) {
                             if (((VoiceInfo) item).id.equals(remembered)) {
@@ -1141,7 +1141,7 @@ public final class ReaderViewModel extends ed {
                     return;
                 }
                 setModelError("Pocket TTS isn't available for ".concat(getCurrentLanguage().displayName));
-                String supported = ew.x(PocketLanguages.supportedLanguages, null, null, null, new StaticLambdas(25), 31);
+                String supported = ew.x(BundleCatalog.languages, null, null, null, new StaticLambdas(25), 31);
                 String advice = ". Keep Supertonic selected for " + getCurrentLanguage().displayName
                         + ", or change the reading language before switching models.";
                 setSetupMessage("Pocket TTS currently supports " + supported + advice);
@@ -1162,10 +1162,10 @@ public final class ReaderViewModel extends ed {
         maybeRequestReview();
     }
 
-    public final void changeLanguage(ReadingLanguage language) {
+    public final void changeLanguage(Language language) {
         String code = language.code;
         ModelType model;
-        if (PocketLanguages.find(code) != null) {
+        if (BundleCatalog.findLanguage(code) != null) {
             model = ModelType.POCKET_TTS;
         } else {
             model = ModelType.SUPERTONIC;
@@ -1282,19 +1282,19 @@ public final class ReaderViewModel extends ed {
             this.store.setLastPlayedDocumentId(null);
         }
         saveLibrary();
-        this.store.saveNotes(getNotes());
+        this.store.saveBookmarks(getNotes());
     }
 
     public final void downloadPocketModel(String language, dn0 onDone) {
         if (!isDownloading() && !isModelFailed()) {
             setModelError("Pocket TTS download failed");
-            PocketLanguage pocketLanguage = PocketLanguages.find(language);
+            ParsedLanguageTag pocketLanguage = BundleCatalog.findLanguage(language);
             if (pocketLanguage == null) {
                 setSetupMessage("Pocket TTS compact models are not available for this language.");
                 return;
             }
             downloading.setValue(Boolean.TRUE);
-            downloadingModel.setValue(pocketLanguage.modelId);
+            downloadingModel.setValue(pocketLanguage.id);
             downloadProgress.i(0.0F);
             setSetupMessage(null);
             vn4.a(ig4.h(this), null, new ViewModelJob(this, pocketLanguage, onDone, null, 18), 3);
@@ -1483,17 +1483,17 @@ public final class ReaderViewModel extends ed {
             ReaderStorage storage = this.store;
             ReadingGoal goal = current.readingGoal;
             JSONObject voicesJson = new JSONObject();
-            for (Map.Entry entry : (Set<Map.Entry>) current.pocketVoices.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) current.pocketVoicePreferences.entrySet()) {
                 voicesJson.put((String) entry.getKey(), (String) entry.getValue());
             }
-            JSONObject goalJson = new JSONObject().put("type", goal.unit.name()).put("target", goal.target);
+            JSONObject goalJson = new JSONObject().put("type", goal.type.name()).put("target", goal.target);
             JSONObject json = new JSONObject().put("voice", current.voice).put("language", current.language)
-                    .put("model", current.model.name()).put("preferredModel", current.preferredModel.name())
+                    .put("model", current.model.name()).put("preferredModel", current.preferredModelFamily.name())
                     .put("pocketVoices", voicesJson).put("speed", Float.valueOf(current.speed))
-                    .put("textSize", Float.valueOf(current.textSize)).put("font", current.font.name())
-                    .put("appearance", current.appearance.name()).put("autoPlay", current.autoPlay)
-                    .put("skipMargins", current.skipMargins).put("autoDelete", current.autoDelete)
-                    .put("cloudSync", current.cloudSync).put("focusMode", current.focusMode)
+                    .put("textSize", Float.valueOf(current.textSize)).put("font", current.readerFont.name())
+                    .put("appearance", current.appearance.name()).put("autoPlay", current.autoPlayImports)
+                    .put("skipMargins", current.skipPdfMargins).put("autoDelete", current.autoDeleteFinished)
+                    .put("cloudSync", current.cloudSyncEnabled).put("focusMode", current.focusMode)
                     .put("documentLibraryListView", current.documentLibraryListView)
                     .put("voiceLibraryListView", current.voiceLibraryListView)
                     .put("textAlignment", current.textAlignment.name())
@@ -1525,13 +1525,13 @@ public final class ReaderViewModel extends ed {
         return (List) sessions.getValue();
     }
 
-    public final ReadingLanguage getCurrentLanguage() {
+    public final Language getCurrentLanguage() {
         for (Object item : VoiceCatalog.languages) {
-            if (((ReadingLanguage) item).code.equals(getSettings().language)) {
-                return (ReadingLanguage) item;
+            if (((Language) item).code.equals(getSettings().language)) {
+                return (Language) item;
             }
         }
-        return (ReadingLanguage) ew.s(VoiceCatalog.languages);
+        return (Language) ew.s(VoiceCatalog.languages);
     }
 
     // Rethrows checked exceptions without declaring them

@@ -17,12 +17,12 @@ import org.json.JSONObject;
  */
 public final class ReadingProgressTask implements Runnable {
     public final ReaderViewModel viewModel;
-    public final PlaybackState2 newState;
+    public final PlaybackState newState;
     public final String chapterId;
     public final ReaderDocument locator;
     public final int position;
 
-    public ReadingProgressTask(final ReaderViewModel viewModel, final PlaybackState2 newState, final String chapterId, final ReaderDocument locator, final int position) {
+    public ReadingProgressTask(final ReaderViewModel viewModel, final PlaybackState newState, final String chapterId, final ReaderDocument locator, final int position) {
         this.viewModel = viewModel;
         this.newState = newState;
         this.chapterId = chapterId;
@@ -33,17 +33,17 @@ public final class ReadingProgressTask implements Runnable {
     @Override
     public final void run() {
         try {
-            final List items = ReaderViewModel.ITEMS;
+            final List items = ReaderViewModel.DEFAULT_VOICE_KEYS;
             final ReaderViewModel viewModel = this.viewModel;
             // Read before the new state is stored, so the transition check below compares old with
             // new.
-            final PlaybackState2 oldState = viewModel.getPlaybackState();
+            final PlaybackState oldState = viewModel.getPlaybackState();
             final ReaderStorage store = viewModel.store;
             viewModel.playbackState.setValue(this.newState);
             viewModel.pendingDocument.setValue(this.chapterId);
-            final PlaybackState2 playing = PlaybackState2.PLAYING;
+            final PlaybackState playing = PlaybackState.PLAYING;
             // Only a PLAYING to PAUSED or STOPPED change counts as a finished session.
-            final boolean sessionFinished = oldState == playing && (this.newState == PlaybackState2.PAUSED || this.newState == PlaybackState2.STOPPED);
+            final boolean sessionFinished = oldState == playing && (this.newState == PlaybackState.PAUSED || this.newState == PlaybackState.STOPPED);
             if (sessionFinished) {
                 final int completed = store.preferences.getInt("completed_listening_sessions", 0) + 1;
                 store.preferences.edit().putInt("completed_listening_sessions", completed).apply();
@@ -56,7 +56,7 @@ public final class ReadingProgressTask implements Runnable {
                 // Selection follows the update only when nothing is selected or the same id is
                 // already current. The list's own instance is preferred, with the locator as
                 // fallback.
-                if (viewModel.getCurrentDocument() == null || Equality.areEqual((current = viewModel.getCurrentDocument()) != null ? current.id : null, id)) {
+                if (viewModel.getCurrentDocument() == null || Checks.areEqual((current = viewModel.getCurrentDocument()) != null ? current.id : null, id)) {
                     final Iterator iterator = viewModel.getDocuments().iterator();
                     Object next;
                     do {
@@ -65,7 +65,7 @@ public final class ReadingProgressTask implements Runnable {
                             break;
                         }
                         next = iterator.next();
-                    } while (!Equality.areEqual(((ReaderDocument) next).id, id));
+                    } while (!Checks.areEqual(((ReaderDocument) next).id, id));
                     ReaderDocument value = (ReaderDocument) next;
                     if (value == null) {
                         value = document;
@@ -73,11 +73,11 @@ public final class ReadingProgressTask implements Runnable {
                     viewModel.setSelectedDocument(value);
                     viewModel.progress.setIntValue(this.position);
                 }
-                store.rememberLastPlayedDocumentId(id);
+                store.setLastPlayedDocumentId(id);
                 final SharedPreferences preferences = store.preferences;
                 // On a new document id both markers jump to the current position, so the first
                 // update counts no words.
-                if (!Equality.areEqual(viewModel.pendingText, id)) {
+                if (!Checks.areEqual(viewModel.pendingText, id)) {
                     viewModel.pendingText = id;
                     viewModel.pendingIndex = this.position;
                     viewModel.pendingCount = this.position;
@@ -128,14 +128,14 @@ public final class ReadingProgressTask implements Runnable {
                         // Seconds equal words divided by (speechRate × 165) words per minute,
                         // times 60. Example: 330 words at rate 1.0 give 120 s. fontScale carries
                         // the leftover fraction between updates.
-                        final float elapsed = viewModel.fontScale + words / (viewModel.getSettings().speechRate * 165.0f) * 60.0f;
+                        final float elapsed = viewModel.fontScale + words / (viewModel.getSettings().speed * 165.0f) * 60.0f;
                         viewModel.fontScale = elapsed;
                         final long seconds = (long) elapsed;
                         if (seconds > 0L) {
                             final long spokenSeconds = preferences.getLong("spoken_seconds", 0L) + seconds;
                             preferences.edit().putLong("spoken_seconds", spokenSeconds).apply();
                             if (!viewModel.isPro()) {
-                                final long freeSeconds = viewModel.getFreeReadingSeconds() + seconds;
+                                final long freeSeconds = viewModel.getFreeReadingSecondsToday() + seconds;
                                 preferences.edit().putLong("free_reading_seconds", freeSeconds).apply();
                             }
                             // Only whole seconds are recorded. Example: 2.7 records 2 and carries
@@ -152,7 +152,7 @@ public final class ReadingProgressTask implements Runnable {
                                 final ReadingSession readingSession = (ReadingSession) list.get(index);
                                 jsonArray.put(new JSONObject().put("timestamp", readingSession.timestamp).put("durationSeconds", readingSession.durationSeconds).put("wordsRead", readingSession.wordsRead));
                             }
-                            ReaderStorage.writeText(store.sessionsFile, jsonArray.toString());
+                            ReaderStorage.writeAtomically(store.sessionsFile, jsonArray.toString());
                         }
                         // YEAR × 400 + DAY_OF_YEAR gives one key per day. Day 366 still falls
                         // below day 1 of the next year.
@@ -168,7 +168,7 @@ public final class ReadingProgressTask implements Runnable {
                         if (!viewModel.isPro() && preferences.getLong("free_reading_seconds", 0L) >= 900L) {
                             final PlaybackManager manager = PlaybackManager.INSTANCE;
                             PlaybackManager.stop();
-                            viewModel.postLimitMessage(UiEvent.DAILY_READING_LIMIT);
+                            viewModel.postLimitMessage(UpgradeReason.DAILY_READING_LIMIT);
                         }
                     }
                 }
@@ -176,13 +176,13 @@ public final class ReadingProgressTask implements Runnable {
                 viewModel.pendingIndex = this.position;
                 // Progress is saved after moving 500 characters from the last save, and on every
                 // pause or stop.
-                if (Math.abs(this.position - viewModel.pendingCount) >= 500 || this.newState == PlaybackState2.PAUSED || this.newState == PlaybackState2.STOPPED) {
+                if (Math.abs(this.position - viewModel.pendingCount) >= 500 || this.newState == PlaybackState.PAUSED || this.newState == PlaybackState.STOPPED) {
                     viewModel.saveProgress(document, this.position);
                     viewModel.pendingCount = this.position;
                 }
                 // Deletion requires a stop at or past the end with the setting on. PDF and EBOOK
                 // sources are kept.
-                if (this.newState == PlaybackState2.STOPPED && this.position >= text.length() && viewModel.getSettings().deleteWhenFinished && !ListFactory.listOf(new SourceType[]{SourceType.PDF, SourceType.EBOOK}).contains(document.sourceKind)) {
+                if (this.newState == PlaybackState.STOPPED && this.position >= text.length() && viewModel.getSettings().autoDeleteFinished && !ListFactory.listOf(new SourceType[]{SourceType.PDF, SourceType.EBOOK}).contains(document.sourceKind)) {
                     viewModel.deleteDocument(document);
                 }
             }

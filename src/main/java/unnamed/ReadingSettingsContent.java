@@ -220,13 +220,13 @@ public final class ReadingSettingsContent implements tn0 {
                         }
                         yt2.b("Reading speed", new e41(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
-                        String speed = String.format("", Arrays.copyOf(new Object[]{Float.valueOf(reactor.getSettings().readingSpeed)}, 1))
+                        String speed = String.format("", Arrays.copyOf(new Object[]{Float.valueOf(reactor.getSettings().speed)}, 1))
                                 .concat("");
                         yc0 colorSchemeLocal = tw.a_2;
                         yt2.b(speed, null, ((rw) composer.j(colorSchemeLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262138);
                         composer.p(true);
-                        float readingSpeed = reactor.getSettings().readingSpeed;
+                        float readingSpeed = reactor.getSettings().speed;
                         boolean speedReactorChanged = composer.h(reactor);
                         Object onSpeedChange = composer.L();
                         if (speedReactorChanged || onSpeedChange == empty) {
@@ -335,7 +335,7 @@ public final class ReadingSettingsContent implements tn0 {
                         vq4.d(setLocals, composer, boxLocals);
                         nk2.u(boxKey, composer, setKey, composer, applyKey);
                         vq4.d(setModifier, composer, boxModifier);
-                        String fontName = reactor.getSettings().font.name;
+                        String fontName = reactor.getSettings().readerFont.label;
                         cw0 fontIcon = tp4.b();
                         Object fontClick = composer.L();
                         if (fontClick == empty) {

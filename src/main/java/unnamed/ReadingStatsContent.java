@@ -255,8 +255,8 @@ public final class ReadingStatsContent implements ComposeFunction3 {
                     // The replace group wraps the loop, so a change in the number of theme entries
                     // replaces this region as a whole.
                     senseBufferFlush3.startReplaceGroup(-661209880);
-                    for (ThemeMode mode : (Iterable<ThemeMode>) ThemeMode.ENTRIES) {
-                        boolean z = vm.getSettings().theme == mode;
+                    for (Appearance mode : (Iterable<Appearance>) Appearance.entries) {
+                        boolean z = vm.getSettings().appearance == mode;
                         Modifier clipped = ShapeModifiers.clip(new FloatBoolPair(1.0f, true), CornerShapes.rounded(16.0f));
                         LocalValueKey colorsKey;
                         long backgroundColor;
@@ -536,7 +536,7 @@ public final class ReadingStatsContent implements ComposeFunction3 {
                     Iterable sessions = vm.getSessions();
                     ArrayList recentSessions = new ArrayList<>();
                     for (Object session : sessions) {
-                        if (((ReadingSession) session).startedAt >= weekStart) {
+                        if (((ReadingSession) session).timestamp >= weekStart) {
                             recentSessions.add(session);
                         }
                     }
@@ -563,7 +563,7 @@ public final class ReadingStatsContent implements ComposeFunction3 {
                     // list.
                     LinkedHashMap sessionsByDay = new LinkedHashMap<>();
                     for (Object session : allSessions) {
-                        String day = format.format(new Date(((ReadingSession) session).startedAt));
+                        String day = format.format(new Date(((ReadingSession) session).timestamp));
                         Object daySessions = sessionsByDay.get(day);
                         if (daySessions == null) {
                             daySessions = new ArrayList<>();
@@ -602,7 +602,7 @@ public final class ReadingStatsContent implements ComposeFunction3 {
                     Iterable allSessions = vm.getSessions();
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     for (Object obj4 : allSessions) {
-                        String str_0 = simpleDateFormat.format(new Date(((ReadingSession) obj4).startedAt));
+                        String str_0 = simpleDateFormat.format(new Date(((ReadingSession) obj4).timestamp));
                         Object value = linkedHashMap.get(str_0);
                         if (value == null) {
                             value = new ArrayList();
@@ -679,7 +679,7 @@ public final class ReadingStatsContent implements ComposeFunction3 {
                             senseBufferFlush9.updateRemembered(onSelect);
                         }
                         Action selectAction = (Action) onSelect;
-                        ConcurrentHashMap documentCache = ReaderDocument.cache;
+                        ConcurrentHashMap documentCache = ReaderDocument.wordCountCache;
                         ReadingUiComponents.BookListItem(document, weight_0, selectAction, senseBufferFlush9, 8);
                     }
                     senseBufferFlush9.endGroup(false);
@@ -747,7 +747,7 @@ public final class ReadingStatsContent implements ComposeFunction3 {
                     }
                     ReadingUiComponents.SwitchRow("Auto-play imports", "Start reading after import", autoPlayImports, (Emitter) onAutoPlay, senseBufferFlush10, 54);
                     TypographyHolder.divider(null, 0.0f, 0L, senseBufferFlush10, 0, 7);
-                    boolean zDeleteAfterReading = vm.getSettings().deleteAfterReading;
+                    boolean zDeleteAfterReading = vm.getSettings().autoDeleteFinished;
                     boolean changed_4 = senseBufferFlush10.changed(vm);
                     Object onDeleteAfterReading = senseBufferFlush10.rememberedValue();
                     if (changed_4 || onDeleteAfterReading == emptyMarker) {

@@ -392,7 +392,7 @@ public abstract class ReadingUiComponents {
      * Card for one book. z picks a tinted background, and a remembered flag that starts false goes
      * to the content.
      */
-    public static final void BookCard(BookInfo bookInfo, boolean z, Action action, Action action2, Action action3, Action action4, Action action5, ModifierChain modifierChain, UiComposer composer, int changed) {
+    public static final void BookCard(ReaderDocument bookInfo, boolean z, Action action, Action action2, Action action3, Action action4, Action action5, ModifierChain modifierChain, UiComposer composer, int changed) {
         composer.startRestartGroup(-2004457095);
         int flags = changed | (composer.changedInstance(bookInfo) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(action) ? 256 : 128)
                 | (composer.changedInstance(action2) ? 2048 : 1024) | (composer.changedInstance(action3) ? 16384 : 8192)
@@ -437,7 +437,7 @@ public abstract class ReadingUiComponents {
      * Same structure as BookCard, with a 20 corner and the state passed in a different argument
      * position to the content.
      */
-    public static final void BookCoverCard(BookInfo bookInfo, boolean z, Action action, Action action2, Action action3, Action action4, Action action5, ModifierChain modifierChain, UiComposer composer, int changed) {
+    public static final void BookCoverCard(ReaderDocument bookInfo, boolean z, Action action, Action action2, Action action3, Action action4, Action action5, ModifierChain modifierChain, UiComposer composer, int changed) {
         composer.startRestartGroup(-1122086713);
         int flags = changed | (composer.changedInstance(bookInfo) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(action) ? 256 : 128)
                 | (composer.changedInstance(action2) ? 2048 : 1024) | (composer.changedInstance(action3) ? 16384 : 8192)
@@ -527,7 +527,7 @@ public abstract class ReadingUiComponents {
      * changed comes first in the parameter list, but slot 0 is the book, slot 1 the controller and
      * slot 2 the action.
      */
-    public static final void BookActions(int changed, Action action, UiComposer composer, BookInfo book, ContentController controller) {
+    public static final void BookActions(int changed, Action action, UiComposer composer, ReaderDocument book, ContentController controller) {
         composer.startRestartGroup(226983802);
         int flags;
         // When the caller set neither 2 nor 4 for the book slot, the book is compared here, and
@@ -690,7 +690,7 @@ public abstract class ReadingUiComponents {
             Object local = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (local == empty) {
-                local = StateFactory.mutableState(DocumentType.EBOOK);
+                local = StateFactory.mutableState(SourceType.EBOOK);
                 composer.updateRememberedValue(local);
             }
             BooleanState documentType = (BooleanState) local;
@@ -860,7 +860,7 @@ public abstract class ReadingUiComponents {
             Iterable documents = vm.getDocuments();
             ArrayList arrayList = new ArrayList<>();
             for (Object obj : documents) {
-                BookInfo documentInfo = (BookInfo) obj;
+                ReaderDocument documentInfo = (ReaderDocument) obj;
                 // With no folder selected every document passes. Otherwise ChapterMatcher.matches
                 // decides for each document.
                 if ((String) selectedFolder.getValue() != null && !ChapterMatcher.matches(documentInfo.folder, (String) selectedFolder.getValue())) {
@@ -930,7 +930,7 @@ public abstract class ReadingUiComponents {
             // Closes the title box. The next endGroup(true) after the toggle closes the header
             // row.
             composer.endGroup(true);
-            boolean compactLibrary = vm.getSettings().compactLibrary;
+            boolean compactLibrary = vm.getSettings().documentLibraryListView;
             boolean changedVm = composer.changedInstance(vm);
             Object rememberedValue6 = composer.rememberedValue();
             if (changedVm || rememberedValue6 == empty) {
@@ -999,7 +999,7 @@ public abstract class ReadingUiComponents {
                 composer.startReplaceableGroup(1656750279);
                 EmptyLibraryState(0, composer);
                 composer.endGroup(false);
-            } else if (vm.getSettings().compactLibrary) {
+            } else if (vm.getSettings().documentLibraryListView) {
                 composer.startReplaceableGroup(1656853509);
                 ModifierChain listModifier = WeightHelper.weight(SizeModifiers.fillMaxWidth(modifierFactory, 1.0F), 1.0F);
                 InsetsValue inset = new InsetsValue(20.0F, 8.0F, 20.0F, 96.0F);
@@ -1023,7 +1023,7 @@ public abstract class ReadingUiComponents {
             }
             // Closes the outer column node.
             composer.endGroup(true);
-            BookInfo renameBook = (BookInfo) renameTarget.getValue();
+            ReaderDocument renameBook = (ReaderDocument) renameTarget.getValue();
             if (renameBook == null) {
                 composer.startReplaceableGroup(-983668101);
                 composer.endGroup(false);
@@ -1051,7 +1051,7 @@ public abstract class ReadingUiComponents {
                 TextFieldHelper.field(dismiss, confirmButton, null, dismissButton, null, StaticSlots.renameTitle, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endGroup(false);
             }
-            BookInfo deleteBook = (BookInfo) deleteTarget.getValue();
+            ReaderDocument deleteBook = (ReaderDocument) deleteTarget.getValue();
             if (deleteBook == null) {
                 composer.startReplaceableGroup(-983278710);
             } else {
@@ -1066,7 +1066,7 @@ public abstract class ReadingUiComponents {
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             }
             composer.endGroup(false);
-            BookInfo actionsBook = (BookInfo) actionsTarget.getValue();
+            ReaderDocument actionsBook = (ReaderDocument) actionsTarget.getValue();
             if (actionsBook == null) {
                 composer.startReplaceableGroup(-982885599);
             } else {
@@ -1077,7 +1077,7 @@ public abstract class ReadingUiComponents {
                     composer.updateRememberedValue(dismissLocal);
                 }
                 Action dismiss = (Action) dismissLocal;
-                ConcurrentHashMap wordCountCache = BookInfo.wordCountCache;
+                ConcurrentHashMap wordCountCache = ReaderDocument.wordCountCache;
                 // Shifting left by 3 moves vm's bits into BookActions' controller slot: 4 becomes
                 // 32 and 2 becomes 16. The added 8 makes BookActions compare the book with
                 // changedInstance. The added 128 and 256 make it take the action as given without
@@ -1160,7 +1160,7 @@ public abstract class ReadingUiComponents {
     /**
      * Tile with the cover and progress, the title, and a context-menu strip 3 tall.
      */
-    public static final void BookListItem(BookInfo bookInfo, ModifierChain modifierChain, Action action, UiComposer composer, int changed) {
+    public static final void BookListItem(ReaderDocument bookInfo, ModifierChain modifierChain, Action action, UiComposer composer, int changed) {
         composer.startRestartGroup(-2083471536);
         int flags = changed | (composer.changedInstance(bookInfo) ? 4 : 2) | (composer.changed(modifierChain) ? 32 : 16) | (composer.changedInstance(action) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
@@ -1184,7 +1184,7 @@ public abstract class ReadingUiComponents {
             ComposerSetter.set(ComposeKeys.SET_MODIFIER, composer, materialized);
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
             ModifierChain coverModifier = SizeModifiers.fillMaxWidth(modifierFactory, 1.0F).merge(new SpacerSpec(1.0F, true));
-            ConcurrentHashMap wordCountCache = BookInfo.wordCountCache;
+            ConcurrentHashMap wordCountCache = ReaderDocument.wordCountCache;
             // Keeps bookInfo's bits (2 or 4). ProgressRing receives them with 8 added.
             int bookFlags = flags & 0xe;
             ProgressRing.progress(bookInfo, coverModifier, 0.0F, false, composer, 8 | bookFlags, 12);
@@ -1461,7 +1461,7 @@ public abstract class ReadingUiComponents {
             }
             BooleanState pendingVoice = (BooleanState) rememberedValue10;
             ModelType modelKey = controller.getSettings().model;
-            String voiceKey = controller.getSettings().voiceKey;
+            String voiceKey = controller.getSettings().voice;
             // The preview state is keyed on the model ordinal and the voice key. Changing either
             // replaces it with a fresh null state, so a preview tied to the old voice is dropped.
             boolean changedModel = composer.changed(modelKey.ordinal());
@@ -1483,7 +1483,7 @@ public abstract class ReadingUiComponents {
             while (index < size) {
                 Object voice = settingsVoices.get(index);
                 index++;
-                if (!hiddenVoiceKeys.contains(((VoiceInfo) voice).key)) {
+                if (!hiddenVoiceKeys.contains(((VoiceInfo) voice).id)) {
                     visibleVoices.add(voice);
                 } else {
                     hiddenVoices.add(voice);
@@ -2101,7 +2101,7 @@ public abstract class ReadingUiComponents {
                         if (daySessions != null) {
                             total = 0L;
                             for (ReadingSession session : (Iterable<ReadingSession>) daySessions) {
-                                total += session.duration;
+                                total += session.durationSeconds;
                             }
                         } else {
                             total = 0L;

@@ -10,7 +10,7 @@ public final class RejectingConsumer implements PairConsumer {
     }
 
     @Override
-    public final void reject(Object arg1, Object arg2) {
+    public final void accept(Object arg1, Object arg2) {
         throw Strings.unsupported(arg1);
     }
 

@@ -8,7 +8,7 @@ public final class ScrollMetrics extends GeneratedMessage {
     private static final ScrollMetrics DEFAULT_INSTANCE;
 
     @Override
-    public final Object i(int method, GeneratedMessage argument) {
+    public final Object dynamicMethod(int method, GeneratedMessage argument) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

@@ -22,8 +22,8 @@ internal fun segmentSentences(
 
     val maxChars = when (localeMode) {
         // Korean and Japanese get a shorter limit than other languages.
-        ModelType.ACTIVITY -> if (languageTag == "ko" || languageTag == "ja") 120 else 300
-        ModelType.SWITCH -> 320
+        ModelType.SUPERTONIC -> if (languageTag == "ko" || languageTag == "ja") 120 else 300
+        ModelType.POCKET_TTS -> 320
     }
 
     // The tag "na" falls back to the default locale.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage extends ProtoMessage {
+public final class SettingsMessage extends aq3 {
     private static final SettingsMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private FirstMessage firstMessage_;
@@ -20,7 +20,7 @@ public final class SettingsMessage extends ProtoMessage {
     }
 
     @Override
-    public final Object invokeMethod(int methodToInvoke, ProtoMessage argument) {
+    public final Object i(int methodToInvoke, aq3 argument) {
         switch (methodToInvoke) {
             case 1:
                 return memoizedIsInitialized;

@@ -15,7 +15,7 @@ public abstract class SpliteratorStreams {
         return stream;
     }
 
-    public static final sw PRIMARY_KEY = sw.Primary;
-    public static final sw SECONDARY_CONTAINER_KEY = sw.SecondaryContainer;
+    public static final ColorRole PRIMARY_KEY = ColorRole.Primary;
+    public static final ColorRole SECONDARY_CONTAINER_KEY = ColorRole.SecondaryContainer;
 
 }

@@ -315,7 +315,7 @@ public final class StateMapper implements Emitter {
                 ParsedLanguageTag $this$getDefaultVoiceKey2 = (ParsedLanguageTag) obj;
                 List $this$getDefaultVoiceKey3 = ReaderViewModel.DEFAULT_VOICE_KEYS;
                 $this$getDefaultVoiceKey2.getClass();
-                yield $this$getDefaultVoiceKey2.subtags;
+                yield $this$getDefaultVoiceKey2.name;
             }
             case 26 -> {
                 ReaderSettings $this$copy$iv4 = (ReaderSettings) obj;

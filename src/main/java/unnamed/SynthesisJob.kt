@@ -12,48 +12,48 @@ import org.pockettts.android.engine.PocketTtsEngine
 
 /** Synthesizes the chunks of [contexts] in order and sends the audio to [chunkIndex]. */
 class SynthesisJob(
-    private val textChunks: VoiceInfo?,
+    private val textChunks: SynthesizedChunk?,
     private val contexts: Sequence<TextChunk>,
     private val jobId: Long,
-    private val speed: VoiceConfig,
+    private val speed: AudioIdentity,
     private val chunkIndex: AudioChunkChannel,
     private val context: Context,
     private val timeout: ReaderSettings,
     private val replace: String,
 ) {
-    suspend fun invokeSuspend(scope: CoroutineScope): Unit {
+    suspend fun invokeSuspend(scope: CoroutineScope): kotlin.Unit {
         // Engine and style load lazily, only when a chunk misses the cache, and at most once per
         // job.
         var supertonic: SupertonicEngine? = null
-        var style: VoiceStyle? = null
+        var style: StyleTensors? = null
         var prepared = false
 
         // Loads the engine once and, for Supertonic, resolves the engine and the voice style.
         suspend fun prepareEngine(context: Context, settings: ReaderSettings) {
             if (prepared) return
-            val type = settings.modelType
+            val type = settings.model
             withContext(Dispatchers.IO) {
                 PlaybackManager.loadEngine(context, type)
             }
-            if (settings.modelType == ModelType.SUPERTONIC) {
+            if (settings.model == ModelType.SUPERTONIC) {
                 supertonic = PlaybackManager.supertonicEngine ?: error("Supertonic could not be loaded.")
-                val voiceId = settings.voiceId
+                val voiceId = settings.voice
                 val cache = PlaybackManager.styleCache
                 // Holding the cache lock makes lookup and insertion one step, so jobs sharing the
                 // cache read each style once.
                 style = synchronized(cache) {
-                    val entry = VoiceLibrary.find(context, voiceId)
-                        ?.takeIf { it.modelType == ModelType.SUPERTONIC && it.styleName != null }
+                    val entry = VoiceLibrary.INSTANCE.findVoice(context, voiceId)
+                        ?.takeIf { it.model == ModelType.SUPERTONIC && it.styleName != null }
                     if (entry != null) {
                         cache.getOrPut(entry.id) {
                             val styleName = requireNotNull(entry.styleName) { "This voice has no Supertonic style." }
-                            VoiceStyleReader.read(VoiceLibrary.fileIn(context, styleName, "styles"))
+                            DescriptionIcons.readStyleFile(VoiceLibrary.extractBundledAsset(context, styleName, "styles"))
                         }
                     } else {
                         // Voices without a library entry use a built-in style, F5 by default.
-                        val name = voiceId.uppercase(Locale.ROOT).takeIf { it in SupertonicAssets.styleNames } ?: "F5"
+                        val name = voiceId.uppercase(Locale.ROOT).takeIf { it in ModelFileManifest.VOICE_STYLE_IDS } ?: "F5"
                         cache.getOrPut(name) {
-                            VoiceStyleReader.read(File(File(SupertonicAssets.modelDir(context), "voice_styles"), "$name.json"))
+                            DescriptionIcons.readStyleFile(File(File(ModelFileManifest.getModelDir(context), "voice_styles"), "$name.json"))
                         }
                     }
                 }
@@ -79,7 +79,7 @@ class SynthesisJob(
                     val lock = PlaybackManager.synthesisLock
                     lock.lock()
                     try {
-                        val type = timeout.modelType
+                        val type = timeout.model
                         val rate = timeout.speed
                         when (type) {
                             ModelType.SUPERTONIC -> {
@@ -88,11 +88,11 @@ class SynthesisJob(
                                 // applies it itself, hence 1.0 here; Pocket TTS audio is fixed at
                                 // 24000 Hz and gets the rate for playback.
                                 val output = engine.synthesize(item.text, replace, requireNotNull(style), rate.coerceIn(0.5f, 2.5f))
-                                VoiceInfo(item, output.samples as FloatArray, engine.config.sampleRate, 1.0f, 0.0f, null)
+                                SynthesizedChunk(item, output.samples as FloatArray, engine.config.sampleRate, 1.0f, 0.0f, null)
                             }
-                            ModelType.POCKET_TTS -> VoiceInfo(
+                            ModelType.POCKET_TTS -> SynthesizedChunk(
                                 item,
-                                PocketTtsEngine.synthesize(context, item.text, timeout.voiceId, timeout.voiceData),
+                                PocketTtsEngine.synthesize(context, item.text, timeout.voice, timeout.pocketVoicePreferences),
                                 24000,
                                 rate.coerceIn(0.5f, 2.5f),
                                 0.0f,

@@ -60,7 +60,7 @@ public final class TaskRunnable implements Runnable {
                 if (!isPro) {
                     // Losing pro reverts a non-original text mode and replaces the current voice
                     // if it is now hidden.
-                    if (readerViewModel.getSettings().textMode != TextMode.ORIGINAL) {
+                    if (readerViewModel.getSettings().readerFont != ReaderFont.ORIGINAL) {
                         readerViewModel.updateSettingsAndSave(new SettingsEdit(24));
                     }
                     Object voice = readerViewModel.getCurrentVoice();

@@ -7,6 +7,8 @@ import java.util.Currency;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Result.Failure;
+
 /**
  * Static helpers that turn display text into text suited to speech synthesis, plus number and year
  * spelling.

@@ -25,6 +25,19 @@ public abstract class ThemeColors {
      * Overwritten by every lookup with the single attribute being resolved.
      */
     public static final int[] attrBuffer = new int[1];
+    public static final int[] DISABLED_STATE = disabledState;
+    public static final int[] FOCUSED_STATE = focusedState;
+    public static final int[] PRESSED_STATE = pressedState;
+    public static final int[] CHECKED_STATE = checkedState;
+    public static final int[] EMPTY_STATE = emptyState;
+
+    public static int getColor(Context context, int attr) {
+        return resolveColor(context, attr);
+    }
+
+    public static ColorStateList getColorStateList(Context context, int attr) {
+        return resolveColorStateList(context, attr);
+    }
 
     /**
      * A stateful list supplies its own disabled color. Otherwise the base color's alpha is scaled

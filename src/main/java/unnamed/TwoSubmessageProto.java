@@ -17,7 +17,7 @@ public final class TwoSubmessageProto extends GeneratedMessage {
     }
 
     @Override
-    public final Object dispatch(int method, GeneratedMessage message) {
+    public final Object dynamicMethod(int method, GeneratedMessage message) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

@@ -27,7 +27,7 @@ public final class ViewModelAction implements Function0 {
             case 0:
                 return Float.valueOf(readerViewModel.downloadProgress.getFloatValue());
             case 1:
-                readerViewModel.postLimitMessage(UiEvent.CUSTOM_VOICE_LIMIT);
+                readerViewModel.postLimitMessage(UpgradeReason.CUSTOM_VOICE_LIMIT);
                 return Unit.INSTANCE;
             case 2:
                 readerViewModel.updateSettingsAndSave(new SettingsMutation(4));
@@ -39,7 +39,7 @@ public final class ViewModelAction implements Function0 {
                 readerViewModel.updateSettingsAndSave(new SettingsMutation(3));
                 return Unit.INSTANCE;
             case 5:
-                readerViewModel.postLimitMessage(UiEvent.SETTINGS);
+                readerViewModel.postLimitMessage(UpgradeReason.SETTINGS);
                 return Unit.INSTANCE;
             // Goes home and closes any open document. It then picks the walkthrough document: the
             // last document, else the one with the starter id, else the first document.
@@ -144,7 +144,7 @@ public final class ViewModelAction implements Function0 {
                     while (it.hasNext()) {
                         Object next2 = it.next();
                         Note note = (Note) next2;
-                        if (!Intrinsics.areEqual(note.bookId, currentDocument.id)) {
+                        if (!Intrinsics.areEqual(note.documentId, currentDocument.id)) {
                             continue;
                         }
                         Number number = (Number) duration;

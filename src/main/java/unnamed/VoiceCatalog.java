@@ -8,7 +8,7 @@ public abstract class VoiceCatalog {
      * with voice_f1. Adding a voice needs both resources under that matching name, or the
      * references here do not compile. Ids run F1 to F5 and M1 to M5.
      */
-    public static final List<VoiceInfo> voices = ListFactory.listOf(new VoiceInfo[]{
+    public static final List<VoiceInfo> standardVoices = ListFactory.listOf(new VoiceInfo[]{
         new VoiceInfo("F1","Avery",null,"Female",com.ralvonor.openvoxreader.R.drawable.voice_f1,com.ralvonor.openvoxreader.R.raw.voice_f1,null,null,null,null,null,1988),
         new VoiceInfo("F2","Maya",null,"Female",com.ralvonor.openvoxreader.R.drawable.voice_f2,com.ralvonor.openvoxreader.R.raw.voice_f2,null,null,null,null,null,1988),
         new VoiceInfo("F3","Sofia",null,"Female",com.ralvonor.openvoxreader.R.drawable.voice_f3,com.ralvonor.openvoxreader.R.raw.voice_f3,null,null,null,null,null,1988),
@@ -20,6 +20,14 @@ public abstract class VoiceCatalog {
         new VoiceInfo("M4","Adrian",null,"Male",com.ralvonor.openvoxreader.R.drawable.voice_m4,com.ralvonor.openvoxreader.R.raw.voice_m4,null,null,null,null,null,1988),
         new VoiceInfo("M5","Julian",null,"Male",com.ralvonor.openvoxreader.R.drawable.voice_m5,com.ralvonor.openvoxreader.R.raw.voice_m5,null,null,null,null,null,1988)
     });
+
+    /** The voices the welcome screen's carousels show: the built-in ones. */
+    public static final List<VoiceInfo> showcase = standardVoices;
+
+    /** The Pocket TTS language bundle for a language code (BundleCatalog.findLanguage). */
+    public static ParsedLanguageTag find(String languageTag) {
+        return BundleCatalog.findLanguage(languageTag);
+    }
 
     /**
      * Each entry holds a two-letter ISO 639-1 code, an English display name and a flag emoji. The

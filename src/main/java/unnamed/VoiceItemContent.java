@@ -153,7 +153,7 @@ public final class VoiceItemContent implements QuadFunction {
 						composer.startReplaceableGroup(-92226817);
 						// If the pending value is null, isPending is false, so no entry is
 						// pending. voiceInfo.id must be non-null or equals() throws.
-						boolean isSelected = voiceId.equals(this.state.getSettings().voiceId);
+						boolean isSelected = voiceId.equals(this.state.getSettings().voice);
 						boolean isPending = voiceId.equals((String) this.selectedVoiceState.getValue());
 						boolean isPro = this.proVoiceIds.contains(voiceId);
 						ModifierChain clipped = ClipHelper.clip(SizeModifiers.fillFraction(modifier, 1.0f), RoundedShapes.rounded(18.0f));
@@ -362,7 +362,7 @@ public final class VoiceItemContent implements QuadFunction {
 					} else {
 						String voiceId = voiceInfo.id;
 						composer.startReplaceableGroup(1531588306);
-						boolean isSelected = voiceId.equals(this.state.getSettings().voiceId);
+						boolean isSelected = voiceId.equals(this.state.getSettings().voice);
 						boolean isPending = voiceId.equals((String) this.selectedVoiceState.getValue());
 						boolean isPro = this.proVoiceIds.contains(voiceId);
 						ModifierChain fillWidth = SizeModifiers.fillFraction(modifier, 1.0f);

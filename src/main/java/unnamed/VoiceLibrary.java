@@ -207,7 +207,7 @@ public final class VoiceLibrary {
             Iterable entry2 = VoiceCatalog.standardVoices;
             ArrayList arrayList0 = new ArrayList(ListFactory.sizeOrDefault(entry2));
             for (VoiceInfo voiceInfo : (Iterable<VoiceInfo>) entry2) {
-                arrayList0.add(new VoiceInfo("openvox-pocket_tts/standard/" + voiceInfo.id, voiceInfo.name, "multi", voiceInfo.gender, voiceInfo.primaryValue, voiceInfo.secondaryValue, ModelType.POCKET_TTS, null, "voice_library/standard/" + voiceInfo.id, "voice_library/standard/" + voiceInfo.id + ".jpg", null, 1152));
+                arrayList0.add(new VoiceInfo("openvox-pocket_tts/standard/" + voiceInfo.id, voiceInfo.displayName, "multi", voiceInfo.gender, voiceInfo.primaryValue, voiceInfo.sampleResId, ModelType.POCKET_TTS, null, "voice_library/standard/" + voiceInfo.id, "voice_library/standard/" + voiceInfo.id + ".jpg", null, 1152));
             }
             return ListOps.plus(arrayList0, arrayList3);
         } catch (Throwable t) {

@@ -27,7 +27,7 @@ public final class VoiceSampleImporter extends ContinuationImpl2 implements Bina
     public final Serializable label;
     public final Object source;
 
-    public VoiceSampleImporter(HostState graphicsLayer, Coordinates vector, DeferredCall outline, EventBuffer buffer, ContinuationHandle continuation2) {
+    public VoiceSampleImporter(HostState graphicsLayer, Coordinates vector, DeferredCall outline, EventBuffer buffer, Continuation continuation2) {
         super(2, continuation2);
         this.kind = 0;
         this.owner = graphicsLayer;
@@ -36,7 +36,7 @@ public final class VoiceSampleImporter extends ContinuationImpl2 implements Bina
         this.source = buffer;
     }
 
-    public VoiceSampleImporter(File path, ReaderViewModel viewModel, LanguagePack languagePack, String packId, Uri contentUri, ContinuationHandle continuation2) {
+    public VoiceSampleImporter(File path, ReaderViewModel viewModel, LanguagePack languagePack, String packId, Uri contentUri, Continuation continuation2) {
         super(2, continuation2);
         this.kind = 1;
         this.input = path;
@@ -50,14 +50,14 @@ public final class VoiceSampleImporter extends ContinuationImpl2 implements Bina
     public final Object apply2(Object coroutineScope, Object continuation2) {
         switch (kind) {
             case 0:
-                return ((VoiceSampleImporter) create((ContinuationHandle) continuation2, (CoroutineScopeHandle) coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((VoiceSampleImporter) create((Continuation) continuation2, (CoroutineScope) coroutineScope)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((VoiceSampleImporter) create((ContinuationHandle) continuation2, (CoroutineScopeHandle) coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((VoiceSampleImporter) create((Continuation) continuation2, (CoroutineScope) coroutineScope)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation2, Object obj) {
+    public final Continuation create(Continuation continuation2, Object obj) {
         switch (kind) {
             case 0: {
                 VoiceSampleImporter instance = new VoiceSampleImporter((HostState) owner, (Coordinates) pack, (DeferredCall) label, (EventBuffer) source, continuation2);
@@ -76,7 +76,7 @@ public final class VoiceSampleImporter extends ContinuationImpl2 implements Bina
             switch (kind) {
                 case 0: {
                     CoroutineUtils.throwOnFailure(obj);
-                    CoroutineScopeHandle scope = (CoroutineScopeHandle) input;
+                    CoroutineScope scope = (CoroutineScope) input;
                     HostState host = (HostState) owner;
                     Coordinates coordinates = (Coordinates) pack;
                     DeferredCall deferredCall = (DeferredCall) label;

@@ -6,7 +6,7 @@ public final class VoiceSettings2 extends aq3 {
 	private float pitch;
 
 	@Override
-	public final Object dispatch(int method, aq3 argument) {
+	public final Object i(int method, aq3 argument) {
 
 		switch (method - 1) {
 		case 5:

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.PlaybackManager;
-import unnamed.PlaybackState2;
+import unnamed.PlaybackState;
 
 /**
  * Turns notification and media-button broadcasts into PlaybackManager calls. Intents with no
@@ -25,7 +25,7 @@ public final class PlaybackActionReceiver extends BroadcastReceiver {
                 case "com.example.openvoxreader.TOGGLE_PLAYBACK":
                     // LOADING counts as active, so a tap while loading pauses instead of starting
                     // playback again.
-                    if (PlaybackManager.playbackState == PlaybackState2.PLAYING || PlaybackManager.playbackState == PlaybackState2.LOADING) {
+                    if (PlaybackManager.playbackState == PlaybackState.PLAYING || PlaybackManager.playbackState == PlaybackState.LOADING) {
                         PlaybackManager.pause();
                         return;
                     }

@@ -19,7 +19,6 @@ import android.graphics.Typeface;
 import android.media.AudioAttributes;
 import android.media.MediaMetadata;
 import android.media.session.MediaSession;
-import android.media.session.PlaybackState;
 import android.os.IBinder;
 import android.os.SystemClock;
 import android.text.Layout;
@@ -33,15 +32,15 @@ import com.ralvonor.openvoxreader.R;
 import java.util.regex.Pattern;
 
 import unnamed.TransferFunction;
-import unnamed.BookInfo;
+import unnamed.ReaderDocument;
 import unnamed.Checks;
 import unnamed.CollectionUtils;
-import unnamed.DocumentType;
+import unnamed.SourceType;
 import unnamed.MathUtils;
 import unnamed.MediaSessionCallback;
 import unnamed.PlaybackManager;
 import unnamed.PlaybackRefreshReceiver;
-import unnamed.PlaybackState2;
+import unnamed.PlaybackState;
 import unnamed.ReceiverCompat;
 import unnamed.StringUtils;
 
@@ -126,8 +125,8 @@ public final class SpeechPlaybackService extends Service {
     }
 
     public final void updatePlaybackState() {
-        BookInfo bookInfo = PlaybackManager.currentDocument;
-        PlaybackState2 state = PlaybackManager.playbackState;
+        ReaderDocument bookInfo = PlaybackManager.currentDocument;
+        PlaybackState state = PlaybackManager.playbackState;
         long estimateDuration = 0;
         // A missing document or empty text leaves the position at 0 and avoids dividing by zero.
         if (bookInfo != null && bookInfo.text.length() != 0) {
@@ -137,7 +136,7 @@ public final class SpeechPlaybackService extends Service {
             estimateDuration = MathUtils.clamp((long) (((double) PlaybackManager.charOffset / (double) bookInfo.text.length()) * totalDuration), 0L, totalDuration);
         }
         int sessionState;
-        // Depends on PlaybackState2's declaration order. A new constant reaches the default branch
+        // Depends on PlaybackState's declaration order. A new constant reaches the default branch
         // and throws.
         switch (state.ordinal()) {
             case 0:
@@ -164,9 +163,9 @@ public final class SpeechPlaybackService extends Service {
         }
         // The custom action ids are the same strings PlaybackActionReceiver handles. Speed is 1
         // only while PLAYING, so controllers advance the position from elapsedRealtime only then.
-        PlaybackState.Builder builderSetState = new PlaybackState.Builder().setActions(775L).addCustomAction("com.example.openvoxreader.BACK_PLAYBACK", "Back 10 seconds", R.drawable.ic_replay_10).addCustomAction("com.example.openvoxreader.FORWARD_PLAYBACK", "Forward 10 seconds", R.drawable.ic_forward_10)
-                .setState(sessionState, estimateDuration, state == PlaybackState2.PLAYING ? 1.0f : 0.0f, SystemClock.elapsedRealtime());
-        if (state == PlaybackState2.FAILED) {
+        android.media.session.PlaybackState.Builder builderSetState = new android.media.session.PlaybackState.Builder().setActions(775L).addCustomAction("com.example.openvoxreader.BACK_PLAYBACK", "Back 10 seconds", R.drawable.ic_replay_10).addCustomAction("com.example.openvoxreader.FORWARD_PLAYBACK", "Forward 10 seconds", R.drawable.ic_forward_10)
+                .setState(sessionState, estimateDuration, state == PlaybackState.PLAYING ? 1.0f : 0.0f, SystemClock.elapsedRealtime());
+        if (state == PlaybackState.FAILED) {
             builderSetState.setErrorMessage("Playback failed");
         }
         MediaSession mediaSession = this.mediaSession;
@@ -195,10 +194,10 @@ public final class SpeechPlaybackService extends Service {
     }
 
     public final Notification buildNotification() {
-        PlaybackState2 playbackState = PlaybackManager.playbackState;
-        BookInfo bookInfo = PlaybackManager.currentDocument;
+        PlaybackState playbackState = PlaybackManager.playbackState;
+        ReaderDocument bookInfo = PlaybackManager.currentDocument;
         // LOADING is treated like PLAYING: the notification is ongoing and shows Pause.
-        boolean isActive = playbackState == PlaybackState2.PLAYING || playbackState == PlaybackState2.LOADING;
+        boolean isActive = playbackState == PlaybackState.PLAYING || playbackState == PlaybackState.LOADING;
         PendingIntent activity = PendingIntent.getActivity(this, 1, new Intent(this, (Class<?>) MainActivity.class).addFlags(603979776), 201326592);
         MediaSession mediaSession = this.mediaSession;
         if (mediaSession == null) {
@@ -258,7 +257,7 @@ public final class SpeechPlaybackService extends Service {
      * Renders a 384×384 cover and caches one bitmap keyed on id, thumbnail path and updatedAt.
      * Switching documents or updating one re-renders it; otherwise the cached bitmap is returned.
      */
-    public final Bitmap renderArtwork(BookInfo document) {
+    public final Bitmap renderArtwork(ReaderDocument document) {
         String documentId = document.id;
         String thumbnailPath = document.thumbnailPath;
         String path = documentId + ":" + thumbnailPath + ":" + document.updatedAt;
@@ -266,7 +265,7 @@ public final class SpeechPlaybackService extends Service {
         if (!Checks.areEqual(this.lastArtworkKey, path) || (artwork = this.cachedArtwork) == null) {
             this.lastArtworkKey = path;
             String title = document.title;
-            DocumentType documentType = document.sourceKind;
+            SourceType documentType = document.sourceKind;
             artwork = Bitmap.createBitmap(384, 384, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(artwork);
             Bitmap thumbnail = null;
@@ -302,7 +301,7 @@ public final class SpeechPlaybackService extends Service {
                 // The pixels are already copied into artwork, so the decoded thumbnail is no
                 // longer needed.
                 thumbnail.recycle();
-            } else if (CollectionUtils.setOf(new DocumentType[]{DocumentType.PDF, DocumentType.TEXT, DocumentType.PASTE, DocumentType.LINK}).contains(documentType)) {
+            } else if (CollectionUtils.setOf(new SourceType[]{SourceType.PDF, SourceType.TEXT, SourceType.PASTE, SourceType.LINK}).contains(documentType)) {
                 canvas.drawColor(Color.rgb(247, 243, 234));
                 TextPaint titlePaint = new TextPaint(1);
                 titlePaint.setColor(Color.rgb(35, 31, 28));
@@ -399,8 +398,8 @@ public final class SpeechPlaybackService extends Service {
      * gives 24,000. The result is never below 1, so the clamp above always has a positive upper
      * bound.
      */
-    public static long estimateDuration(BookInfo document) {
+    public static long estimateDuration(ReaderDocument document) {
         double readingMinutes = document.getReadingMinutes();
-        return Math.max(1L, (long) (readingMinutes * 1000.0d / Math.max(0.5f, PlaybackManager.voiceSettings.speechRate)));
+        return Math.max(1L, (long) (readingMinutes * 1000.0d / Math.max(0.5f, PlaybackManager.voiceSettings.speed)));
     }
 }

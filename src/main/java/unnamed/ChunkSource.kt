@@ -1,0 +1,4 @@
+package unnamed
+
+/** The chunks segmentSentences yields are the TextChunks playback synthesizes. */
+typealias ChunkSource = TextChunk

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Composer.Companion: the empty-slot marker under the names the screens read. */
+public class ComposerDefaults {
+    public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
+    public static final EmptyMarker empty = EMPTY;
+    public static final EmptyMarker a = EMPTY;
+}

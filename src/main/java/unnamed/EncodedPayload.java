@@ -1,0 +1,5 @@
+package unnamed;
+
+/** datatransport EncodedPayload: an encoded event body. */
+public final class EncodedPayload {
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Shared hash and message helpers (outlined by the shrinker). */
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    /** prefix + first + middle + second, e.g. "Index:" 3 ", Size:" 2. */
+    public static String formatIndexMessage(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    public static String k(int first, int second, String prefix, String middle) {
+        return formatIndexMessage(first, second, prefix, middle);
+    }
+
+    // Data-class hashCode and toString steps: (hash + field hash) * multiplier.
+
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Starts a toString: a + b + c + d + e. */
+    public static StringBuilder startString(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return startString(a, b, c, d, e);
+    }
+
+    public static String finishString(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}

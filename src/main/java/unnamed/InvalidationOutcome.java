@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's InvalidationResult. */
+public enum InvalidationOutcome {
+    IGNORED, SCHEDULED, DEFERRED, IMMINENT
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Converts one item to another (Guava's Converter, forward). */
+public interface ItemConverter {
+    Object convert(Object item);
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Operations of kotlin.collections on lists.
+ */
+public final class ListOps {
+    private ListOps() {
+    }
+
+    /** list + element, as a new ArrayList. */
+    public static ArrayList plus(Collection list, Object element) {
+        return new ArrayList(CollectionsKt.plus(list, element));
+    }
+
+    /** first + second, as a new ArrayList. */
+    public static ArrayList B(Collection first, Iterable second) {
+        return new ArrayList(CollectionsKt.plus(first, second));
+    }
+
+    /** joinToString; mask is the Kotlin default mask (bit 0 separator ... bit 5 transform). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 0x20) != 0 ? null : transform);
+    }
+}

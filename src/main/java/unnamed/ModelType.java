@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The on-device speech model family.
+ */
+public enum ModelType {
+    SUPERTONIC,
+    POCKET_TTS;
+}

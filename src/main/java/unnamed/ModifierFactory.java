@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The empty modifier (Modifier.Companion) under another name. */
+public final class ModifierFactory extends ModifierDefaults {
+    public static final ModifierFactory INSTANCE = new ModifierFactory();
+    public static final ModifierFactory companion = INSTANCE;
+
+    private ModifierFactory() {
+    }
+}

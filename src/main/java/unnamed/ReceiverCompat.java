@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.content.res.ColorStateList;
+
+import androidx.core.content.ContextCompat;
+
+/** androidx.core ContextCompat / appcompat AppCompatResources. */
+public final class ReceiverCompat {
+    private ReceiverCompat() {
+    }
+
+    public static ColorStateList getColorStateList(Context context, int resId) {
+        return ContextCompat.getColorStateList(context, resId);
+    }
+
+    public static ColorStateList loadColorStateList(Context context, int resId) {
+        return ContextCompat.getColorStateList(context, resId);
+    }
+
+    /** ContextCompat.registerReceiver; flags 4 is RECEIVER_NOT_EXPORTED. */
+    public static void register(Context context, BroadcastReceiver receiver, IntentFilter filter, String permission, int flags) {
+        ContextCompat.registerReceiver(context, receiver, filter, permission, null, flags);
+    }
+}

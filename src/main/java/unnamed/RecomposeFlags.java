@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for {@link ChangedFlags}. */
+public abstract class RecomposeFlags extends ChangedFlags {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element of a two-element ASN.1 sequence; its type is not given. */
+public interface SecondaryElement extends Asn1Element {
+}

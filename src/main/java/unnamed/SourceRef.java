@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A reference to the source a counter belongs to. */
+public final class SourceRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener called on the main thread. */
+public interface UiListener {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * kotlin.jvm.functions.Function0 (obfuscated name): invoke is a.
+ */
+public interface dn0 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

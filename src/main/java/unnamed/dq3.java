@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+/** A repeated field's list (protobuf's Internal.ProtobufList). */
+public interface dq3<E> extends List<E> {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * kotlin.jvm.functions.Function1 (obfuscated name): invoke is i.
+ */
+public interface on0 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object i(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return i(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Lite message that may carry extensions (GeneratedMessageLite.ExtendableMessage). */
+public abstract class xp3 extends aq3 {
+}
