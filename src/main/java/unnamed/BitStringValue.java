@@ -43,7 +43,7 @@ public final class BitStringValue extends f {
 	}
 
 	@Override
-	public final void encode(PathBuilder out, boolean withTag) throws IOException {
+	public final void encode(ObjectWrapper out, boolean withTag) throws IOException {
 		boolean chunked = this.isChunked();
 		byte[] content = this.content;
 		if (!chunked) {
@@ -92,7 +92,7 @@ public final class BitStringValue extends f {
 		boolean chunked = this.isChunked();
 		byte[] content = this.content;
 		if (!chunked) {
-			return PathBuilder.computeTaggedSize(content.length, withTag);
+			return ObjectWrapper.computeTaggedSize(content.length, withTag);
 		} else {
 			int size;
 			if (withTag) {
@@ -114,8 +114,8 @@ public final class BitStringValue extends f {
 					return size;
 				} else {
 					int fullSegments = (content.length - 2) / 999;
-					int total = PathBuilder.computeTaggedSize(1000, true) * fullSegments + size;
-					return PathBuilder.computeTaggedSize(content.length - 999 * fullSegments, true) + total;
+					int total = ObjectWrapper.computeTaggedSize(1000, true) * fullSegments + size;
+					return ObjectWrapper.computeTaggedSize(content.length - 999 * fullSegments, true) + total;
 				}
 			}
 		}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Segment;
+
 public abstract class ByteArrays {
     public static byte[] copyOf(byte[] original) {
         return (byte[])(original == null ? null : original.clone());

@@ -30,7 +30,7 @@ public final class CalendarMonth implements tn0 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        no0 composer = (no0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         xl rowAlignment = tv.t;
         xl barAlignment = tv.u;

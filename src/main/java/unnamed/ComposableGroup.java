@@ -12,7 +12,7 @@ public final class ComposableGroup {
         composableGroup.children.add(new vy(-1789283891, new y51(content, composableGroup, lambda2, action), true));
     }
     
-    public final void render(final d20 scope, final no0 composer, final int n) {
+    public final void render(final d20 scope, final Composer composer, final int n) {
         composer.Y(-798501095);
         int n2;
         if (composer.f(scope)) {

@@ -28,8 +28,8 @@ public final class ComposeContentInvoker implements BinaryOp {
     }
 
     @Override // unnamed.BinaryOp
-    public final Object invoke(Object obj, Object obj2) {
-        GroupComposer composer = (GroupComposer) obj;
+    public final Object apply2(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int iNormalize = ChangedFlags.normalize(this.flags | 1);
         int iNormalize2 = ChangedFlags.normalize(this.changedFlags);

@@ -5,7 +5,7 @@ public abstract class ComposeStateHelper {
     public static final SlotArray slotTable = new SlotArray(15);
     public static final Object LOCK = new Object();
 
-    public static final void renderContent(Modifier2 modifier, ContentLambda contentLambda, no0 composer, int flags, int defaults) {
+    public static final void renderContent(Modifier2 modifier, ContentLambda contentLambda, Composer composer, int flags, int defaults) {
         int dirty;
         composer.Y(-1298353104);
         int usesDefault = defaults & 1;
@@ -38,7 +38,7 @@ public abstract class ComposeStateHelper {
         }
     }
 
-    public static final void renderWithState(StateHolder stateHolder, Modifier2 modifier, ContentLambda contentLambda, no0 composer, int flags) {
+    public static final void renderWithState(StateHolder stateHolder, Modifier2 modifier, ContentLambda contentLambda, Composer composer, int flags) {
         int dirty;
         composer.Y(-511989831);
         if ((flags & 6) == 0) {

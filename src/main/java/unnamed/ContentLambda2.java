@@ -9,7 +9,7 @@ public final class ContentLambda2 implements BinaryOp {
 
 	@Override
 	public final Object apply2(Object composerArg, Object changedArg) {
-		no0 composer = (no0) composerArg;
+		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).getClass();
 		int changed = sh4.a(196609);
 		cj1.a(this.state, this.offset, this.length, this.status, this.handler, composer, changed);

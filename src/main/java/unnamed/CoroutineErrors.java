@@ -15,4 +15,8 @@ public final class CoroutineErrors {
     public static void d(String message) {
         throw new IllegalStateException(message.toString());
     }
+
+    public static void fail(String message) {
+        d(message);
+    }
 }

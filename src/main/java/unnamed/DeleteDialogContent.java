@@ -20,7 +20,7 @@ public final class DeleteDialogContent implements sn0 {
         VoiceInfo value = this.voice;
         switch (num0) {
             case 0:
-                no0 valueComposer = (no0) composer;
+                Composer valueComposer = (Composer) composer;
                 int valueInteger = (Integer) integer;
                 if (valueComposer.O((valueInteger & 1) & 1,
                         (valueInteger & 3) != 2)) {
@@ -32,7 +32,7 @@ public final class DeleteDialogContent implements sn0 {
                 }
                 return processedValue;
             default:
-                no0 valueComposer1 = (no0) composer;
+                Composer valueComposer1 = (Composer) composer;
                 int valueInteger1 = (Integer) integer;
                 if (valueComposer1.O((valueInteger1 & 1) & 1,
                         (valueInteger1 & 3) != 2)) {

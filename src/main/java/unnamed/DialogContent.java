@@ -25,7 +25,7 @@ public final class DialogContent implements sn0 {
         switch (this.variant) {
             case 0:
                 {
-                    no0 no = (no0) composer;
+                    Composer no = (Composer) composer;
                     int flags = (Integer) changed;
                     // When no.O returns false, no.R() skips the content. Every case repeats this
                     // same check.
@@ -40,7 +40,7 @@ public final class DialogContent implements sn0 {
                 }
             case 1:
                 {
-                    no0 no = (no0) composer;
+                    Composer no = (Composer) composer;
                     int flags = (Integer) changed;
                     if (no.O(flags & 1, (flags & 3) != 2 ? true : skip)) {
                         yt2.b(hp1.m("Download ", modelInstaller.b, " Pocket TTS?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -52,7 +52,7 @@ public final class DialogContent implements sn0 {
                 }
             case 2:
                 {
-                    no0 no = (no0) composer;
+                    Composer no = (Composer) composer;
                     int flags = (Integer) changed;
                     if (no.O(flags & 1, (flags & 3) != 2 ? true : skip)) {
                         // This case calls the method b() rather than reading field b as the other
@@ -67,7 +67,7 @@ public final class DialogContent implements sn0 {
                 }
             case 3:
                 {
-                    no0 no = (no0) composer;
+                    Composer no = (Composer) composer;
                     int flags = (Integer) changed;
                     if (no.O(flags & 1, (flags & 3) != 2 ? true : skip)) {
                         yt2.b(hp1.m("Delete ", modelInstaller.b, " Pocket TTS?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -79,7 +79,7 @@ public final class DialogContent implements sn0 {
                 }
             case 4:
                 {
-                    no0 no = (no0) composer;
+                    Composer no = (Composer) composer;
                     int flags = (Integer) changed;
                     if (no.O(flags & 1, (flags & 3) != 2 ? true : skip)) {
                         yt2.b(hp1.m("This removes the ", modelInstaller.b,
@@ -92,7 +92,7 @@ public final class DialogContent implements sn0 {
                 }
             default:
                 {
-                    no0 no = (no0) composer;
+                    Composer no = (Composer) composer;
                     int flags = (Integer) changed;
                     if (no.O(flags & 1, (flags & 3) != 2 ? true : skip)) {
                         // Only this case uses wv0.a instead of yt2.b, passing jr4.b() along with

@@ -12,11 +12,13 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.Locale;
 
+import kotlin.io.CloseableKt;
+
 /**
  * Imports a content Uri. The name comes from the display name or the last path segment, and the
  * type comes from format or the file extension.
  */
-public final class DocumentImporter extends SuspendBlockBase implements BinaryOp {
+public final class DocumentImporter extends ContinuationImpl2 implements BinaryOp {
     public final Context context;
     public final Uri uri;
     public final SourceType format;
@@ -33,7 +35,7 @@ public final class DocumentImporter extends SuspendBlockBase implements BinaryOp
     @Override
     public final Object apply2(Object scope, Object completion) {
         // Builds a fresh instance for each call, so the captured fields are copied per run.
-        return ((DocumentImporter) create((Continuation) completion, (CoroutineContextElement) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((DocumentImporter) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +46,7 @@ public final class DocumentImporter extends SuspendBlockBase implements BinaryOp
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            ResultChecks.throwOnFailure(result);
+            CoroutineUtils.throwOnFailure(result);
             Context context = this.context;
             ContentResolver contentResolver = context.getContentResolver();
             String[] projection = {"_display_name"};
@@ -66,7 +68,7 @@ public final class DocumentImporter extends SuspendBlockBase implements BinaryOp
                         nameFromCursor = true;
                     }
                 } catch (Throwable e) {
-                    CloseUtils.closeFinally(cursor, e);
+                    CloseableKt.closeFinally(cursor, e);
                     throw e;
                 }
                 cursor.close();
@@ -106,13 +108,13 @@ public final class DocumentImporter extends SuspendBlockBase implements BinaryOp
                     try {
                         document = DocumentImporter2.INSTANCE.readTextFile(buffered, name, type);
                     } catch (Throwable e) {
-                        CloseUtils.closeFinally(buffered, e);
+                        CloseableKt.closeFinally(buffered, e);
                         throw e;
                     }
                     buffered.close();
                     return document;
                 }
-                Errors.fail("The selected file could not be opened.");
+                Failures.stateError("The selected file could not be opened.");
                 return null;
             }
             // The temp file lives in the cache dir. Its suffix is the extension, or "document"
@@ -135,7 +137,7 @@ public final class DocumentImporter extends SuspendBlockBase implements BinaryOp
                 try {
                     StreamUtils.copy(stream, output);
                 } catch (Throwable e) {
-                    CloseUtils.closeFinally(output, e);
+                    CloseableKt.closeFinally(output, e);
                     throw e;
                 }
                 output.close();
@@ -143,7 +145,7 @@ public final class DocumentImporter extends SuspendBlockBase implements BinaryOp
                 // On a copy failure the input is closed and the file is deleted, even if closing
                 // throws.
                 try {
-                    CloseUtils.closeFinally(stream, e);
+                    CloseableKt.closeFinally(stream, e);
                 } finally {
                     file.delete();
                 }

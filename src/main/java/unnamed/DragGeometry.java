@@ -11,7 +11,7 @@ import java.util.List;
 
 public abstract class DragGeometry {
     public static final long getDragPosition(ObjectWrapper objectWrapper) {
-        DragEvent dragEvent = (DragEvent) objectWrapper.value;
+        DragEvent dragEvent = (DragEvent) objectWrapper.k;
         float x = dragEvent.getX();
         float y = dragEvent.getY();
         return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 4294967295L);

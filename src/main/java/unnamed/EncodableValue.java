@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Base of the ASN.1 structures (BouncyCastle's ASN1Object). */
-public abstract class EncodableValue implements Asn1Element {
+public abstract class EncodableValue extends Asn1Encodable {
     @Override
     public abstract Asn1Object toAsn1Object();
 }

@@ -7,6 +7,6 @@ public final class FlagsBuilder extends SavedPresenter {
 
 	public final void addEntry(nh4 entry) {
 		this.c();
-		zi4.w((zi4) this.k, entry);
+		zi4.w((zi4) this.instance, entry);
 	}
 }

@@ -36,4 +36,24 @@ public final class HashCodes {
     public static String finishString(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** prefix + value (Kotlin's outlined string concatenation). */
+    public static String concatMessage(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static void close(ClosableResource resource) {
+        resource.close();
+    }
+
+    /** builder + value + end, as a String. */
+    public static String appendEnd(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class HelpFaqs {
-	public static final void FaqScreen(dn0 onBack, no0 composer, int changed) {
+	public static final void FaqScreen(dn0 onBack, Composer composer, int changed) {
 		onBack.getClass();
 		composer.Y(-161357329);
 		int unusedMask = 1 ^ 2;

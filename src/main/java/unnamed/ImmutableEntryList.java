@@ -23,7 +23,7 @@ public final class ImmutableEntryList extends ImmutableListBase {
         int entryIndex;
         EntryArrayMap parent = this.alternatingKeysAndValues;
         // The bound is the entry count, not the array length.
-        IndexChecks.checkIndex(index, parent.size);
+        IndexChecks.checkElementIndex(index, parent.size);
         Object[] entries = parent.keysAndValues;
         // keys and values alternate in the backing array
         entryIndex = index + index;

@@ -46,7 +46,7 @@ public final class ItemProviderImpl implements LazyItemProvider {
     }
 
     @Override
-    public final void compose(final int n, final Object o, GroupComposer composer, int n2) {
+    public final void compose(final int n, final Object o, Composer composer, int n2) {
         composer.startRestartGroup(1493551140);
         int n4;
         if (composer.changedInt(n)) {

@@ -5,7 +5,7 @@ public abstract class LayoutUtils {
     * Both modifier and onClick must be non-null: getClass() throws NullPointerException on null
     * before the composer is touched.
     */
-   public static final pf1 layoutContent(pf1 modifier, dn0 onClick, no0 composer) {
+   public static final pf1 layoutContent(pf1 modifier, dn0 onClick, Composer composer) {
       modifier.getClass();
       onClick.getClass();
       Object remembered = composer.L();
@@ -17,7 +17,7 @@ public abstract class LayoutUtils {
     * Only modifier and secondAction are null-checked here; firstAction is passed to ev3.d as
     * given.
     */
-   public static final pf1 layoutContentWithEdges(pf1 modifier, dn0 firstAction, dn0 secondAction, no0 composer) {
+   public static final pf1 layoutContentWithEdges(pf1 modifier, dn0 firstAction, dn0 secondAction, Composer composer) {
       modifier.getClass();
       secondAction.getClass();
       // When L() yields f00.a, nothing is remembered yet, and HashCodes.i(composer) supplies the

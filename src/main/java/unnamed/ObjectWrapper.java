@@ -1,11 +1,107 @@
 package unnamed;
 
+import java.io.IOException;
+import java.io.OutputStream;
+
 /** A value holder the shrinker shares between unrelated small classes; k holds the value. */
-public final class ObjectWrapper {
+public class ObjectWrapper {
     public Object k;
 
     /** Billing's QueryProductDetailsParams, built from its builder. */
     public ObjectWrapper(ParamBuilder builder) {
         this.k = builder.values;
+    }
+
+    /** A value tagged with the kind of holder it is; as BouncyCastle's ASN1OutputStream, k is the OutputStream. */
+    public ObjectWrapper(int kind, Object value) {
+        this.k = value;
+    }
+
+    public ObjectWrapper() {
+    }
+
+    /** Length of a definite length: one byte below 128, else a count byte and the bytes. */
+    public static int computeVarIntSize(int length) {
+        if (length < 128) {
+            return 1;
+        }
+        int size = 2;
+        while ((length >>>= 8) != 0) {
+            size++;
+        }
+        return size;
+    }
+
+    /** Size of a primitive encoding of length content bytes, with its one-byte tag if withTag. */
+    public static int computeTaggedSize(int length, boolean withTag) {
+        return (withTag ? 1 : 0) + computeVarIntSize(length) + length;
+    }
+
+    public void write(int b) throws IOException {
+        ((OutputStream) this.k).write(b);
+    }
+
+    public void writeLength(int length) throws IOException {
+        if (length < 128) {
+            write(length);
+            return;
+        }
+        byte[] bytes = new byte[5];
+        int pos = 5;
+        do {
+            bytes[--pos] = (byte) length;
+            length >>>= 8;
+        } while (length != 0);
+        bytes[--pos] = (byte) (0x80 | (4 - pos));
+        ((OutputStream) this.k).write(bytes, pos, 5 - pos);
+    }
+
+    /** Tag (if withTag), definite length and contents. */
+    public void writeBytesWithTag(int tag, boolean withTag, byte[] contents) throws IOException {
+        if (withTag) {
+            write(tag);
+        }
+        writeLength(contents.length);
+        ((OutputStream) this.k).write(contents, 0, contents.length);
+    }
+
+    public void writeByte(int b) throws IOException {
+        write(b);
+    }
+
+    public void writeBytes(byte[] bytes, int offset, int length) throws IOException {
+        ((OutputStream) this.k).write(bytes, offset, length);
+    }
+
+    /** A one-byte tag, written only if withTag. */
+    public void writeTag(int tag, boolean withTag) throws IOException {
+        if (withTag) {
+            write(tag);
+        }
+    }
+
+    public void writeUInt32NoTag(int length) throws IOException {
+        writeLength(length);
+    }
+
+    public void writeMessage(Asn1Object value) throws IOException {
+        value.encodeTo(this, true);
+    }
+
+    public void writeMessageSet(Asn1Element[] values) throws IOException {
+        for (Asn1Element value : values) {
+            value.toAsn1Object().encodeTo(this, true);
+        }
+    }
+
+    public void writeMessages(Asn1Object[] values) throws IOException {
+        for (Asn1Object value : values) {
+            value.encodeTo(this, true);
+        }
+    }
+
+    /** The stream that nested values are written to (DER sub-stream). */
+    public ObjectWrapper newLiteOutput() {
+        return new TreeVisitor(0, this.k);
     }
 }

@@ -23,7 +23,7 @@ public final class PlaybackControls implements tn0 {
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        no0 no = (no0) composer;
+        Composer no = (Composer) composer;
         int flags = (Integer) changed;
         wl centerAlign = tv.x;
         xl verticalCenter = tv.u;

@@ -82,6 +82,10 @@ public final class ReaderViewModel extends ApplicationViewModel {
     public final mu1 limitEvent;
     public final mu1 pendingEvent;
     public final BillingPurchaseManager billing;
+    // Names other files use for the states above
+    public final mu1 proActive, priceLabel, lifetimePrice, loadingState, billingError, walkthroughPendingState, walkthroughDocument;
+    public final Application context, appContext;
+    public final Handler handler;
 
     public ReaderViewModel(Application application) {
         super(application);
@@ -340,6 +344,14 @@ public final class ReaderViewModel extends ApplicationViewModel {
         this.pendingSourceState = vn4.b(null);
         this.limitEvent = vn4.b(null);
         this.pendingEvent = vn4.b(no);
+        this.proActive = isPro;
+        this.priceLabel = this.lifetimePrice = pendingTaskState;
+        this.loadingState = reviewRequested;
+        this.billingError = pendingSourceState;
+        this.walkthroughPendingState = walkthroughPending;
+        this.walkthroughDocument = pendingAction;
+        this.context = this.appContext = application;
+        this.handler = mainHandler;
 
         ValueSetter callback = new ValueSetter(this, 22);
         BillingPurchaseManager billingManager = new BillingPurchaseManager();
@@ -385,7 +397,7 @@ public final class ReaderViewModel extends ApplicationViewModel {
 
         ModelType pocket = ModelType.POCKET_TTS;
         if (getSettings().model == pocket && !isPocketModelInstalled(getSettings().language)) {
-            updateSettings(new StaticLambdas(26));
+            updateSettings(new StateMapper(26));
         } else if (getSettings().model == pocket) {
             ArrayList available = getVoicesFor(pocket, getSettings().language);
             boolean found = false;
@@ -410,7 +422,7 @@ public final class ReaderViewModel extends ApplicationViewModel {
             }
         }
         if (!knownLanguage) {
-            updateSettings(new StaticLambdas(27));
+            updateSettings(new StateMapper(27));
         }
 
         PlaybackController.appContext = application.getApplicationContext();
@@ -717,7 +729,7 @@ public final class ReaderViewModel extends ApplicationViewModel {
         List current = getDocuments();
         ReaderStorage storage = this.store;
         List snapshot = ew.H(current);
-        ReaderStorage.WRITE_EXECUTOR.execute(new StorageWriteTask(storage, 2, snapshot));
+        ReaderStorage.WRITE_EXECUTOR.execute(new TaskRunnable(storage, 2, snapshot));
     }
 
     public final void saveProgress(ReaderDocument document, int position) {
@@ -871,7 +883,7 @@ public final class ReaderViewModel extends ApplicationViewModel {
             try {
                 MediaPlayer created = new MediaPlayer();
                 if (samplePath == null) {
-                    samplePath = VoiceRepository.sampleFile(app, voice).getAbsolutePath();
+                    samplePath = VoiceLibrary.resolveReferenceSample(app, voice).getAbsolutePath();
                 }
                 created.setDataSource(samplePath);
                 created.setOnPreparedListener(new SamplePreparedListener(clampedSpeed));
@@ -892,7 +904,7 @@ public final class ReaderViewModel extends ApplicationViewModel {
     }
 
     public final void setSpeed(float speed) {
-        updateSettings(new SpeedChange(speed, 10));
+        updateSettings(new ParagraphStyleModifier(speed, 10));
         if (getPlaybackState() == PlaybackState.PLAYING) {
             ReaderDocument document = getCurrentDocument();
             if (document != null) {
@@ -1049,7 +1061,7 @@ public final class ReaderViewModel extends ApplicationViewModel {
     public final ArrayList getVoicesFor(ModelType model, String language) {
         String languageKey = bn2.G(language);
         ArrayList matching = new ArrayList<>();
-        for (Object item : VoiceRepository.INSTANCE.listVoices(this.b, model)) {
+        for (Object item : VoiceLibrary.INSTANCE.getVoices(this.b, model)) {
             VoiceInfo voice = (VoiceInfo) item;
             if (!voice.language.equals("multi") && !voice.language.equalsIgnoreCase(languageKey)) {
                 continue;
@@ -1141,7 +1153,7 @@ public final class ReaderViewModel extends ApplicationViewModel {
                     return;
                 }
                 setModelError("Pocket TTS isn't available for ".concat(getCurrentLanguage().displayName));
-                String supported = ew.x(BundleCatalog.languages, null, null, null, new StaticLambdas(25), 31);
+                String supported = ew.x(BundleCatalog.languages, null, null, null, new StateMapper(25), 31);
                 String advice = ". Keep Supertonic selected for " + getCurrentLanguage().displayName
                         + ", or change the reading language before switching models.";
                 setSetupMessage("Pocket TTS currently supports " + supported + advice);
@@ -1201,7 +1213,7 @@ public final class ReaderViewModel extends ApplicationViewModel {
         }
         stopPlayback();
         if (voice.model == ModelType.POCKET_TTS) {
-            VoiceRepository repository = VoiceRepository.INSTANCE;
+            VoiceLibrary repository = VoiceLibrary.INSTANCE;
             Application app = this.b;
             VoiceInfo known = repository.findVoice(app, id);
             au1 custom = ModelHelpers.findCustomVoice(app, id);
@@ -1475,9 +1487,9 @@ public final class ReaderViewModel extends ApplicationViewModel {
         return minutes;
     }
 
-    public final void updateSettings(on0 update) {
+    public final void updateSettings(kotlin.jvm.functions.Function1 update) {
         try {
-            ReaderSettings updated = (ReaderSettings) update.i(getSettings());
+            ReaderSettings updated = (ReaderSettings) update.invoke(getSettings());
             settings.setValue(updated);
             ReaderSettings current = getSettings();
             ReaderStorage storage = this.store;
@@ -1532,6 +1544,110 @@ public final class ReaderViewModel extends ApplicationViewModel {
             }
         }
         return (Language) ew.s(VoiceCatalog.languages);
+    }
+
+    // Names other files call members by
+    public static void ensureInitialized() {
+    }
+
+    public final void postLimitMessage(UpgradeReason reason) {
+        showUpgrade(reason);
+    }
+
+    public final void updateSettingsAndSave(kotlin.jvm.functions.Function1 update) {
+        updateSettings(update);
+    }
+
+    public final boolean hasProAccess() {
+        return isPro();
+    }
+
+    public final VoiceInfo getCurrentVoice() {
+        return getSelectedVoice();
+    }
+
+    public final ArrayList getVoicesForSettings() {
+        return getAvailableVoices();
+    }
+
+    public final Set computeHiddenVoices(List voices) {
+        return getLockedVoiceIds(new ArrayList<>(voices));
+    }
+
+    public final void setSpeed2(float speed) {
+        setSpeed(speed);
+    }
+
+    public final void closeDocument() {
+        closeReader();
+    }
+
+    public final void resetToDocument() {
+        restoreSelectedDocument();
+    }
+
+    public final void setVoiceReady(boolean ready) {
+        setVoiceReadyState(ready);
+    }
+
+    public final ReaderDocument getLastDocument() {
+        return getSelectedDocument();
+    }
+
+    public final long usedSecondsToday() {
+        return getFreeReadingSecondsToday();
+    }
+
+    public final ReaderSettings settings() {
+        return getSettings();
+    }
+
+    public final Screen currentRoute() {
+        return getScreen();
+    }
+
+    public final List documents() {
+        return getDocuments();
+    }
+
+    public final List notes() {
+        return getNotes();
+    }
+
+    public final ReaderDocument currentDocument() {
+        return getCurrentDocument();
+    }
+
+    public final PlaybackState playbackState() {
+        return getPlaybackState();
+    }
+
+    public final void selectDocument(ReaderDocument document) {
+        setSelectedDocument(document);
+    }
+
+    public final int countPocketVoices() {
+        return countInstalledVoices();
+    }
+
+    public final LanguagePack findLanguagePack(String language) {
+        return findPack(language);
+    }
+
+    public final boolean hasModelFailure() {
+        return isModelFailed();
+    }
+
+    public final boolean isSupertonicInstalled() {
+        return isSupertonicReady();
+    }
+
+    public final void mutateSettings(kotlin.jvm.functions.Function2 job) {
+        vn4.a(ig4.h(this), null, job, 3);
+    }
+
+    public final boolean isWalkthroughActive() {
+        return isWalkthroughPending();
     }
 
     // Rethrows checked exceptions without declaring them

@@ -27,7 +27,7 @@ public final class ReadingSettingsContent implements tn0 {
             case 0:
                 {
                     j51 scope = (j51) scopeArg;
-                    no0 composer = (no0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     // Composes the content unless the composer can skip this group.
@@ -44,7 +44,7 @@ public final class ReadingSettingsContent implements tn0 {
             default:
                 {
                     dx columnScope = (dx) scopeArg;
-                    no0 composer = (no0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     columnScope.getClass();
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {

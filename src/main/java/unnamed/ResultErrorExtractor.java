@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.Result.Failure;
+
 public abstract class ResultErrorExtractor implements Serializable {
     /**
      * Returns the wrapped exception of a Failure. For any other value, null included, it returns

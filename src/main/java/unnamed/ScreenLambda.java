@@ -17,7 +17,7 @@ public final class ScreenLambda implements ComposeFunction3 {
      * a non-null Integer because it is unboxed.
      */
     @Override
-    public final Object apply3(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int screenIndex = this.screenIndex;
         BaseModifier modifier = BaseModifier.INSTANCE;
         UnitResult unit = UnitResult.INSTANCE;

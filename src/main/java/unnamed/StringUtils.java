@@ -39,6 +39,10 @@ public final class StringUtils {
         return StringsKt.substringAfterLast(text, delimiter, missing);
     }
 
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
     /** CharSequence.trim(). */
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
@@ -47,5 +51,10 @@ public final class StringUtils {
     /** String.take(count). */
     public static String truncate(int count, String text) {
         return kotlin.text.StringsKt.take(text, count);
+    }
+
+    /** trimStart(chars). */
+    public static String trimStart(String text, char c) {
+        return kotlin.text.StringsKt.trimStart(text, new char[]{c});
     }
 }

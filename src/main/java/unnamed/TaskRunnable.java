@@ -61,7 +61,7 @@ public final class TaskRunnable implements Runnable {
                     // Losing pro reverts a non-original text mode and replaces the current voice
                     // if it is now hidden.
                     if (readerViewModel.getSettings().readerFont != ReaderFont.ORIGINAL) {
-                        readerViewModel.updateSettingsAndSave(new SettingsEdit(24));
+                        readerViewModel.updateSettingsAndSave(new StateMapper(24));
                     }
                     Object voice = readerViewModel.getCurrentVoice();
                     if (readerViewModel.computeHiddenVoices(readerViewModel.getVoicesForSettings()).contains(((VoiceInfo) voice).id)) {
@@ -80,7 +80,7 @@ public final class TaskRunnable implements Runnable {
                         }
                         // If every voice is hidden, the selection is left unchanged.
                         if (voice != null) {
-                            readerViewModel.updateSettingsAndSave(new VoiceSelection((VoiceInfo) voice, 0));
+                            readerViewModel.updateSettingsAndSave(new VoiceChange((VoiceInfo) voice, 0));
                         }
                     }
                 }

@@ -30,4 +30,17 @@ public final class TransferFunction {
     public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** BouncyCastle's DefiniteLengthInputStream: the object ended before its length was read. */
+    public static void throwTruncatedObject(int length, int remaining) throws java.io.EOFException {
+        throw new java.io.EOFException("DEF length " + length + " object truncated by " + remaining);
+    }
 }

@@ -19,7 +19,7 @@ public final class ValueSetter implements Emitter {
 
     @Override
     public final Object invoke(final Object value) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         final ReaderViewModel model = target;
         // Kind numbers do not match ParagraphStyleModifier indexes. For example, kind 8 maps to 1
         // and kind 5 maps to 0.
@@ -47,7 +47,7 @@ public final class ValueSetter implements Emitter {
                 // The value is divided by 100, passed through Rounding.round and multiplied back.
                 // For example, 1234 becomes round(12.34) * 100.
                 float f2 = (((Float) value).floatValue() / 100.0f);
-                float val5 = Rounding.round(f2) * 100.0f;
+                float val5 = Math.round(f2) * 100.0f;
                 model.updateSettingsAndSave(new ParagraphStyleModifier(val5, 5));
                 return unit;
             case 2:
@@ -100,7 +100,7 @@ public final class ValueSetter implements Emitter {
                 if (currentDocument != null) {
                     // The position is clamped to 0..1 and scaled by text length, so 0.5 of 1000
                     // characters seeks to 500. With no current document the value is ignored.
-                    model.seekTo((int) (RangeUtil.clamp(pos, 0.0f, 1.0f) * currentDocument.text.length()));
+                    model.seekTo((int) (MathUtils.clamp(pos, 0.0f, 1.0f) * currentDocument.text.length()));
                 }
                 return unit;
             case 17:

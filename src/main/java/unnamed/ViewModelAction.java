@@ -82,7 +82,7 @@ public final class ViewModelAction implements Function0 {
                 readerViewModel.ensureModelReady(viewModelAction, true);
                 return Unit.INSTANCE;
             case 10:
-                readerViewModel.onboardingComplete.setValue(Boolean.TRUE);
+                readerViewModel.onboardingCompleteState.setValue(Boolean.TRUE);
                 ReaderStorage readerStorage = readerViewModel.store;
                 // The walkthrough is marked pending in preferences, but the in-memory flag becomes
                 // true only if the walkthrough was not already completed.

@@ -19,6 +19,8 @@ import java.nio.file.Path;
 import java.util.Iterator;
 import java.util.UUID;
 
+import kotlin.io.CloseableKt;
+
 public final class VoiceSampleImporter extends ContinuationImpl2 implements BinaryOp {
     public final int kind;
     public Object input;
@@ -103,13 +105,13 @@ public final class VoiceSampleImporter extends ContinuationImpl2 implements Bina
                     if (mimeType == null) {
                         mimeType = "";
                     }
-                    if (TextChecks.contains(mimeType, "wav", true) || TextChecks.contains(mimeType, "wave", true)) {
+                    if (StringUtils.contains(mimeType, "wav", true) || StringUtils.contains(mimeType, "wave", true)) {
                         // WAV files are read directly, but only from a readable document of a known content provider.
                         if (!Checks.areEqual(uri.getScheme(), "content")) {
                             throw new SecurityException(context.getString(R.string.error_untrusted_document));
                         }
                         String authority = uri.getAuthority();
-                        if (authority == null || TextChecks.isBlank(authority)
+                        if (authority == null || StringUtils.isBlank(authority)
                                 || context.getPackageManager().resolveContentProvider(authority, 0) == null) {
                             throw new SecurityException(context.getString(R.string.error_untrusted_document));
                         }
@@ -137,7 +139,7 @@ public final class VoiceSampleImporter extends ContinuationImpl2 implements Bina
                                     try {
                                         throw e;
                                     } finally {
-                                        IoCloser.closeFinally(stream, e);
+                                        CloseableKt.closeFinally(stream, e);
                                     }
                                 }
                                 stream.close();
@@ -155,11 +157,11 @@ public final class VoiceSampleImporter extends ContinuationImpl2 implements Bina
                     File wavFile;
                     try {
                         extractor.setDataSource(context, uri, null);
-                        Iterator iterator = RangeUtils.until(0, extractor.getTrackCount()).iterator();
+                        Iterator iterator = MathUtils.until(0, extractor.getTrackCount()).iterator();
                         Object candidate;
                         while (true) {
-                            IntRangeIterator trackIterator = (IntRangeIterator) iterator;
-                            if (!trackIterator.hasMore) {
+                            IntSpanIterator trackIterator = (IntSpanIterator) iterator;
+                            if (!trackIterator.hasNext) {
                                 candidate = null;
                                 break;
                             }

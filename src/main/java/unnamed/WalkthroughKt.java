@@ -9,7 +9,7 @@ public abstract class WalkthroughKt {
     public static final List<TourStep> playerTourSteps;
     public static final List<TourStep> settingsTourSteps;
 
-    public static final void ShowWalkthroughStep(final Map<TourKind, Rect2> map, final boolean z, final Emitter value, final Emitter value2, final Emitter value3, final Action action, GroupComposer composer, final int i) {
+    public static final void ShowWalkthroughStep(final Map<TourKind, Rect2> map, final boolean z, final Emitter value, final Emitter value2, final Emitter value3, final Action action, Composer composer, final int i) {
         map.getClass();
         value.getClass();
         value2.getClass();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An ML Kit logging event. */
+public class ChangeEvent {
+}

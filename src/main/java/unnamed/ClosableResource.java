@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A resource closed after use (Kotlin's AutoCloseable as closeFinally sees it). */
+public interface ClosableResource {
+    void close();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ML Kit's logging listener: receives each logged event. */
+public interface DispatchListener {
+    void dispatch(ChangeEvent event);
+}

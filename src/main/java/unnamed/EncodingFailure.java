@@ -1,0 +1,8 @@
+package unnamed;
+
+/** firebase-encoders' EncodingException. */
+public final class EncodingFailure extends RuntimeException {
+    public EncodingFailure(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Shared throw helpers for argument failures. */
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** error(message): an IllegalStateException. */
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** fontbox's TTFDataStream. */
+public abstract class FontStream {
+}

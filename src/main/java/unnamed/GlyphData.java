@@ -1,0 +1,5 @@
+package unnamed;
+
+/** fontbox's GlyphData: one glyph's outline. */
+public class GlyphData {
+}

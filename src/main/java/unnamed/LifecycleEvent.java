@@ -1,0 +1,12 @@
+package unnamed;
+
+/** androidx.lifecycle's Lifecycle.Event, in its order. */
+public enum LifecycleEvent {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key of a LookupTable. */
+public interface LookupKey {
+}

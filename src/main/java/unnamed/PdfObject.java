@@ -1,0 +1,5 @@
+package unnamed;
+
+/** pdfbox's COSBase: a PDF object. */
+public abstract class PdfObject {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's KProperty. */
+public interface g11 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** play-services' AbstractSafeParcelable under another name. */
+public abstract class l2 extends ParcelableBase {
+}

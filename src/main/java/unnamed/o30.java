@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines' CoroutineExceptionHandler as the service list holds it. */
+public interface o30 {
+}
