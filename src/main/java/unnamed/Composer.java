@@ -244,6 +244,9 @@ public class Composer {
 
     // Composition locals.
     public Object consume(Object local) {
+        if (local instanceof LocalKey) {
+            return ((LocalKey) local).wrap(real.consume(((LocalKey) local).local));
+        }
         return real.consume(localOf(local));
     }
 

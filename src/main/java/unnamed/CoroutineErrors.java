@@ -19,4 +19,8 @@ public final class CoroutineErrors {
     public static void fail(String message) {
         d(message);
     }
+
+    public static void f(String message) {
+        d(message);
+    }
 }

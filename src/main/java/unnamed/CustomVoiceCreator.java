@@ -25,7 +25,7 @@ public final class CustomVoiceCreator implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         String name = (String) this.nameState.getValue();
         Uri uri = (Uri) this.uriState.getValue();
         ReadableState fileHolder = this.fileState;

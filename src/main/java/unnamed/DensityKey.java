@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * staticCompositionLocalOf, any other kind a compositionLocalOf, both with the given default.
  * {@link Composer#consume} reads the real local held here.
  */
-public final class DensityKey {
+public final class DensityKey implements CompositionKey {
     public final ProvidableCompositionLocal<Object> local;
 
     public DensityKey(Function0<?> defaultFactory, int kind) {

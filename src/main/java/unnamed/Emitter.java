@@ -4,7 +4,7 @@ package unnamed;
  * kotlin.jvm.functions.Function1 as the merged lambda classes use it: each overrides invoke
  * (ValueSetter) or map (StateMapper); the other names hand on to it.
  */
-public interface Emitter extends on0 {
+public interface Emitter extends on0, ContentBlock {
     @Override
     default Object i(Object value) {
         return invoke(value);

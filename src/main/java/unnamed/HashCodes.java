@@ -56,4 +56,17 @@ public final class HashCodes {
         builder.append(end);
         return builder.toString();
     }
+
+    /** PathBuilder().moveTo(x, y): a vector path started at a point. */
+    public static ObjectWrapper startPath(float x, float y) {
+        ObjectWrapper path = new ObjectWrapper(15);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** An inlined layout node's composite key hash and insert step, as one call. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeCallback onInsert) {
+        ComposerSetter.setCompositeHash(composer, hash, setter);
+        Updater.apply(sameComposer, onInsert);
+    }
 }

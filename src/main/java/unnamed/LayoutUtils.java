@@ -1,6 +1,12 @@
 package unnamed;
 
 public abstract class LayoutUtils {
+   /** The composite key hash and insert step of an inlined layout node, as one call. */
+   public static void setHashAndAttach(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeAttach attach) {
+      ComposerSetter.setCompositeHash(composer, hash, setter);
+      ComposerSetter.runAttach(sameComposer, attach);
+   }
+
    /**
     * Both modifier and onClick must be non-null: getClass() throws NullPointerException on null
     * before the composer is touched.

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -16,6 +19,10 @@ public final class LifecycleBinding implements o81 {
     public final Object key;
     public final Object options;
     public final Object registry;
+    /** Set once the binding is released; a released binding is not added to a lifecycle. */
+    public boolean released;
+    /** The lifecycle it was added to (TaskRunnable kind 5). */
+    public Lifecycle lifecycle;
     
     public LifecycleBinding(final hy registry, final String key, final a4 callback, final c4 options) {
         this.kind = 0;
@@ -34,7 +41,7 @@ public final class LifecycleBinding implements o81 {
     }
     
     @Override
-    public final void i(final q81 owner, final k81 event) {
+    public final void i(final LifecycleOwner owner, final Lifecycle.Event event) {
         switch (this.kind) {
             case 0: {
                 final c4 options = (c4)this.options;
@@ -43,7 +50,7 @@ public final class LifecycleBinding implements o81 {
                 final hy registry = (hy)this.registry;
                 // On start the callback is registered, then any result that arrived earlier is
                 // handed over.
-                if (k81.ON_START.equals(event)) {
+                if (Lifecycle.Event.ON_START.equals(event)) {
                     final HashMap callbacks = registry.e;
                     final Bundle pendingResults = registry.g;
                     final HashMap parsedResults = registry.f;
@@ -66,11 +73,11 @@ public final class LifecycleBinding implements o81 {
                 }
                 // On stop only the callback is removed; registry.d runs for the key only on
                 // destroy.
-                if (k81.ON_STOP.equals(event)) {
+                if (Lifecycle.Event.ON_STOP.equals(event)) {
                     registry.e.remove(key);
                     break;
                 }
-                if (k81.ON_DESTROY.equals(event)) {
+                if (Lifecycle.Event.ON_DESTROY.equals(event)) {
                     registry.d(key);
                     break;
                 }

@@ -18,6 +18,11 @@ public final class ListOps {
         return new ArrayList(CollectionsKt.plus(list, element));
     }
 
+    /** list + elements (Kotlin's Collection.plus(Iterable)): concatenation, as a new ArrayList. */
+    public static ArrayList plus(Collection list, Iterable elements) {
+        return new ArrayList(CollectionsKt.plus(list, elements));
+    }
+
     /** first + second, as a new ArrayList. */
     public static ArrayList B(Collection first, Iterable second) {
         return new ArrayList(CollectionsKt.plus(first, second));

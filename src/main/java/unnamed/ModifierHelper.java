@@ -15,4 +15,17 @@ public abstract class ModifierHelper {
             return modifier.d(new WrapperElement(value, wrapper));
         }
     }
+
+    /** The composite-key-hash and insert steps of an inlined layout node, in one call. */
+    public static final void setNodeContent(int hash, Composer composer, NodeSetter setHash, Composer same, SlotUpdater init) {
+        ComposerSetter.setInt(composer, hash, setHash);
+        ComposerSetter.setSlot(same, init);
+    }
+
+    /** A new path that starts with moveTo(x, y). */
+    public static final VectorPath newPathMovedTo(float x, float y) {
+        VectorPath path = new VectorPath(15);
+        path.addRelativeMove(x, y);
+        return path;
+    }
 }

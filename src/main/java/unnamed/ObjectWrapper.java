@@ -20,6 +20,102 @@ public class ObjectWrapper {
     public ObjectWrapper() {
     }
 
+    // As Compose's PathBuilder (vector icon paths): the commands go to a real PathBuilder, whose
+    // node list the screens read as value or nodes.
+    public androidx.compose.ui.graphics.vector.PathBuilder path;
+    public java.util.ArrayList value;
+    public java.util.ArrayList nodes;
+
+    public ObjectWrapper(int capacity) {
+        this.path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        this.value = this.nodes = (java.util.ArrayList) path.getNodes();
+    }
+
+    public void moveTo(float x, float y) {
+        path.moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        path.lineTo(x, y);
+    }
+
+    public void lineRelative(float dx, float dy) {
+        path.lineToRelative(dx, dy);
+    }
+
+    public void horizontalLine(float x) {
+        path.horizontalLineTo(x);
+    }
+
+    public void horizontalLineRelative(float dx) {
+        path.horizontalLineToRelative(dx);
+    }
+
+    public void curve(float x1, float y1, float x2, float y2, float x3, float y3) {
+        path.curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void curveRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void close() {
+        path.close();
+    }
+
+    // The same commands under the names OnboardingScreens and WalkthroughKt give them.
+    public void addRelativeMove(float x, float y) {
+        moveTo(x, y);
+    }
+
+    public void addMoveTo(float x, float y) {
+        lineTo(x, y);
+    }
+
+    public void addLineTo(float dx, float dy) {
+        lineRelative(dx, dy);
+    }
+
+    public void addHorizontalLineTo(float x) {
+        horizontalLine(x);
+    }
+
+    public void addVerticalLineTo(float dx) {
+        horizontalLineRelative(dx);
+    }
+
+    public void addAbsoluteVerticalLine(float y) {
+        path.verticalLineTo(y);
+    }
+
+    public void addVerticalLine(float dy) {
+        path.verticalLineToRelative(dy);
+    }
+
+    public void addCubic(float x1, float y1, float x2, float y2, float x3, float y3) {
+        curve(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void addSmoothCubic(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void addReflectiveCurve(float dx1, float dy1, float dx2, float dy2) {
+        path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public void addQuadCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        addReflectiveCurve(dx1, dy1, dx2, dy2);
+    }
+
+    public void addConicTo(float x1, float y1, float x2, float y2) {
+        path.reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    public void addClose() {
+        close();
+    }
+
     /** Length of a definite length: one byte below 128, else a count byte and the bytes. */
     public static int computeVarIntSize(int length) {
         if (length < 128) {

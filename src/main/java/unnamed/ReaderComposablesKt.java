@@ -53,7 +53,7 @@ public abstract class ReaderComposablesKt {
      * the bottom-right one otherwise.
      */
     public static final void drawCornerFocus(PanelKind panel, Composer composer, int changed) {
-        ColorSet boxScope = ColorSet.instance;
+        BoxScope boxScope = BoxScope.instance;
         composer.startRestartGroup(2089649479);
         // The panel is compared by ordinal into slot 1 (32 changed, 16 unchanged). Bits 0 to 3
         // come from the caller's flags unchanged.
@@ -811,11 +811,11 @@ public abstract class ReaderComposablesKt {
             ComposerSetter.runAttach(composer, onAttach);
             NodeSetter setModifier = ComposeKeys.setModifier;
             ComposerSetter.set(setModifier, composer, materialized);
-            ColorSet boxScope = ColorSet.instance;
+            BoxScope boxScope = BoxScope.instance;
             Integer currentStep = step.value();
             Object transitionSpec = composer.rememberedValue();
             if (transitionSpec == empty) {
-                transitionSpec = new SimpleLambda(2);
+                transitionSpec = new StateMapper(2);
                 composer.updateRememberedValue(transitionSpec);
             }
             AnimatedSwitcher.content(currentStep, null, (Callback1) transitionSpec, null, "onboarding", null,
@@ -1025,7 +1025,7 @@ public abstract class ReaderComposablesKt {
             ComposerSetter.runAttach(composer, onAttach);
             NodeSetter setModifier = ComposeKeys.setModifier;
             ComposerSetter.set(setModifier, composer, materialized);
-            ColorSet boxScope = ColorSet.instance;
+            BoxScope boxScope = BoxScope.instance;
             ScaffoldLayout.scaffold(null, null,
                     ComposeFunctions.rememberLambda(-1199656917, new TripleLambda(viewModel, targets, showSheet, 10), composer),
                     null, null, 0, 0L, 0L, null,
@@ -1056,7 +1056,7 @@ public abstract class ReaderComposablesKt {
             EnterSpec fadeIn = Transitions.fadeIn(null, 3);
             Object slideInOffset = composer.rememberedValue();
             if (slideInOffset == empty) {
-                slideInOffset = new SimpleLambda(0);
+                slideInOffset = new StateMapper(0);
                 composer.updateRememberedValue(slideInOffset);
             }
             Callback1 slideIn = (Callback1) slideInOffset;
@@ -1067,7 +1067,7 @@ public abstract class ReaderComposablesKt {
             ExitSpec fadeOut = Transitions.fadeOut(null, 3);
             Object slideOutOffset = composer.rememberedValue();
             if (slideOutOffset == empty) {
-                slideOutOffset = new SimpleLambda(1);
+                slideOutOffset = new StateMapper(1);
                 composer.updateRememberedValue(slideOutOffset);
             }
             Callback1 slideOut = (Callback1) slideOutOffset;
@@ -1295,7 +1295,7 @@ public abstract class ReaderComposablesKt {
      * other panels, and nothing for NONE.
      */
     public static final void drawVoiceIndicator(PanelKind panel, Composer composer, int changed) {
-        ColorSet boxScope = ColorSet.instance;
+        BoxScope boxScope = BoxScope.instance;
         composer.startRestartGroup(-483188895);
         int dirty = (composer.changed(panel.ordinal()) ? 32 : 16) | changed;
         RestartScope scope;
@@ -1648,7 +1648,7 @@ public abstract class ReaderComposablesKt {
             ComposerSetter.runAttach(composer, onAttach);
             NodeSetter setModifier = ComposeKeys.setModifier;
             ComposerSetter.set(setModifier, composer, materialized);
-            ColorSet boxScope = ColorSet.instance;
+            BoxScope boxScope = BoxScope.instance;
             Modifier2 columnModifier = ModifierHelpers.paddingMasked(InsetModifiers.statusBarsPadding(SizeModifiers.fillMaxSize(base, 1.0F)),
                     0.0F, 44.0F, 0.0F, 0.0F, 13);
             HorizontalAlignment start = ThemeKeys.start;
@@ -1761,7 +1761,7 @@ public abstract class ReaderComposablesKt {
             ComposerSetter.set(setModifier, composer, playerMaterialized);
             Object sliderChange = composer.rememberedValue();
             if (sliderChange == empty) {
-                sliderChange = new SimpleLambda(5);
+                sliderChange = new StateMapper(5);
                 composer.updateRememberedValue(sliderChange);
             }
             // The preview player is static: the slider sits at 0.42 and the elapsed and total

@@ -31,7 +31,7 @@ public abstract class ReadingUiComponents {
      * Dialog with two text inputs held in remembered states that both start empty. The confirm
      * slot is built from onConfirm and both states, and the dismiss slot calls onDismiss.
      */
-    public static final void TextEntryDialog(Action onDismiss, ContentLambda onConfirm, UiComposer composer, int changed) {
+    public static final void TextEntryDialog(Action onDismiss, BinaryOp onConfirm, UiComposer composer, int changed) {
         composer.startRestartGroup(939004023);
         // Only onConfirm is compared here. onDismiss's bits (2 or 4) come only from changed as
         // passed.
@@ -222,7 +222,7 @@ public abstract class ReadingUiComponents {
     /**
      * Card showing today's progress toward the reading goal.
      */
-    public static final void GoalProgress(ContentController vm, Action action, UiComposer composer, int changed) {
+    public static final void GoalProgress(ReaderViewModel vm, Action action, UiComposer composer, int changed) {
         composer.startRestartGroup(-276686166);
         int flags = (composer.changedInstance(vm) ? 4 : 2) | changed;
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
@@ -527,7 +527,7 @@ public abstract class ReadingUiComponents {
      * changed comes first in the parameter list, but slot 0 is the book, slot 1 the controller and
      * slot 2 the action.
      */
-    public static final void BookActions(int changed, Action action, UiComposer composer, ReaderDocument book, ContentController controller) {
+    public static final void BookActions(int changed, Action action, UiComposer composer, ReaderDocument book, ReaderViewModel controller) {
         composer.startRestartGroup(226983802);
         int flags;
         // When the caller set neither 2 nor 4 for the book slot, the book is compared here, and
@@ -570,7 +570,7 @@ public abstract class ReadingUiComponents {
      * registered through DragHelper. The two dialogs are drawn after the scaffold while their
      * flags are set.
      */
-    public static final void ReadingSettingsPanel(ContentController controller, ModifierChain modifierChain, ModifierChain modifierChain2, UiComposer composer, int changed) {
+    public static final void ReadingSettingsPanel(ReaderViewModel controller, ModifierChain modifierChain, ModifierChain modifierChain2, UiComposer composer, int changed) {
         composer.startRestartGroup(-1616667541);
         int flags = changed | (composer.changedInstance(controller) ? 4 : 2) | (composer.changed(modifierChain) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
@@ -644,7 +644,7 @@ public abstract class ReadingUiComponents {
                 }
                 // 6 sets 2 and 4 for the dismiss slot. Dismiss is the same remembered object on
                 // every pass, so it counts as unchanged.
-                TextEntryDialog(dismiss, (ContentLambda) local8, composer, 6);
+                TextEntryDialog(dismiss, (BinaryOp) local8, composer, 6);
             } else {
                 composer.startReplaceableGroup(1618237015);
             }
@@ -683,7 +683,7 @@ public abstract class ReadingUiComponents {
      * and two launchers. The text and clipboard dialogs are drawn after the button while their
      * flags are set.
      */
-    public static final void BookDetailsSheet(ContentController controller, Action dismiss, UiComposer composer, int changed) {
+    public static final void BookDetailsSheet(ReaderViewModel controller, Action dismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(-1623294676);
         int flags = changed | (composer.changedInstance(controller) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
@@ -742,7 +742,7 @@ public abstract class ReadingUiComponents {
                     local6 = new MultiLambda(controller, dismiss, showTextEntry, 5);
                     composer.updateRememberedValue(local6);
                 }
-                TextEntryDialog(closeDialog, (ContentLambda) local6, composer, 6);
+                TextEntryDialog(closeDialog, (BinaryOp) local6, composer, 6);
             } else {
                 composer.startReplaceableGroup(1750223574);
             }
@@ -826,7 +826,7 @@ public abstract class ReadingUiComponents {
      * Library list with an optional folder filter and a compact or grid layout. Three targets
      * (rename, delete, actions) each open a dialog while they are non-null.
      */
-    public static final void LibraryScreen(ContentController vm, ModifierChain modifierChain, ModifierChain modifierChain2, UiComposer composer, int changed) {
+    public static final void LibraryScreen(ReaderViewModel vm, ModifierChain modifierChain, ModifierChain modifierChain2, UiComposer composer, int changed) {
         composer.startRestartGroup(1447000747);
         int flags = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changed(modifierChain) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
@@ -943,7 +943,7 @@ public abstract class ReadingUiComponents {
             composer.endGroup(true);
             // Chips appear only when there are languages. Both branches open a group that is
             // closed after the chip row.
-            if (!vm.getLanguages().isEmpty()) {
+            if (!vm.getFolders().isEmpty()) {
                 composer.startReplaceableGroup(1656134092);
                 ModifierChain chipsModifier = PaddingHelper.paddingHV(ArrangementHelper.layout(SizeModifiers.fillMaxWidth(modifierFactory, 1.0F),
                         ArrangementHelper.spacing(composer), false), 20.0F, 0.0F, 2);
@@ -974,7 +974,7 @@ public abstract class ReadingUiComponents {
                 composer.startReplaceableGroup(22847573);
                 // One chip per language, in list order. Each chip's click lambda is rebuilt when
                 // its string differs from the last pass at that position.
-                for (String str : (List<String>) vm.getLanguages()) {
+                for (String str : (List<String>) vm.getFolders()) {
                     // The argument order here is (selected, chip), the reverse of the filter
                     // above.
                     boolean isSelected = ChapterMatcher.matches((String) selectedFolder.getValue(), str);
@@ -1392,7 +1392,7 @@ public abstract class ReadingUiComponents {
      * Screen built around the voice list and a set of remembered flags and pending values. Each
      * dialog below is drawn only while its flag is true or its pending value is non-null.
      */
-    public static final void ShelfScreen(ContentController controller, ModifierChain modifierChain, UiComposer composer, int changed) {
+    public static final void ShelfScreen(ReaderViewModel controller, ModifierChain modifierChain, UiComposer composer, int changed) {
         composer.startRestartGroup(952766832);
         int flags = changed | (composer.changedInstance(controller) ? 4 : 2) | (composer.changed(modifierChain) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
@@ -1460,8 +1460,8 @@ public abstract class ReadingUiComponents {
                 composer.updateRememberedValue(rememberedValue10);
             }
             BooleanState pendingVoice = (BooleanState) rememberedValue10;
-            ModelType modelKey = controller.getSettings().model;
-            String voiceKey = controller.getSettings().voice;
+            ModelType modelKey = controller.getSettings().modelFamily;
+            String voiceKey = controller.getSettings().selectedVoiceId;
             // The preview state is keyed on the model ordinal and the voice key. Changing either
             // replaces it with a fresh null state, so a preview tied to the old voice is dropped.
             boolean changedModel = composer.changed(modelKey.ordinal());
@@ -2253,7 +2253,7 @@ public abstract class ReadingUiComponents {
      * Scaffold whose content can set a remembered flag. While the flag is set, the goal dialog is
      * drawn after the scaffold.
      */
-    public static final void DailyGoalToggle(ContentController vm, ModifierChain modifierChain, UiComposer composer, int changed) {
+    public static final void DailyGoalToggle(ReaderViewModel vm, ModifierChain modifierChain, UiComposer composer, int changed) {
         composer.startRestartGroup(1543491408);
         int flags = (composer.changedInstance(vm) ? 4 : 2) | changed | (composer.changed(modifierChain) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {

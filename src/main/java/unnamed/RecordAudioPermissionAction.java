@@ -32,7 +32,7 @@ public final class RecordAudioPermissionAction implements dn0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         // The state must hold a non-null Boolean.
         boolean booleanValue = ((Boolean) this.granted.getValue()).booleanValue();
         RecorderScope recorderScope = this.scope;

@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.SharingCommand
 
 /**
  * A positive startsDelayed dispatches START; otherwise STOP is dispatched, then it suspends
@@ -8,11 +10,11 @@ import kotlinx.coroutines.delay
  */
 internal fun repeatOnLifecycleBlock(): suspend LifecycleOwnerRef.(Int) -> Unit = { startsDelayed ->
     if (startsDelayed > 0) {
-        dispatchEvent(LifecycleEvent.START)
+        dispatchEvent(SharingCommand.START)
     } else {
         delay(0L)
-        dispatchEvent(LifecycleEvent.STOP)
+        dispatchEvent(SharingCommand.STOP)
         delay(Long.MAX_VALUE)
-        dispatchEvent(LifecycleEvent.STOP_AND_RESET_REPLAY_CACHE)
+        dispatchEvent(SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
     }
 }

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -26,7 +29,7 @@ public final class StateMapper implements Emitter {
             case 0 -> ((int) obj) / 2;
             case 1 -> ((int) obj) / 2;
             case 2 -> {
-                Scope $this$transitionSpec = (Scope) obj;
+                AnimatedContentTransitionScope $this$transitionSpec = (AnimatedContentTransitionScope) obj;
                 $this$transitionSpec.getClass();
                 yield new TransitionPair(
                     new EnterTransition(new TransitionData(
@@ -82,7 +85,7 @@ public final class StateMapper implements Emitter {
                 yield Unit.INSTANCE;
             }
             case 9 -> {
-                Owner owner = (Owner) obj;
+                CompositionLocalAccessorScope owner = (CompositionLocalAccessorScope) obj;
                 owner.getClass();
                 Context context = (Context) Owners.get(owner, AndroidOwnerKeys.CONTEXT_KEY);
                 Density density = (Density) Owners.get(owner, DensityHelper.KEY);

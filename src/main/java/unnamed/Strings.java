@@ -72,6 +72,9 @@ public class Strings {
     public static RuntimeException error(Object value) { return noEncoder(value); }
     public static RuntimeException illegalValue(Object value) { return noEncoder(value); }
     public static RuntimeException unsupportedOperation(Object value) { return noEncoder(value); }
+
+    /** One step of a generated hashCode: (hash + Long.hashCode(value)) * multiplier. */
+    public static int f(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
     public static RuntimeException toThrowable(Object value) { return noEncoder(value); }
 
     // Data-class hashCode steps, (hash + field hash) * multiplier, and string templates.

@@ -5,6 +5,8 @@ import android.app.job.JobService;
 import android.graphics.Typeface;
 import android.util.LongSparseArray;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 
 import java.util.Iterator;
@@ -102,7 +104,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             default:
                 final LifecycleBinding binding = (LifecycleBinding) target;
-                final LifecycleSource lifecycle = (LifecycleSource) argument;
+                final Lifecycle lifecycle = (Lifecycle) argument;
                 // A released binding ignores the lifecycle. Otherwise the lifecycle is stored
                 // before the binding is registered as its observer.
                 if (binding.released) {

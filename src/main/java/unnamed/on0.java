@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kotlin.jvm.functions.Function1 (obfuscated name): invoke is i.
  */
-public interface on0 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface on0 extends Callback1 {
     Object i(Object value);
 
     @Override

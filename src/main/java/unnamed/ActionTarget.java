@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a RunnableAdapter runs. */
+public interface ActionTarget {
+    void perform();
+}

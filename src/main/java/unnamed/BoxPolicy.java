@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** A Box's measure policy (BoxKt.maybeCachedBoxMeasurePolicy). */
+public class BoxPolicy {
+    public final MeasurePolicy real;
+
+    public BoxPolicy(MeasurePolicy real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * A color as the screens hold it: the packed bits of Compose's Color (its value), boxed where the
+ * code boxes one, with the constants and the alpha copy the screens use.
+ */
+class Color2(@JvmField val value: Long) {
+    val real: Color get() = Color(value.toULong())
+
+    override fun equals(other: Any?): Boolean = other is Color2 && other.value == value
+
+    override fun hashCode(): Int = value.hashCode()
+
+    override fun toString(): String = real.toString()
+
+    companion object {
+        /** Color's \$stable flag, which the copied equals/hashCode read and drop. */
+        @JvmField val i: Int = 0
+        @JvmField val black: Long = Color.Black.bits()
+        @JvmField val white: Long = Color.White.bits()
+        @JvmField val transparent: Long = Color.Transparent.bits()
+        @JvmField val unspecified: Long = Color.Unspecified.bits()
+
+        /** Color.copy(alpha = alpha). */
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).bits()
+
+        @JvmStatic
+        fun real(color: Long): Color = Color(color.toULong())
+    }
+}
+
+/** The packed bits the screens hold for a real Color. */
+internal fun Color.bits(): Long = value.toLong()

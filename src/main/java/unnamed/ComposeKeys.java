@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** ComposeUiNode's constructor and setters, which inlined layouts (Row, Column, Box) hand to the composer. */
+public final class ComposeKeys {
+    public static final ComposeLocal NODE = new ComposeLocal(ComposeUiNode.Companion.getConstructor());
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeSetter SET_DENSITY = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeSetter SET_HASH = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeSetter SET_MODIFIER = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
+    // This Compose version has no extra insert-time step.
+    public static final SlotUpdater SET_COMPOSITE = new SlotUpdater(null);
+    // The same under the names ReaderComposablesKt reads.
+    public static final NodeFactory constructor = new NodeFactory(ComposeUiNode.Companion.getConstructor());
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = SET_DENSITY;
+    public static final NodeSetter setKeyHash = SET_HASH;
+    public static final NodeSetter setModifier = SET_MODIFIER;
+    public static final NodeAttach onAttach = new NodeAttach(SET_COMPOSITE);
+
+    private ComposeKeys() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Composer.Companion under another name: EMPTY is {@link ComposerDefaults#EMPTY}. */
+public abstract class ComposerSentinel extends ComposerDefaults {
+}

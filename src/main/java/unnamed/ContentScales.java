@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.layout.ContentScale;
+
+/** The ContentScale values the screens use. */
+public final class ContentScales {
+    public static final ContentScale crop = ContentScale.Companion.getCrop();
+    public static final ContentScale fillWidth = ContentScale.Companion.getFillWidth();
+
+    private ContentScales() {
+    }
+}

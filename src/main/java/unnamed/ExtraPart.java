@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The third part of a ParsedHeader (not identified; no member is used). */
+public class ExtraPart {
+}

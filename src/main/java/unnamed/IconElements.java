@@ -1,0 +1,11 @@
+package unnamed;
+
+/** material3 Icon under the name ScreenLambda gives it ({@link IconView#show}). */
+public final class IconElements {
+    private IconElements() {
+    }
+
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        IconView.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+/** materializeModifier: resolves composed modifiers before they are set on a layout node. */
+public final class ModifierCache {
+    private ModifierCache() {
+    }
+
+    public static ModifierValue materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Modifier.of(ComposedModifierKt.materializeModifier(composer.real, Modifier.real(modifier)));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The node step run on insert (Updater.init) under the name ReaderComposablesKt gives it. */
+public final class NodeAttach {
+    public final SlotUpdater updater;
+
+    public NodeAttach(SlotUpdater updater) {
+        this.updater = updater;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a WrappedNode is made for (not identified; no member is used). */
+public interface NodeOwner {
+}

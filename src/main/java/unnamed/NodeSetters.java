@@ -1,0 +1,14 @@
+package unnamed;
+
+/** ComposeUiNode's constructor and setters under the names OnboardingScreens reads ({@link ComposeKeys}). */
+public final class NodeSetters {
+    public static final NodeFactory factory = ComposeKeys.constructor;
+    public static final NodeSetter measurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+    public static final NodeSetter locals = ComposeKeys.SET_DENSITY;
+    public static final NodeSetter keyHash = ComposeKeys.SET_HASH;
+    public static final NodeSetter modifier = ComposeKeys.SET_MODIFIER;
+    public static final NodeCallback update = new NodeCallback(ComposeKeys.SET_COMPOSITE);
+
+    private NodeSetters() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a ContentState is made from (not identified; no member is used). */
+public interface ScopeSource {
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.ui.graphics.RectangleShape
+
+/** RectangleShape, the default shape of Modifier.background. */
+object ShapeDefaults {
+    @JvmField val DEFAULT = ShapeSpec(RectangleShape)
+    @JvmField val rectangle = DEFAULT
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Source held by a SourceHolder. */
+public class SourceImpl implements Source {
+}

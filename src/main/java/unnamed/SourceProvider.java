@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides a Source. */
+public interface SourceProvider {
+    Source getSource();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The app-icon band of the welcome screen: its height and vertical padding, in dp. */
+public final class Spacing {
+    public static final float rowHeight = 96.0F;
+    public static final float verticalPadding = 8.0F;
+
+    private Spacing() {
+    }
+}

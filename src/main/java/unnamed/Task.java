@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A runnable task step. */
+public interface Task extends Runnable {
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+
+/**
+ * A row's horizontal arrangement under the name the screens give it; its companion holds the
+ * alignments they read (Box alignments, a Column's horizontal and a Row's vertical ones).
+ */
+class ThemeKeys(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real {
+    companion object {
+        @JvmField val topStart: BoxAlignment = BoxAlign(Alignment.TopStart)
+        @JvmField val topCenter: BoxAlignment = BoxAlign(Alignment.TopCenter)
+        @JvmField val topEnd: BoxAlignment = BoxAlign(Alignment.TopEnd)
+        @JvmField val center: BoxAlignment = BoxAlign(Alignment.Center)
+        @JvmField val bottomStart: BoxAlignment = BoxAlign(Alignment.BottomStart)
+        @JvmField val bottomCenter: BoxAlignment = BoxAlign(Alignment.BottomCenter)
+        @JvmField val bottomEnd: BoxAlignment = BoxAlign(Alignment.BottomEnd)
+        @JvmField val start = HorizontalBias(-1f)
+        @JvmField val centerHorizontally = HorizontalBias(0f)
+        @JvmField val top: VerticalAlignment = VerticalAlign(Alignment.Top)
+        @JvmField val centerVertically: VerticalAlignment = VerticalAlign(Alignment.CenterVertically)
+        @JvmField val bottom: VerticalAlignment = VerticalAlign(Alignment.Bottom)
+        // Under the names ReadingUiComponents reads: a row's CenterVertically and Top (held as
+        // biases), a column's Start and CenterHorizontally, a box's TopStart and Center.
+        @JvmField val ICON_LARGE = HorizontalBias(0f)
+        @JvmField val ICON_MEDIUM = HorizontalBias(-1f)
+        @JvmField val ICON_TINT_KEY = HorizontalBias(-1f)
+        @JvmField val ALIGNMENT = ColumnAlignment(Alignment.CenterHorizontally)
+        @JvmField val SCROLL: BoxAlignment = topStart
+        @JvmField val SCROLL_VERTICAL: BoxAlignment = center
+    }
+}
+
+private class BoxAlign(real: Alignment) : BoxAlignment, Alignment by real
+
+private class VerticalAlign(real: Alignment.Vertical) : VerticalAlignment, Alignment.Vertical by real

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * MaterialTheme's Typography as the screens read it (consumed through [TypographyLocal]), under
+ * the names the screens use for its styles.
+ */
+class Typography(real: androidx.compose.material3.Typography) : TypeScale(real) {
+    @JvmField val headline = TextStyle2(real.headlineSmall)
+    @JvmField val title = TextStyle2(real.titleLarge)
+    @JvmField val sectionTitle = TextStyle2(real.titleMedium)
+    @JvmField val messageTitle = TextStyle2(real.titleSmall)
+    @JvmField val body = TextStyle2(real.bodyLarge)
+    @JvmField val caption = TextStyle2(real.bodySmall)
+    @JvmField val bodyCaption = TextStyle2(real.bodySmall)
+    @JvmField val label = TextStyle2(real.labelLarge)
+    @JvmField val labelSmall = TextStyle2(real.labelSmall)
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.material3.TypographyKt;
+
+/** MaterialTheme's LocalTypography, read as {@link Typography}. */
+public final class TypographyLocal {
+    public static final LocalKey local = new LocalKey(TypographyKt.getLocalTypography(),
+            value -> new Typography((androidx.compose.material3.Typography) value));
+
+    /** The same local read as {@link TextStyles} (ReadingUiComponents). */
+    public static final LocalKey LOCAL = new LocalKey(TypographyKt.getLocalTypography(),
+            value -> new TextStyles((androidx.compose.material3.Typography) value));
+
+    private TypographyLocal() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A Row's measure policy for an inlined row, under the name some screens call ({@link RowLayout}). */
+public final class VectorFactory {
+    private VectorFactory() {
+    }
+
+    public static RowPolicy create(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return RowLayout.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

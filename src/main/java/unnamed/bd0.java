@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options a CrossTabProvider is given (not identified; no member is used). */
+public class bd0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The connection a CrossTabProvider creates (not identified; no member is used). */
+public interface cd0 {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** androidx.lifecycle's Lifecycle.State, in its order. */
+public enum l81 {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The saved-state registry a restarter attaches; a() attaches it. */
+public interface v4 {
+    void a();
+}
