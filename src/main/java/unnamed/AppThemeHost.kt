@@ -16,10 +16,11 @@ object AppThemeHost {
     fun theme(darkTheme: Boolean, content: Any?, composer: Composer, changed: Int) {
         val block = RealValues.block(content)
         RealValues.compose(composer) {
-            MaterialTheme(
-                colorScheme = if (darkTheme || isSystemInDarkTheme()) darkColorScheme() else lightColorScheme(),
-                content = block,
-            )
+            val scheme = if (darkTheme || isSystemInDarkTheme()) darkColorScheme() else lightColorScheme()
+            MaterialTheme(colorScheme = scheme) {
+                // The app's own color local (ParameterLookup.frameSpecSmall) holds the same scheme.
+                androidx.compose.runtime.CompositionLocalProvider(ParameterLookup.frameSpecSmall.local provides ColorPalette(scheme), block)
+            }
         }
     }
 }

@@ -8,6 +8,10 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.net.URL;
 
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ArticleExtractor extends ContinuationImpl2 implements BinaryOp {
 
     public final int kind;

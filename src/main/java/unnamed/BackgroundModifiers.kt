@@ -14,5 +14,6 @@ object BackgroundModifiers {
         Modifier.of(RealValues.modifier(modifier).background(Color2.real(color), shape ?: RectangleShape))
 
     @JvmStatic
-    fun brushBackground(modifier: Any?, brush: Brush): Modifier2 = Modifier.of(RealValues.modifier(modifier).background(brush))
+    fun brushBackground(modifier: Any?, brush: Any?): Modifier2 =
+        Modifier.of(RealValues.modifier(modifier).background(if (brush is GradientFill) brush.real else brush as Brush))
 }

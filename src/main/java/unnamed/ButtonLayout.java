@@ -16,9 +16,9 @@ public final class ButtonLayout {
     }
 
     public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
-            androidx.compose.ui.graphics.Shape shape, ButtonColors colors, ButtonElevation elevation, Object border,
+            androidx.compose.ui.graphics.Shape shape, Object colors, ButtonElevation elevation, Object border,
             PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, Modifier.real(modifier), enabled, shape, colors, elevation,
+        ButtonKt.Button(onClick, Modifier.real(modifier), enabled, shape, ButtonColorSet.real(colors), elevation,
                 border instanceof StrokeSpec ? ((StrokeSpec) border).real : (BorderStroke) border, contentPadding, null,
                 (Function3) ComposeFunctions.adapt(content), composer.real, changed, defaults);
     }

@@ -7,10 +7,11 @@ import androidx.compose.ui.graphics.Color
 /** ButtonDefaults.buttonColors and ButtonDefaults.ContentPadding. */
 object ButtonStyles {
     @JvmField val contentPadding = BoxBounds(24f, 8f, 24f, 8f)
+    @JvmField val CONTENT_PADDING = contentPadding
 
     /** Defaults bits: 0 container, 1 content, 2 disabled container, 3 disabled content. */
     @JvmStatic
-    fun colors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer, defaults: Int): ButtonColors {
+    fun colors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer, defaults: Int): ButtonColorSet {
         var colors: ButtonColors? = null
         RealValues.compose(composer) {
             colors = ButtonDefaults.buttonColors(
@@ -20,6 +21,6 @@ object ButtonStyles {
                 disabledContentColor = if (defaults.given(3)) Color2.real(disabledContent) else Color.Unspecified,
             )
         }
-        return colors!!
+        return ButtonColorSet(colors!!)
     }
 }

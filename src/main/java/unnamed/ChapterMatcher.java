@@ -7,6 +7,10 @@ public final class ChapterMatcher {
     private ChapterMatcher() {
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static boolean matches(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -13,6 +13,10 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean isSame(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean c(Object first, Object second) {
         return areEqual(first, second);
     }
@@ -32,6 +36,11 @@ public final class Checks {
 
     public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void h(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
     public static void nullValue(String message) {

@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.Color
 class Color2(@JvmField val value: Long) {
     val real: Color get() = Color(value.toULong())
 
+    /** The packed bits under the shrunk name ParameterLookup reads. */
+    @JvmField val a: Long = value
     override fun equals(other: Any?): Boolean = other is Color2 && other.value == value
 
     override fun hashCode(): Int = value.hashCode()
@@ -19,9 +21,22 @@ class Color2(@JvmField val value: Long) {
         /** Color's \$stable flag, which the copied equals/hashCode read and drop. */
         @JvmField val i: Int = 0
         @JvmField val black: Long = Color.Black.bits()
+        /** A vector path's default fill (black). */
+        @JvmField val defaultColor: Long = black
         @JvmField val white: Long = Color.White.bits()
         @JvmField val transparent: Long = Color.Transparent.bits()
         @JvmField val unspecified: Long = Color.Unspecified.bits()
+        /** Color.Unspecified under the shrunk name ParameterLookup reads. */
+        @JvmField val h: Long = unspecified
+        /** Color.Unspecified under the name RippleConfiguration reads. */
+        @JvmField val UNSPECIFIED: Long = unspecified
+
+        /** Color.toString() of packed bits. */
+        @JvmStatic
+        fun format(color: Long): String = Color(color.toULong()).toString()
+        /** The packed bits of a boxed real Color. */
+        @JvmStatic
+        fun bits(color: Any?): Long = (color as Color).bits()
 
         /** Color.copy(alpha = alpha). */
         @JvmStatic

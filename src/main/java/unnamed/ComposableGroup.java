@@ -33,7 +33,7 @@ public final class ComposableGroup {
         else {
             composer.R();
         }
-        final x52 restartScope = composer.r();
+        final RestartScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new t0(n, 3, this, scope);
         }

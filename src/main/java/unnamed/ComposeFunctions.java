@@ -62,7 +62,7 @@ public abstract class ComposeFunctions {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            call(lambda, scope, Composer.wrap(composer), changed);
+            call(lambda, Scopes.wrap(scope), Composer.wrap(composer), changed);
             return kotlin.Unit.INSTANCE;
         }
 

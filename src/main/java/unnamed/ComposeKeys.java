@@ -8,7 +8,7 @@ public final class ComposeKeys {
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final NodeSetter SET_DENSITY = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter SET_HASH = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final NodeSetter SET_MODIFIER = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
+    public static final ComposeKeyHash SET_MODIFIER = new ComposeKeyHash(ComposeUiNode.Companion.getSetModifier());
     // This Compose version has no extra insert-time step.
     public static final SlotUpdater SET_COMPOSITE = new SlotUpdater(null);
     // The same under the names ReaderComposablesKt reads.
@@ -18,6 +18,19 @@ public final class ComposeKeys {
     public static final NodeSetter setKeyHash = SET_HASH;
     public static final NodeSetter setModifier = SET_MODIFIER;
     public static final NodeAttach onAttach = new NodeAttach(SET_COMPOSITE);
+    // The same under the names GoalCardComposable reads.
+    public static final ComposeLocal NODE_FACTORY = NODE;
+    public static final ComposeKeyHash SET_POLICY = new ComposeKeyHash(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final ComposeKeyHash SET_LOCALS = new ComposeKeyHash(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final ComposeKeyHash SET_KEY_HASH = new ComposeKeyHash(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final ComposeSlot NODE_HOOK = new ComposeSlot(SET_COMPOSITE);
+    // The same under the names ReaderContent reads.
+    public static final NodeFactory nodeFactory = constructor;
+    public static final NodeSetter measurePolicySetter = SET_MEASURE_POLICY;
+    public static final NodeSetter localsSetter = SET_DENSITY;
+    public static final NodeSetter keyHashSetter = SET_HASH;
+    public static final SlotUpdater keyHashUpdate = SET_COMPOSITE;
+    public static final NodeSetter modifierSetter = SET_MODIFIER;
 
     private ComposeKeys() {
     }

@@ -70,6 +70,11 @@ public class Composer {
         refresh();
     }
 
+    /** endReplaceGroup under the form some screens call (the flag is false: a group, not a node). */
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void startReplaceableGroup(int key) {
         real.startReplaceableGroup(key);
         refresh();

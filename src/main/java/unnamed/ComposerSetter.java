@@ -28,8 +28,20 @@ public final class ComposerSetter {
         setInt(composer, hash, setter);
     }
 
+    public static void setKeyHash(Composer composer, Integer hash, NodeSetter setter) {
+        setInt(composer, hash, setter);
+    }
+
+    public static void applyHook(Composer composer, ComposeSlot slot) {
+        setSlot(composer, slot.updater);
+    }
+
     public static void runAttach(Composer composer, NodeAttach attach) {
         setSlot(composer, attach.updater);
+    }
+
+    public static void applyUpdate(Composer composer, SlotUpdater updater) {
+        setSlot(composer, updater);
     }
 
     public static void setSlot(Composer composer, SlotUpdater updater) {

@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import java.io.File;
 
+import kotlin.coroutines.Continuation;
+
 public final class CustomVoiceCreator implements Action {
 
     public final ReaderViewModel viewModel;

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 /** LocalDensity, read as the first commit's {@link Density} (which hands on to the real one). */
 public final class DensityHelper {
     public static final LocalKey KEY = new LocalKey(CompositionLocalsKt.getLocalDensity(), DensityHelper::wrap);
+    public static final LocalKey localDensity = KEY;
 
     private DensityHelper() {
     }

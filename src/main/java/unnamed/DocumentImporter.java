@@ -13,6 +13,8 @@ import java.io.InputStream;
 import java.util.Locale;
 
 import kotlin.io.CloseableKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Imports a content Uri. The name comes from the display name or the last path segment, and the

@@ -9,6 +9,7 @@ import kotlin.collections.MapsKt;
  */
 public final class EmptyMaps {
     public static final Map EMPTY = MapsKt.emptyMap();
+    public static final Map NONE = EMPTY;
 
     private EmptyMaps() {
     }

@@ -13,6 +13,16 @@ public final class Failures {
         throw new IllegalArgumentException(message);
     }
 
+    /** require(false) { message }. */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** check(false) { message }. */
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** error(message): an IllegalStateException. */
     public static void stateError(String message) {
         throw new IllegalStateException(message);

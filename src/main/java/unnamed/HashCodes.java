@@ -24,6 +24,16 @@ public final class HashCodes {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    /** The same as {@link #combineHash} under the name FontIdentity calls. */
+    public static int combine(int value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
+    /** Ends a toString: appends the last value and the closing character. */
+    public static String appendAndClose(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     /** Starts a toString: a + b + c + d + e. */
     public static StringBuilder startString(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);

@@ -15,11 +15,11 @@ public final class HeadingRenderer implements QuadFunction {
     public final Map labels;
     public final int activeIndex;
     public final ReaderConfig readerConfig;
-    public final ContentController contentController;
+    public final ReaderViewModel contentController;
     public final LayoutSpec layoutSpec;
     public final ProgressTracker progressTracker;
 
-    public HeadingRenderer(List headings, ReaderDocument book, Map labels, int activeIndex, ReaderConfig readerConfig, ContentController contentController, LayoutSpec layoutSpec, ProgressTracker progressTracker) {
+    public HeadingRenderer(List headings, ReaderDocument book, Map labels, int activeIndex, ReaderConfig readerConfig, ReaderViewModel contentController, LayoutSpec layoutSpec, ProgressTracker progressTracker) {
         this.headings = headings;
         this.book = book;
         this.labels = labels;
@@ -32,9 +32,9 @@ public final class HeadingRenderer implements QuadFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        ListItemScope itemScope = (ListItemScope) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        ComposeContext $composer = (ComposeContext) composerArg;
+        Composer $composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         String bookId = this.book.id;
         int dirty;
@@ -53,7 +53,7 @@ public final class HeadingRenderer implements QuadFunction {
             String headText = head.text;
             boolean pagesInvalid = $composer.changedInt(headPosition) | $composer.changed(headText);
             Object cachedPages = $composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (pagesInvalid || cachedPages == empty) {
                 cachedPages = StateFactory.createState(null);
                 $composer.updateRememberedValue(cachedPages);
@@ -219,7 +219,7 @@ public final class HeadingRenderer implements QuadFunction {
                 annotatedText = builder.build();
             }
             long textColor = config.textColor;
-            ContentController controller = this.contentController;
+            ReaderViewModel controller = this.contentController;
             long fontSize = TextUnits.pack(controller.getSettings().textSize * (role == headingRole ? 1.24f : 1.0f), 4294967296L);
             long lineHeight = TextUnits.pack(controller.getSettings().textSize * controller.getSettings().lineSpacingMultiplier * (role == headingRole ? 1.24f : 1.0f), 4294967296L);
             LayoutSpec layout = this.layoutSpec;
@@ -257,6 +257,6 @@ public final class HeadingRenderer implements QuadFunction {
         } else {
             $composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

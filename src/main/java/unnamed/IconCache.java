@@ -4,6 +4,11 @@ package unnamed;
 public final class IconCache {
     public static PainterSpec viewList;
 
+    /** A Column's measure policy (ColumnKt.columnMeasurePolicy), under the name ReaderContent calls. */
+    public static ColumnPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     private IconCache() {
     }
 }

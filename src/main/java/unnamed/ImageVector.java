@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A real ImageVector (a vector icon) as the screens hold it; {@link VectorIcon} is the same under another name. */
-public class ImageVector implements PainterSpec {
+public class ImageVector implements PainterSpec, Painter {
     public final androidx.compose.ui.graphics.vector.ImageVector real;
 
     public ImageVector(androidx.compose.ui.graphics.vector.ImageVector real) {

@@ -1,6 +1,13 @@
 package unnamed;
 
 public abstract class LayoutUtils {
+   /** A PathBuilder started with moveTo(x, y). */
+   public static PathBuilder startPath(float x, float y) {
+      PathBuilder path = new PathBuilder(0);
+      path.moveTo(x, y);
+      return path;
+   }
+
    /** The composite key hash and insert step of an inlined layout node, as one call. */
    public static void setHashAndAttach(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeAttach attach) {
       ComposerSetter.setCompositeHash(composer, hash, setter);

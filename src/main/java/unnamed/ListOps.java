@@ -23,6 +23,24 @@ public final class ListOps {
         return new ArrayList(CollectionsKt.plus(list, elements));
     }
 
+    /** list + element (as plus); the bookmark toggle appends a new note with it. */
+    public static ArrayList append(Collection list, Object element) {
+        return plus(list, element);
+    }
+
+    /**
+     * list - element (Kotlin's Iterable.minus: its first occurrence removed), as a new ArrayList.
+     * The bookmark toggle hands it the note already at the position, which takes it away.
+     */
+    public static ArrayList replaceOrAppend(Iterable list, Object element) {
+        return new ArrayList(CollectionsKt.minus(list, element));
+    }
+
+    /** The first element (Kotlin's first()); throws for an empty list. */
+    public static Object first(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
+
     /** first + second, as a new ArrayList. */
     public static ArrayList B(Collection first, Iterable second) {
         return new ArrayList(CollectionsKt.plus(first, second));
@@ -32,5 +50,10 @@ public final class ListOps {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 0x20) != 0 ? null : transform);
+    }
+
+    /** first + second, as a new ArrayList. */
+    public static ArrayList concat(ArrayList first, ArrayList second) {
+        return B(first, second);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LongTransform {
-    long combine(long start, long delta, Direction layoutDirection);
+    long combine(long start, long delta, androidx.compose.ui.unit.LayoutDirection layoutDirection);
 }

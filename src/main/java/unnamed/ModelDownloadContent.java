@@ -111,7 +111,7 @@ implements BinaryOp {
                 Composer composer = (Composer)first;
                 int changed = (Integer)second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    if ((Boolean)model.onboardingComplete.getValue()) {
+                    if ((Boolean)model.onboardingCompleteState.getValue()) {
                         composer.startReplaceGroup(-1525006584);
                         ReaderComposablesKt.drawMainContent(model, composer, 0);
                     } else {
@@ -178,7 +178,7 @@ implements BinaryOp {
                 return unit;
             }
             case 12: {
-                Composer composer = (Composer)first;
+                UiComposer composer = (UiComposer)first;
                 ProUpsellContent.ProCelebration(model, composer, RecomposeFlags.update(1));
                 return unit;
             }

@@ -4,6 +4,7 @@ package unnamed;
 public final class ModifierFactory extends ModifierDefaults {
     public static final ModifierFactory INSTANCE = new ModifierFactory();
     public static final ModifierFactory companion = INSTANCE;
+    public static final ModifierFactory instance = INSTANCE;
 
     private ModifierFactory() {
     }

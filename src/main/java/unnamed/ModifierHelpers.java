@@ -4,6 +4,23 @@ import android.view.KeyEvent;
 
 public abstract class ModifierHelpers {
 
+    // Modifier.padding as ReaderComposablesKt calls it (a set mask bit leaves that side at 0).
+    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float all) {
+        return PaddingHelper.padding(modifier, all);
+    }
+
+    public static Modifier2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return PaddingHelper.paddingHV(modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier2 paddingSymmetricMasked(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingHelper.paddingHV(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 paddingMasked(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingHelper.paddingLTRB(modifier, start, top, end, bottom, mask);
+    }
+
     /**
      * The node's third argument is always false here, while addSemanticsNode passes true.
      */
@@ -98,6 +115,11 @@ public abstract class ModifierHelpers {
                 onClick2,
                 clickEvent
         );
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick): mask bit 0 takes enabled = true, bit 1 no label. */
+    public static ModifierValue addClickable(androidx.compose.ui.Modifier parent, boolean enabled, String onClickLabel, Action onClick, int mask) {
+        return Modifier.of(ClickModifiers.clickable(parent, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, onClick::invoke, 6));
     }
 
     public static Modifier2 addSemanticsNode(

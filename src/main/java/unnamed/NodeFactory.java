@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ComposeUiNode's constructor handed to Composer.createNode, under the name ReaderComposablesKt gives it. */
-public final class NodeFactory implements kotlin.jvm.functions.Function0<Object> {
+public final class NodeFactory implements Key {
     public final kotlin.jvm.functions.Function0<?> real;
 
     public NodeFactory(kotlin.jvm.functions.Function0<?> real) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** One of ComposeUiNode's setters (SetMeasurePolicy, SetModifier ...), applied through Updater. */
-public final class NodeSetter {
+public class NodeSetter {
     public final Function2<Object, Object, kotlin.Unit> real;
 
     public NodeSetter(Function2<?, ?, kotlin.Unit> real) {

@@ -116,6 +116,47 @@ public class ObjectWrapper {
         close();
     }
 
+    // PathBuilder's own names (ReaderContent) and DemoComponents' names.
+    public void horizontalLineTo(float x) {
+        path.horizontalLineTo(x);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        path.horizontalLineToRelative(dx);
+    }
+
+    public void verticalLineTo(float y) {
+        path.verticalLineTo(y);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        path.verticalLineToRelative(dy);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        path.lineToRelative(dx, dy);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void moveToRelative(float dx, float dy) {
+        path.moveToRelative(dx, dy);
+    }
+
+    public void addHorizontalLine(float dx) {
+        path.horizontalLineToRelative(dx);
+    }
+
+    public void addLineRelative(float dx, float dy) {
+        path.lineToRelative(dx, dy);
+    }
+
+    public void addVerticalLineRelative(float dy) {
+        path.verticalLineToRelative(dy);
+    }
+
     /** Length of a definite length: one byte below 128, else a count byte and the bytes. */
     public static int computeVarIntSize(int length) {
         if (length < 128) {

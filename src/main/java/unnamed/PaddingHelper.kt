@@ -19,9 +19,19 @@ object PaddingHelper {
             start = if (defaults and 1 != 0) 0.dp else start.dp, top = if (defaults and 2 != 0) 0.dp else top.dp,
             end = if (defaults and 4 != 0) 0.dp else end.dp, bottom = if (defaults and 8 != 0) 0.dp else bottom.dp))
 
+    @JvmStatic
+    fun paddingWithDefaults(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierValue =
+        paddingLTRB(modifier, start, top, end, bottom, defaults)
     // Under the names OnboardingScreens and ComposeScreenContent call.
     @JvmStatic
     fun all(modifier: Any?, all: Float): ModifierValue = padding(modifier, all)
+
+    @JvmStatic
+    fun paddingEdges(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierValue =
+        paddingLTRB(modifier, start, top, end, bottom, defaults)
+
+    @JvmStatic
+    fun paddingAxes(modifier: Any?, horizontal: Float, vertical: Float): ModifierValue = paddingHV(modifier, horizontal, vertical, 0)
 
     @JvmStatic
     fun symmetric(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): ModifierValue = paddingHV(modifier, horizontal, vertical, defaults)

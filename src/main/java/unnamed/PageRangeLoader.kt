@@ -12,7 +12,7 @@ class PageRangeLoader(
     val pageRange: PageRange,
     val items: List<PageItem>,
     val pager: i71,
-    val loadingState: bi1<Boolean>,
+    val loadingState: bi1,
     val currentPage: ju1,
     val pageCounter: ju1,
     val lastPage: ju1,

@@ -13,6 +13,9 @@ public abstract class ParameterLookup {
 
     public static final DensityKey frameSpecLarge = new DensityKey(new DefaultProvider(10), 1);
 
+    /** MaterialTheme's color scheme read as {@link AppColors}, under the name GoalSettingsContent reads. */
+    public static final LocalKey COLORS = ColorSchemeLocal.local;
+
     /**
      * Returns the colour paired with {@code key1} in the scheme, or {@code Color2.h}
      * when {@code key1} is none of the scheme's background colours.

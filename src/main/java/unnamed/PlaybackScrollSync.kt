@@ -14,7 +14,7 @@ class PlaybackScrollSync(
         ReaderUi.composableContent
         // Does nothing while auto-scroll is paused, playback is not PLAYING, or the target index
         // is negative.
-        if ((autoScrollPaused.value as Boolean) || viewModel.playbackState() != PlaybackState2.PLAYING || targetIndex < 0) {
+        if ((autoScrollPaused.value as Boolean) || viewModel.playbackState() != PlaybackState.PLAYING || targetIndex < 0) {
             return
         }
         val distance = abs(targetIndex - listState.g())

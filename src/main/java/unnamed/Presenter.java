@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class Presenter {
-    public Owner host;
+    public on0 host;
 
     public abstract void apply(lc0 context);
 
@@ -19,7 +19,7 @@ public abstract class Presenter {
         }
     }
 
-    public void setHost(Owner host) {
+    public void setHost(on0 host) {
         this.host = host;
     }
 }

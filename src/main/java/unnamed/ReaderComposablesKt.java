@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Result.Failure;
+
 /**
  * Top-level composables for onboarding, the walkthrough, the main screen and shared pieces, plus a
  * remaining-time formatter. Each composable opens a restart group and builds a flags word from its
@@ -144,7 +146,7 @@ public abstract class ReaderComposablesKt {
     /**
      * A fixed 70 by 68 box with the given content anchored at the bottom center.
      */
-    public static final void drawActionButton(ComposableBlock content, Composer composer, int changed) {
+    public static final void drawActionButton(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1872173028);
         // No argument is compared here; skipping depends only on the caller's flags, where 2 in
         // the low bits marks content as unchanged.
@@ -263,14 +265,14 @@ public abstract class ReaderComposablesKt {
             // The query state is remembered once and never replaced, so its setter is remembered
             // without a key.
             if (setter == empty) {
-                setter = new ValueSetter(queryRef = query, 15);
+                setter = new StateToggle(queryRef = query, 15);
                 composer.updateRememberedValue(setter);
             } else {
                 queryRef = query;
             }
             Callback1 onQueryChange = (Callback1) setter;
             Modifier2 fieldModifier = ModifierHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 6.0F);
-            ComposableBlock leadingIcon = ComposeFunctions.rememberLambda(-132407417, new LanguageSearchField(queryRef, 11), composer);
+            ComposableLambda leadingIcon = ComposeFunctions.rememberLambda(-132407417, new LanguageSearchField(queryRef, 11), composer);
             RoundedShape circle = ShapeFactory.circle;
             TextFieldKit.outlinedField(currentQuery, onQueryChange, fieldModifier, false, null, null,
                     ReaderElements.searchLabel, ReaderElements.searchPlaceholder, leadingIcon, null, null, null, true, 0,
@@ -387,8 +389,8 @@ public abstract class ReaderComposablesKt {
             VoiceInfo voiceInfo = VoiceRegistry.find(viewModel.settings().voice);
             // Pocket TTS reads its own install flag and progress; every other engine uses
             // Supertonic's.
-            boolean installed = pocket ? viewModel.isPocketInstalled() : viewModel.isSupertonicInstalled();
-            float progress = pocket ? viewModel.pocketProgress.value() : viewModel.supertonicProgress.value();
+            boolean installed = pocket ? viewModel.isPocketModelInstalled(viewModel.getCurrentLanguage().code) : viewModel.isSupertonicInstalled();
+            float progress = viewModel.downloadProgress.getFloatValue();
             String modelName = pocket ? "Pocket TTS" : "Supertonic 3";
             String sizeLabel;
             if (pocket) {
@@ -461,7 +463,7 @@ public abstract class ReaderComposablesKt {
             TextStyle2 headline = ((Typography) composer.consume(typographyLocal)).headline;
             Text.show(title, ModifierHelpers.paddingMasked(base, 0.0F, 8.0F, 0.0F, 12.0F, 5), 0L, 0L, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, headline, composer, 48, 0, 130044);
-            String languageName = viewModel.selectedLanguage().displayName;
+            String languageName = viewModel.getCurrentLanguage().displayName;
             Text.show(new StringBuilder(modelName).append(" is recommended for ").append(languageName)
                     .append(" and runs privately on this device after a one-time download.").toString(), null,
                     ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, new TextAlignment(3), 0L,
@@ -478,7 +480,7 @@ public abstract class ReaderComposablesKt {
                     composer, 196608, 25);
             // The error text appears under the card only while the view model holds a non-null
             // error.
-            String downloadError = (String) viewModel.modelDownloadError.getValue();
+            String downloadError = (String) viewModel.setupMessage.getValue();
             if (downloadError == null) {
                 composer.startReplaceGroup(-1244895259);
                 composer.end(false);
@@ -558,7 +560,7 @@ public abstract class ReaderComposablesKt {
                 composer.updateRememberedValue(startPage);
             }
             PagerState pagerState = PagerStates.rememberPager(((Number) startPage).intValue(), 2, composer);
-            float density = ((Density) composer.consume(UiLocals.localDensity)).density();
+            float density = ((androidx.compose.ui.unit.Density) composer.consume(UiLocals.localDensity)).getDensity();
             Float boxedDirection = direction;
             Float boxedDensity = density;
             // (dirty & 0x70) == 32 means the direction slot is marked changed. The effect block is
@@ -735,8 +737,8 @@ public abstract class ReaderComposablesKt {
                     BackgroundModifiers.homeIcon = icon;
                 }
             }
-            ComposableBlock iconContent = ComposeFunctions.rememberLambda(-1052851745, new SwitchLambda(icon, 20, route), composer);
-            ComposableBlock labelContent = ComposeFunctions.rememberLambda(-1286822558, new IndexedLambda(14, route), composer);
+            ComposableLambda iconContent = ComposeFunctions.rememberLambda(-1052851745, new SwitchLambda(icon, 20, route), composer);
+            ComposableLambda labelContent = ComposeFunctions.rememberLambda(-1286822558, new MessageText(14, route), composer);
             LocalKey colorsLocal = ColorSchemeLocal.local;
             // The indicator is the theme primary at 18% alpha. All other slots stay unspecified
             // and so fall back to the defaults below.
@@ -990,7 +992,7 @@ public abstract class ReaderComposablesKt {
                 activity = null;
                 break;
             }
-            Boolean immersive = (Boolean) viewModel.immersiveMode.getValue();
+            Boolean immersive = viewModel.settings().focusMode;
             Boolean walkthroughActive = viewModel.isWalkthroughActive();
             boolean activityChanged = composer.changedInstance(viewModel) | composer.changedInstance(activity);
             Object activityEffect = composer.rememberedValue();
@@ -1036,8 +1038,8 @@ public abstract class ReaderComposablesKt {
             // sheet hidden, and the route not SETTINGS.
             boolean showMiniPlayer = (viewModel.currentDocument() != null
                     || viewModel.isWalkthroughActive() && (CoachTarget) coachTarget.getValue() == CoachTarget.MINI_PLAYER
-                            && (ReaderDocument) viewModel.lastDocument.getValue() != null)
-                    && viewModel.readerDocument() == null && !(Boolean) showSheet.getValue()
+                            && viewModel.getLastDocument() != null)
+                    && viewModel.getSelectedDocument() == null && !(Boolean) showSheet.getValue()
                     && viewModel.currentRoute() != Screen.SETTINGS;
             Modifier2 miniPlayerModifier = ModifierHelpers.paddingMasked(ModifierHelpers.paddingSymmetricMasked(
                     InsetModifiers.navigationBarsPadding(boxScope.align(base, ThemeKeys.bottomCenter)), 12.0F, 0.0F, 2),
@@ -1079,7 +1081,7 @@ public abstract class ReaderComposablesKt {
                     null,
                     ComposeFunctions.rememberLambda(989717752, new MiniPlayerLambda(viewModel, coachTargetRef = coachTarget, 2), composer),
                     composer, 200064, 16);
-            VisibilityAnimator.visible(viewModel.readerDocument() != null, null, Transitions.fadeIn(null, 3),
+            VisibilityAnimator.visible(viewModel.getSelectedDocument() != null, null, Transitions.fadeIn(null, 3),
                     Transitions.fadeOut(null, 3), null,
                     ComposeFunctions.rememberLambda(1650781857, new ViewModelTargetLambda(viewModel, targetsRef, 1), composer),
                     composer, 200064, 18);
@@ -1097,7 +1099,7 @@ public abstract class ReaderComposablesKt {
                 composer.startReplaceGroup(-917193102);
             }
             composer.end(false);
-            boolean loadingOverlay = (Boolean) viewModel.showLoadingOverlay.getValue();
+            boolean loadingOverlay = (Boolean) viewModel.loading.getValue();
             RectShape rectangle = Shapes.rectangle;
             // Loading overlay: a 65% black scrim over the whole box with a card centered on it.
             if (loadingOverlay) {
@@ -1124,7 +1126,7 @@ public abstract class ReaderComposablesKt {
                 composer.startReplaceGroup(-917193102);
             }
             composer.end(false);
-            String infoMessage = (String) viewModel.infoMessage.getValue();
+            String infoMessage = (String) viewModel.errorMessage.getValue();
             if (infoMessage == null) {
                 composer.startReplaceGroup(-885718462);
                 composer.end(false);
@@ -1137,27 +1139,27 @@ public abstract class ReaderComposablesKt {
                     composer.updateRememberedValue(dismissAction);
                 }
                 Callback0 onDismiss = (Callback0) dismissAction;
-                ComposableBlock confirmButton = ComposeFunctions.rememberLambda(-1920862266, new ModelDownloadContent(viewModel, 7), composer);
-                ComposableBlock messageText = ComposeFunctions.rememberLambda(-50621215, new MessageText(3, infoMessage), composer);
+                ComposableLambda confirmButton = ComposeFunctions.rememberLambda(-1920862266, new ModelDownloadContent(viewModel, 7), composer);
+                ComposableLambda messageText = ComposeFunctions.rememberLambda(-50621215, new MessageText(3, infoMessage), composer);
                 Dialogs.alert(onDismiss, confirmButton, null, null, null, ReaderElements.infoDialogTitle, messageText, null,
                         0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                 composer.end(false);
             }
-            if ((Boolean) viewModel.showModelDownloadPrompt.getValue()) {
+            if ((Boolean) viewModel.voiceReady.getValue()) {
                 composer.startReplaceGroup(-885454527);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object dismissRef = composer.rememberedValue();
                 if (viewModelChanged || dismissRef == empty) {
-                    MethodRef dismissPrompt = new MethodRef(0, viewModel, ReaderViewModel.class, "dismissModelDownloadPrompt",
+                    ActionRunnable dismissPrompt = new ActionRunnable(0, viewModel, ReaderViewModel.class, "dismissModelDownloadPrompt",
                             "dismissModelDownloadPrompt()V", 0, 7);
                     composer.updateRememberedValue(dismissPrompt);
                     dismissRef = dismissPrompt;
                 }
                 Callback0 onDismiss = (Callback0) (FunctionRef) dismissRef;
-                ComposableBlock confirmButton = ComposeFunctions.rememberLambda(990358885, new ModelDownloadContent(viewModel, 10), composer);
-                ComposableBlock dismissButton = ComposeFunctions.rememberLambda(1517752935, new ModelDownloadContent(viewModel, 11), composer);
-                ComposableBlock title = ComposeFunctions.rememberLambda(2045146985, new ModelDownloadContent(viewModel, 1), composer);
-                ComposableBlock text = ComposeFunctions.rememberLambda(-1986123286, new ModelDownloadContent(viewModel, 2), composer);
+                ComposableLambda confirmButton = ComposeFunctions.rememberLambda(990358885, new ModelDownloadContent(viewModel, 10), composer);
+                ComposableLambda dismissButton = ComposeFunctions.rememberLambda(1517752935, new ModelDownloadContent(viewModel, 11), composer);
+                ComposableLambda title = ComposeFunctions.rememberLambda(2045146985, new ModelDownloadContent(viewModel, 1), composer);
+                ComposableLambda text = ComposeFunctions.rememberLambda(-1986123286, new ModelDownloadContent(viewModel, 2), composer);
                 Dialogs.alert(onDismiss, confirmButton, null, dismissButton, ReaderElements.downloadPromptIcon, title, text,
                         null, 0L, 0L, 0L, 0L, null, composer, 1797168, 16260);
                 composer.end(false);
@@ -1167,7 +1169,7 @@ public abstract class ReaderComposablesKt {
             }
             // The ready overlay needs both Supertonic installed and its flag set; the flag alone
             // shows nothing.
-            if (viewModel.isSupertonicInstalled() && (Boolean) viewModel.showModelReadyOverlay.getValue()) {
+            if (viewModel.isSupertonicInstalled() && (Boolean) viewModel.voiceReadyState.getValue()) {
                 composer.startReplaceGroup(-1829647479);
                 Modifier2 overlayModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(base, 1.0F),
                         Color2.withAlpha(0.68F, Color2.black), rectangle);
@@ -1193,7 +1195,7 @@ public abstract class ReaderComposablesKt {
                 composer.startReplaceGroup(-917193102);
             }
             composer.end(false);
-            String downloadError = (String) viewModel.modelDownloadError.getValue();
+            String downloadError = (String) viewModel.setupMessage.getValue();
             // The error dialog is hidden while Supertonic is installed, even when an error message
             // is set.
             if (downloadError == null || viewModel.isSupertonicInstalled()) {
@@ -1207,7 +1209,7 @@ public abstract class ReaderComposablesKt {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object clearRef = composer.rememberedValue();
                 if (viewModelChanged || clearRef == empty) {
-                    clearRef = new MethodRef(0, viewModel, ReaderViewModel.class, "clearModelDownloadError",
+                    clearRef = new ActionRunnable(0, viewModel, ReaderViewModel.class, "clearModelDownloadError",
                             "clearModelDownloadError()V", 0, 10);
                     composer.updateRememberedValue(clearRef);
                 }
@@ -1220,7 +1222,7 @@ public abstract class ReaderComposablesKt {
             }
             // A non-null pending dialog is handed to the import dialogs along with the view
             // model's slot flags.
-            PendingDialog pendingDialog = (PendingDialog) viewModel.pendingDialog.getValue();
+            UpgradeReason pendingDialog = (UpgradeReason) viewModel.limitEvent.getValue();
             if (pendingDialog == null) {
                 composer.startReplaceGroup(-883603487);
             } else {
@@ -1228,7 +1230,7 @@ public abstract class ReaderComposablesKt {
                 ImportDialogs.show(viewModel, pendingDialog, composer, dirty & 0xe);
             }
             composer.end(false);
-            if ((Boolean) viewModel.showSecondaryDialog.getValue()) {
+            if ((Boolean) viewModel.pendingEvent.getValue()) {
                 composer.startReplaceGroup(-1829615990);
                 ImportDialogs.showSecondary(viewModel, composer, dirty & 0xe);
                 composer.end(false);
@@ -1260,14 +1262,14 @@ public abstract class ReaderComposablesKt {
                 Callback1 onPresentReader = (Callback1) (FunctionRef) presentRef;
                 Object targetSetter = composer.rememberedValue();
                 if (targetSetter == empty) {
-                    targetSetter = new ValueSetter(coachTargetRef, 14);
+                    targetSetter = new StateToggle(coachTargetRef, 14);
                     composer.updateRememberedValue(targetSetter);
                 }
                 Callback1 onTargetChange = (Callback1) targetSetter;
                 boolean finishChanged = composer.changedInstance(viewModel);
                 Object finishRef = composer.rememberedValue();
                 if (finishChanged || finishRef == empty) {
-                    MethodRef finishWalkthrough = new MethodRef(0, viewModel, ReaderViewModel.class, "finishWalkthrough",
+                    ActionRunnable finishWalkthrough = new ActionRunnable(0, viewModel, ReaderViewModel.class, "finishWalkthrough",
                             "finishWalkthrough()V", 0, 12);
                     composer.updateRememberedValue(finishWalkthrough);
                     finishRef = finishWalkthrough;
@@ -1374,12 +1376,12 @@ public abstract class ReaderComposablesKt {
      * Round voice avatar. It shows the bundled asset image if it decodes, a placeholder icon for
      * custom Pocket voices, or else the voice's drawable resource.
      */
-    public static final void drawBookCover(VoiceProfile voice, float size, boolean selected, Color2 borderColor, Composer composer,
+    public static final void drawBookCover(VoiceInfo voice, float size, boolean selected, Color2 borderColor, Composer composer,
             int changed, int defaults) {
         // These fields are read before the restart group opens, so a null voice fails before any
         // group is started.
-        String name = voice.name;
-        String assetPath = voice.assetPath;
+        String name = voice.displayName;
+        String assetPath = voice.avatarAsset;
         composer.startRestartGroup(-416247324);
         int dirty = (composer.changed(voice) ? 4 : 2) | changed;
         int selectedDefault = defaults & 4;
@@ -1530,7 +1532,7 @@ public abstract class ReaderComposablesKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-852163508);
-                ImageViews.image(Painters.resource(voice.imageRes, composer), name, coverModifier, null, ContentScales.crop,
+                ImageViews.image(Painters.resource(voice.primaryValue, composer), name, coverModifier, null, ContentScales.crop,
                         0.0F, composer, 24584, 104);
                 composer.end(false);
             }
@@ -2023,7 +2025,7 @@ public abstract class ReaderComposablesKt {
         // The read fraction is clamped to 0..1, so a position past the end counts as fully read.
         // Empty text counts as nothing read, which also avoids dividing by a zero length.
         float remainingSeconds = (1.0F - (text.length() != 0
-                ? MathUtils.clamp((float) viewModel.readingPosition.value() / text.length(), 0.0F, 1.0F)
+                ? MathUtils.clamp((float) viewModel.progress.currentPosition() / text.length(), 0.0F, 1.0F)
                 : 0.0F)) * document.getReadingMinutes();
         float speed = viewModel.settings().speed;
         // Speed is floored at 0.5. This keeps the divisor away from zero and negatives: a speed of

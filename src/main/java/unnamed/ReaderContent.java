@@ -16,7 +16,7 @@ public final class ReaderContent implements BinaryOp {
     public final ReaderViewModel theme;
     public final ReaderDocument book;
     public final ObservableState listState;
-    public final ColorPalette palette;
+    public final i71 palette;
     public final List chapters;
     public final Map bookmarks;
     public final int selectedIndex;
@@ -36,7 +36,7 @@ public final class ReaderContent implements BinaryOp {
 
     public ReaderContent(
             ReaderConfig config, ReaderViewModel theme, ReaderDocument book, ObservableState listState,
-            ColorPalette palette, List chapters, Map bookmarks, int selectedIndex, ObservableInt progress,
+            i71 palette, List chapters, Map bookmarks, int selectedIndex, ObservableInt progress,
             LayoutSpec layout, ObservableState strokeWidth, Modifier2 padding, MutableState showChapters,
             MutableState showReaderOptions, Modifier2 headerModifier, MutableState showSaveButton,
             MutableState showDelete, MutableState showCustomize, MutableState showReadAloud,
@@ -81,9 +81,9 @@ public final class ReaderContent implements BinaryOp {
         if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierFactory mod = ModifierFactory.instance;
             Modifier2 sized = SizeModifiers.fillSize(mod, 1.0F);
-            TabShape shape = ShapeDefaults.defaultShape;
+            ShapeSpec shape = ShapeDefaults.defaultShape;
             Modifier2 bgMod = ModifierMerger.background(sized, bg, shape);
-            ColorSet colors = ColorSet.instance;
+            BoxScope colors = BoxScope.instance;
             ThemeKeyColor key1 = ThemeKeys.defaultAlignment;
             ContentProducer measurePolicy = ScrollHelper.measurePolicy(key1, false);
             // Each node below repeats the same steps: read the key hash and locals, then
@@ -136,12 +136,12 @@ public final class ReaderContent implements BinaryOp {
             float topPadding = theme.settings().marginLeft;
             float footerHeight = theme.settings().marginRight;
             WeakHashMap holders = WeakMapHolder.map;
-            TextStyleSpec bodyStyle = TypographyHolder.current(c).top;
-            DensityKey densityKey = DensityHelper.localDensity;
+            InsetSide bodyStyle = TypographyHolder.current(c).top;
+            LocalKey densityKey = DensityHelper.localDensity;
             Density density = (Density) c.consume(densityKey);
             // For example, a text top of 20 dp with marginTop 10 gives 20 + 84 + 10 = 114.
             float bodyHeight = density.toDp(bodyStyle.topOf(density)) + 84.0F + theme.settings().marginTop;
-            TextStyleSpec headerStyle = TypographyHolder.current(c).bottom;
+            InsetSide headerStyle = TypographyHolder.current(c).bottom;
             Density density2 = (Density) c.consume(densityKey);
             // Compact settings use 170 instead of 238. For example, 16 dp of text with
             // marginBottom 0 gives 186 when compact and 254 otherwise.
@@ -183,7 +183,7 @@ public final class ReaderContent implements BinaryOp {
             stops[0] = new ColorStop(0.0F, new Color2(bgColor));
             bgColor = Color2.withAlpha(0.0F, bgColor);
             stops[1] = new ColorStop(1.0F, new Color2(bgColor));
-            Modifier2 panelMod2 = GradientBuilder.withTopInsets(ModifierMerger.gradientBackground(panelMod, ColorSet.gradient(stops)));
+            Modifier2 panelMod2 = GradientBuilder.withTopInsets(ModifierMerger.gradientBackground(panelMod, GradientBuilder.verticalGradient(stops)));
             // The 42 of bottom padding on the gradient panel extends the fade below the toolbar
             // row.
             Modifier2 padded2 = PaddingHelper.paddingEdges(panelMod2, 0.0F, 0.0F, 0.0F, 42.0F, 7);
@@ -227,7 +227,7 @@ public final class ReaderContent implements BinaryOp {
                 closeAction = new ViewModelAction(theme, 21);
                 c.updateRememberedValue(closeAction);
             }
-            ReaderUi.toolbarButton(closeIcon, "Close", config, false, (Modifier) closeAction, c, 48, 8);
+            ReaderUi.toolbarButton(closeIcon, "Close", config, false, (dn0) closeAction, c, 48, 8);
             SpacerHelper.spacer(c, new SpacerSpec(1.0F, true));
             int progressPercent = progress.intValue();
             ImageVector bookmarkIcon;
@@ -238,7 +238,7 @@ public final class ReaderContent implements BinaryOp {
                 if (chapter != null) {
                     // chapterStart is the first element of the pair that positionAt returns for
                     // the current progress.
-                    int chapterStart = ((Number) ReaderViewModel.positionAt(progressPercent, chapter.segments).first).intValue();
+                    int chapterStart = ((Number) ReaderViewModel.sentenceAround(progressPercent, chapter.text).j).intValue();
                     List readHistory = theme.notes();
                     // A non-null, empty note list skips the loop, so the fallback icon is used.
                     boolean historyIsEmpty = readHistory != null && readHistory.isEmpty();
@@ -285,9 +285,9 @@ public final class ReaderContent implements BinaryOp {
                 bookmarkAction = new ViewModelAction(theme, 22);
                 c.updateRememberedValue(bookmarkAction);
             }
-            ReaderUi.toolbarButton(bookmarkIcon, "Save sentence", config, false, (Modifier) bookmarkAction, c, 48, 8);
+            ReaderUi.toolbarButton(bookmarkIcon, "Save sentence", config, false, (dn0) bookmarkAction, c, 48, 8);
             SpacerHelper.spacer(c, SizeModifiers.width(mod, 7.0F));
-            ImageVector chaptersIcon = CacheHolder.sharedConfig;
+            ImageVector chaptersIcon = CachedIcon.chapters;
             // Built only on the first use and then kept in CacheHolder.sharedConfig for all later
             // passes.
             if (chaptersIcon == null) {
@@ -301,7 +301,7 @@ public final class ReaderContent implements BinaryOp {
                 path.lineTo(5.0F, 19.0F);
                 path.lineTo(5.0F, 5.0F);
                 path.horizontalLineToRelative(14.0F);
-                nodes.add(new PathPoint(1.1F, -2.0F));
+                path.moveToRelative(1.1F, -2.0F);
                 path.lineTo(3.9F, 3.0F);
                 path.curveToRelative(-0.5F, 0.0F, -0.9F, 0.4F, -0.9F, 0.9F);
                 path.verticalLineToRelative(16.2F);
@@ -345,7 +345,7 @@ public final class ReaderContent implements BinaryOp {
                 path.close();
                 VectorBuilder.addPath(builder, nodes, 0, fill);
                 chaptersIcon = builder.build();
-                CacheHolder.sharedConfig = chaptersIcon;
+                CachedIcon.chapters = chaptersIcon;
             }
             // The chapters button is disabled when the book has no chapters.
             boolean chaptersEnabled = !book.chapters.isEmpty();
@@ -358,7 +358,7 @@ public final class ReaderContent implements BinaryOp {
                 chapterAction = new UnitCallback(showChapters, 9);
                 c.updateRememberedValue(chapterAction);
             }
-            ReaderUi.toolbarButton(chaptersIcon, "Chapters", config, chaptersEnabled, (Modifier) chapterAction, c, 24624, 0);
+            ReaderUi.toolbarButton(chaptersIcon, "Chapters", config, chaptersEnabled, (dn0) chapterAction, c, 24624, 0);
             SpacerHelper.spacer(c, SizeModifiers.width(mod, 7.0F));
             ImageVector optionsIcon = OptionsIcon.get();
             Object optionsAction = c.rememberedValue();
@@ -367,7 +367,7 @@ public final class ReaderContent implements BinaryOp {
                 optionsAction = new UnitCallback(showOptions, 10);
                 c.updateRememberedValue(optionsAction);
             }
-            ReaderUi.toolbarButton(optionsIcon, "Reader options", config, false, (Modifier) optionsAction, c, 24624, 8);
+            ReaderUi.toolbarButton(optionsIcon, "Reader options", config, false, (dn0) optionsAction, c, 24624, 8);
             // These close the row opened for the toolbar, then its enclosing column.
             c.end(true);
             c.end(true);
@@ -383,7 +383,7 @@ public final class ReaderContent implements BinaryOp {
             bgColor = Color2.withAlpha(0.94F, bg);
             stops[2] = new ColorStop(0.68F, new Color2(bgColor));
             stops[3] = new ColorStop(1.0F, new Color2(bg));
-            headerMod = GradientBuilder.withBottomInsets(PaddingHelper.paddingEdges(ModifierMerger.gradientBackground(panelMod2, ColorSet.gradient(stops)), 0.0F, 32.0F, 0.0F, 0.0F, 13));
+            headerMod = GradientBuilder.withBottomInsets(PaddingHelper.paddingEdges(ModifierMerger.gradientBackground(panelMod2, GradientBuilder.verticalGradient(stops)), 0.0F, 32.0F, 0.0F, 0.0F, 13));
             // A new container aligned to the bottom holds the panel; it reuses the measure policy
             // key of the outer container.
             measurePolicy = ScrollHelper.measurePolicy(key1, false);
@@ -411,14 +411,14 @@ public final class ReaderContent implements BinaryOp {
                 selectChapterAction = new UnitCallback(saveDialog, 11);
                 c.updateRememberedValue(selectChapterAction);
             }
-            Modifier saveToggle = (Modifier) selectChapterAction;
+            dn0 saveToggle = (dn0) selectChapterAction;
             Object clearSelectionAction = c.rememberedValue();
             MutableState clearSelection = this.showDelete;
             if (clearSelectionAction == empty) {
                 clearSelectionAction = new UnitCallback(clearSelection, 12);
                 c.updateRememberedValue(clearSelectionAction);
             }
-            Modifier deleteToggle = (Modifier) clearSelectionAction;
+            dn0 deleteToggle = (dn0) clearSelectionAction;
             ConcurrentHashMap weakRefs = ReaderDocument.wordCountCache;
             ReaderUi.bottomPanel(theme, book, panelProgress, config, headerMod2, saveToggle, deleteToggle, c, 1769536);
             // These close the bottom container, then the outer full-size container, so the sheets
@@ -436,7 +436,7 @@ public final class ReaderContent implements BinaryOp {
                     dismissAction = new UnitCallback(saveDialog, 13);
                     c.updateRememberedValue(dismissAction);
                 }
-                Modifier dismiss = (Modifier) dismissAction;
+                dn0 dismiss = (dn0) dismissAction;
                 // Built with both saveDialog and showCustomize, so one callback can act on both
                 // states.
                 Object applyAction = c.rememberedValue();
@@ -444,7 +444,7 @@ public final class ReaderContent implements BinaryOp {
                     applyAction = new PairCallback(saveDialog, showCustomize, 6);
                     c.updateRememberedValue(applyAction);
                 }
-                ReaderUi.saveSheet(theme, dismiss, (Modifier) applyAction, false, null, c, 432, 24);
+                ReaderUi.saveSheet(theme, dismiss, (dn0) applyAction, false, null, c, 432, 24);
             } else {
                 c.startReplaceGroup(685747009);
             }
@@ -458,7 +458,7 @@ public final class ReaderContent implements BinaryOp {
                     customizeDismiss = new UnitCallback(showCustomize, 2);
                     c.updateRememberedValue(customizeDismiss);
                 }
-                DialogHelper.customizeSheet(theme, (Modifier) customizeDismiss, null, c, 48);
+                DialogHelper.customizeSheet(theme, (dn0) customizeDismiss, null, c, 48);
             } else {
                 c.startReplaceGroup(685747009);
             }
@@ -472,7 +472,7 @@ public final class ReaderContent implements BinaryOp {
                     deleteDismiss = new UnitCallback(showDelete, 3);
                     c.updateRememberedValue(deleteDismiss);
                 }
-                ReaderUi.deleteSheet(theme, (Modifier) deleteDismiss, c, 48);
+                ReaderUi.deleteSheet(theme, (dn0) deleteDismiss, c, 48);
             } else {
                 c.startReplaceGroup(685747009);
             }
@@ -488,7 +488,7 @@ public final class ReaderContent implements BinaryOp {
                     aloudDismiss = new UnitCallback(showOptions, 4);
                     c.updateRememberedValue(aloudDismiss);
                 }
-                Modifier dismissOptions = (Modifier) aloudDismiss;
+                dn0 dismissOptions = (dn0) aloudDismiss;
                 Object shareDismiss = c.rememberedValue();
                 if (shareDismiss == empty) {
                     // Each option callback receives its target sheet state together with
@@ -496,19 +496,19 @@ public final class ReaderContent implements BinaryOp {
                     shareDismiss = new PairCallback(showReadAloud, showOptions, 3);
                     c.updateRememberedValue(shareDismiss);
                 }
-                Modifier openReadAloud = (Modifier) shareDismiss;
+                dn0 openReadAloud = (dn0) shareDismiss;
                 Object exportDismiss = c.rememberedValue();
                 if (exportDismiss == empty) {
                     exportDismiss = new PairCallback(showShare, showOptions, 4);
                     c.updateRememberedValue(exportDismiss);
                 }
-                Modifier openShare = (Modifier) exportDismiss;
+                dn0 openShare = (dn0) exportDismiss;
                 Object customizeAction = c.rememberedValue();
                 if (customizeAction == empty) {
                     customizeAction = new PairCallback(showExport, showOptions, 5);
                     c.updateRememberedValue(customizeAction);
                 }
-                ReaderUi.optionsSheet(theme, book, dismissOptions, openReadAloud, openShare, (Modifier) customizeAction, c, 224704);
+                ReaderUi.optionsSheet(theme, book, dismissOptions, openReadAloud, openShare, (dn0) customizeAction, c, 224704);
             } else {
                 c.startReplaceGroup(685747009);
             }
@@ -523,7 +523,7 @@ public final class ReaderContent implements BinaryOp {
                     repositoryDismiss = new UnitCallback(showChapters, 5);
                     c.updateRememberedValue(repositoryDismiss);
                 }
-                ReaderUi.chaptersSheet(448, (Modifier) repositoryDismiss, c, book, theme);
+                ReaderUi.chaptersSheet(448, (dn0) repositoryDismiss, c, book, theme);
             } else {
                 c.startReplaceGroup(685747009);
             }
@@ -537,7 +537,7 @@ public final class ReaderContent implements BinaryOp {
                     readAloudDismiss = new UnitCallback(showReadAloud, 6);
                     c.updateRememberedValue(readAloudDismiss);
                 }
-                ReaderUi.readAloudSheet(448, (Modifier) readAloudDismiss, c, book, theme);
+                ReaderUi.readAloudSheet(448, (dn0) readAloudDismiss, c, book, theme);
             } else {
                 c.startReplaceGroup(685747009);
             }
@@ -551,7 +551,7 @@ public final class ReaderContent implements BinaryOp {
                     shareDismiss = new UnitCallback(showShare, 7);
                     c.updateRememberedValue(shareDismiss);
                 }
-                ReaderUi.shareSheet(448, (Modifier) shareDismiss, c, book, theme);
+                ReaderUi.shareSheet(448, (dn0) shareDismiss, c, book, theme);
             } else {
                 c.startReplaceGroup(685747009);
             }
@@ -565,7 +565,7 @@ public final class ReaderContent implements BinaryOp {
                     exportDismiss = new UnitCallback(showExport, 8);
                     c.updateRememberedValue(exportDismiss);
                 }
-                DemoComponents.exportSheet(theme, (Modifier) exportDismiss, c, 48);
+                ReaderUi.exportSheet(theme, (dn0) exportDismiss, c, 48);
             } else {
                 c.startReplaceGroup(685747009);
             }

@@ -454,6 +454,12 @@ public final class ReaderViewModel extends ApplicationViewModel {
         viewModel.saveProgress(viewModel.getCurrentDocument(), viewModel.progress.h());
     }
 
+    /** sentenceAround as a ModelMatch: duration is the sentence start, snippet the sentence. */
+    public static ModelMatch matchVoice(int offset, String text) {
+        au1 sentence = sentenceAround(offset, text);
+        return new ModelMatch(sentence.j, sentence.k);
+    }
+
     public static au1 sentenceAround(int offset, String text) {
         if (bn2.s(text)) {
             Integer zero = 0;
@@ -1563,6 +1569,10 @@ public final class ReaderViewModel extends ApplicationViewModel {
     }
 
     public final VoiceInfo getCurrentVoice() {
+        return getSelectedVoice();
+    }
+
+    public final VoiceInfo getVoiceInfo() {
         return getSelectedVoice();
     }
 

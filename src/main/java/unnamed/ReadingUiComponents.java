@@ -473,6 +473,14 @@ public abstract class ReadingUiComponents {
         }
     }
 
+    /**
+     * A stat's value over its label, in the share of its row the weight gives it (ReadingStatsContent's
+     * "words heard" and "reading days").
+     */
+    public static final void StatItem(String value, String label, Object weight, Composer composer, int changed) {
+        StatItemView.show(value, label, weight, composer, changed);
+    }
+
     public static final void setFlag(BooleanState state, boolean value) {
         state.setValue(value);
     }
@@ -1460,8 +1468,8 @@ public abstract class ReadingUiComponents {
                 composer.updateRememberedValue(rememberedValue10);
             }
             BooleanState pendingVoice = (BooleanState) rememberedValue10;
-            ModelType modelKey = controller.getSettings().modelFamily;
-            String voiceKey = controller.getSettings().selectedVoiceId;
+            ModelType modelKey = controller.getSettings().model;
+            String voiceKey = controller.getSettings().voice;
             // The preview state is keyed on the model ordinal and the voice key. Changing either
             // replaces it with a fresh null state, so a preview tied to the old voice is dropped.
             boolean changedModel = composer.changed(modelKey.ordinal());
@@ -1654,7 +1662,7 @@ public abstract class ReadingUiComponents {
                     dismissLocal = new StateFlagLambda(showFaq, 9);
                     composer.updateRememberedValue(dismissLocal);
                 }
-                HelpFaqs.FaqScreen((Action) dismissLocal, composer, 6);
+                HelpFaqs.FaqScreen((dn0) dismissLocal, composer, 6);
             } else {
                 composer.startReplaceableGroup(-1613168846);
             }

@@ -30,6 +30,13 @@ object ScaffoldHelper {
         }
     }
 
+    /** [scaffold] as ReaderContent calls it, its list state held as an [i71]. */
+    @JvmStatic
+    fun render(modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?,
+               reverseLayout: Boolean, overscroll: Any?, content: ContentBlock, composer: Composer, changed: Int, defaults: Int) =
+        scaffold(modifier, (state as? i71)?.real ?: state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+            reverseLayout, overscroll, content, composer, changed, defaults)
+
     /**
      * LazyColumn as ReaderComposablesKt calls it (reverseLayout dropped); defaults bits in LazyColumn's
      * order: 0 modifier, 1 state, 2 contentPadding, 4 verticalArrangement, 5 horizontalAlignment,

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * This interface declares no members of its own; implementers need only satisfy e80.
  */
-public interface SceneContent extends e80 {
+public interface SceneContent extends Density {
 }

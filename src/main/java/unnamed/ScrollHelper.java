@@ -11,6 +11,15 @@ public final class ScrollHelper {
         return new ScrollSpec(BoxKt.maybeCachedBoxMeasurePolicy(RealValues.alignment(alignment), propagateMinConstraints));
     }
 
+    public static ContentProducer measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new ContentProducer(create(alignment, propagateMinConstraints).real);
+    }
+
+    /** An empty Box (BoxKt.Box(modifier)): the layout node alone. */
+    public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(Modifier.real(modifier), composer.real, 0);
+    }
+
     public static ScrollSpec boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return create(alignment, propagateMinConstraints);
     }

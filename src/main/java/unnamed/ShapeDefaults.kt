@@ -6,4 +6,5 @@ import androidx.compose.ui.graphics.RectangleShape
 object ShapeDefaults {
     @JvmField val DEFAULT = ShapeSpec(RectangleShape)
     @JvmField val rectangle = DEFAULT
+    @JvmField val defaultShape = DEFAULT
 }

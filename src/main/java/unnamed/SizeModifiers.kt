@@ -31,6 +31,8 @@ object SizeModifiers {
     fun requiredSize(modifier: Any?, size: Float): ModifierValue = Modifier.of(RealValues.modifier(modifier).requiredSize(size.dp))
 
     @JvmStatic
+    fun fillSize(modifier: Any?, fraction: Float): ModifierValue = fillMaxSize(modifier, fraction)
+    @JvmStatic
     fun fillWidth(modifier: Any?, fraction: Float): ModifierValue = fillMaxWidth(modifier, fraction)
 
     @JvmStatic

@@ -14,8 +14,8 @@ import androidx.compose.ui.Modifier as UiModifier
  * Closes a dialog or clears a selection held in a remembered state: the kinds whose state holds a
  * target (a book, a pending value, a voice, the selected folder) set it to null, the others to false.
  */
-class StateFlagLambda(@JvmField val state: BooleanState, @JvmField val kind: Int) : Action {
-    override fun invoke(): Any? {
+class StateFlagLambda(@JvmField val state: BooleanState, @JvmField val kind: Int) : dn0 {
+    override fun a(): Any? {
         state.value = when (kind) {
             4, 5, 7, 15, 16, 17, 18 -> null
             else -> false

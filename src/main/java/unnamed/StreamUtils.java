@@ -25,4 +25,9 @@ public final class StreamUtils {
     public static long copy(InputStream in, java.io.OutputStream out) throws IOException {
         return in.transferTo(out);
     }
+
+    /** kotlin.io.closeFinally: closes the stream, adding a close failure to the cause when there is one. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -57,4 +57,14 @@ public final class StringUtils {
     public static String trimStart(String text, char c) {
         return kotlin.text.StringsKt.trimStart(text, new char[]{c});
     }
+
+    /** String.replace(oldValue, newValue) (every occurrence, case-sensitive). */
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** CharSequence.indexOf(string, startIndex, ignoreCase); mask bit 1 startIndex, bit 2 ignoreCase take the defaults (0, false). */
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
 }

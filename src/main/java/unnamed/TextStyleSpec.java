@@ -1,10 +1,8 @@
 package unnamed;
 
-/** A real TextStyle as some screens hold it (a typography entry handed to Text). */
-public class TextStyleSpec {
-    public final androidx.compose.ui.text.TextStyle real;
-
+/** A real TextStyle as some screens hold it (a typography entry handed to Text); a {@link TextStyle2} under another name. */
+public class TextStyleSpec extends TextStyle2 {
     public TextStyleSpec(androidx.compose.ui.text.TextStyle real) {
-        this.real = real;
+        super(real);
     }
 }

@@ -7,5 +7,7 @@ class TextWeight(@JvmField val real: FontWeight) {
     companion object {
         @JvmField val LABEL = TextWeight(FontWeight.Medium)
         @JvmField val TITLE = TextWeight(FontWeight.SemiBold)
+        @JvmField val SEMI_BOLD = TITLE
+        @JvmField val BOLD = TextWeight(FontWeight.Bold)
     }
 }

@@ -29,9 +29,25 @@ class ThemeKeys(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizo
         @JvmField val ALIGNMENT = ColumnAlignment(Alignment.CenterHorizontally)
         @JvmField val SCROLL: BoxAlignment = topStart
         @JvmField val SCROLL_VERTICAL: BoxAlignment = center
+        // Under the names GoalCardComposable reads.
+        @JvmField val CENTER_VERTICALLY: ThemeKeyIcon = KeyIcon(Alignment.CenterVertically)
+        @JvmField val BOTTOM: ThemeKeyIcon = KeyIcon(Alignment.Bottom)
+        @JvmField val CENTER: BoxAlignment = center
+        @JvmField val START = HorizontalBias(-1f)
+        // The names ReaderContent and ToolbarContent read.
+        @JvmField val defaultAlignment: ThemeKeyColor = KeyColor(Alignment.TopStart)
+        @JvmField val topAlignment: ThemeKeyColor = KeyColor(Alignment.TopCenter)
+        @JvmField val bottomAlignment: ThemeKeyColor = KeyColor(Alignment.BottomCenter)
+        @JvmField val columnAlignment = ColumnAlignment(Alignment.Start)
+        @JvmField val rowAlignment: ThemeKeyIcon = KeyIcon(Alignment.CenterVertically)
+        @JvmField val scrollable: BoxAlignment = center
     }
 }
 
 private class BoxAlign(real: Alignment) : BoxAlignment, Alignment by real
+
+private class KeyColor(real: Alignment) : ThemeKeyColor, Alignment by real
+
+private class KeyIcon(real: Alignment.Vertical) : ThemeKeyIcon, Alignment.Vertical by real
 
 private class VerticalAlign(real: Alignment.Vertical) : VerticalAlignment, Alignment.Vertical by real

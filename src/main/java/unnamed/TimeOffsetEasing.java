@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public final class TimeOffsetEasing implements AnimationSpec {
 
     public final AnimationSpec delegate;

@@ -31,6 +31,14 @@ public final class TransferFunction {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static void throwUnsupportedOperation() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void throwUnmatchedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void throwNullPointer(String message) {
         throw new NullPointerException(message);
     }

@@ -5,6 +5,10 @@ public final class VectorFactory {
     private VectorFactory() {
     }
 
+    public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return RowLayout.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static RowPolicy create(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return RowLayout.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Easing;
+
 /**
  * Keyframe element with a fixed arc mode of 0. equals ignores that mode because it never varies.
  */

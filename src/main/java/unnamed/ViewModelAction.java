@@ -6,17 +6,24 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One action per id. Ids 0 and 17 return download progress and 8 returns playback speed; every
  * other id returns Unit. Ids above 23 fall to the default case.
  */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements dn0 {
     public final int actionId;
     public final ReaderViewModel viewModel;
 
     public ViewModelAction(ReaderViewModel readerViewModel, int i) {
         this.actionId = i;
         this.viewModel = readerViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -16,6 +16,9 @@ public final class VoiceInfo {
     public final String referenceAsset;
     public final String avatarAsset;
     public final String styleName;
+    // The display pair a voice label shows (ModelDownloadContent): its name, then its gender.
+    public final String label;
+    public final String detail;
 
     public VoiceInfo(String id, String displayName, String language, String gender, int primaryValue, int sampleResId,
                      ModelType model, String samplePath, String referenceAsset, String avatarAsset, String styleName) {
@@ -35,6 +38,8 @@ public final class VoiceInfo {
         this.referenceAsset = referenceAsset;
         this.avatarAsset = avatarAsset;
         this.styleName = styleName;
+        this.label = displayName;
+        this.detail = gender;
     }
 
     /**

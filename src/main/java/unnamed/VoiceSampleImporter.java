@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.UUID;
 
 import kotlin.io.CloseableKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class VoiceSampleImporter extends ContinuationImpl2 implements BinaryOp {
     public final int kind;
@@ -83,8 +85,8 @@ public final class VoiceSampleImporter extends ContinuationImpl2 implements Bina
                     Coordinates coordinates = (Coordinates) pack;
                     DeferredCall deferredCall = (DeferredCall) label;
                     EventBuffer eventBuffer = (EventBuffer) source;
-                    CoroutineLaunch.launch(scope, null, new GroupedLambda(host, coordinates, deferredCall, null, 7), 3);
-                    return CoroutineLaunch.launch(scope, null, new ScopedLambda(host, eventBuffer, null, 6), 3);
+                    BuildersKt.launch(scope, null, new GroupedLambda(host, coordinates, deferredCall, null, 7), 3);
+                    return BuildersKt.launch(scope, null, new ScopedLambda(host, eventBuffer, null, 6), 3);
                 }
                 default: {
                     CoroutineUtils.throwOnFailure(obj);

@@ -11,6 +11,11 @@ public final class a {
         throw new IllegalArgumentException(message);
     }
 
+    /** Reached only after a call that never returns (kotlin.KotlinNothingValueException). */
+    public static void s() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     public static void v() {
         throw new NoWhenBranchMatchedException();
     }

@@ -8,6 +8,7 @@ public final class hp1 {
     private hp1() {
     }
 
+    public static int f(int hash, int multiplier, long value) { return Strings.f(hash, multiplier, value); }
     public static HashMap<Class<?>, Object> q(Class<?> type, Object property) { return Strings.annotate(type, property); }
     public static HashMap<Class<?>, Object> p(Class<?> type, Object property) { return Strings.annotate(type, property); }
     public static ProtobufTagAnnotation s(HashMap<Class<?>, Object> properties, int tag) { return Strings.nextTag(properties, tag); }

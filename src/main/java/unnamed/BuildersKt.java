@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+/** kotlinx-coroutines' BuildersKt under its shrunk member names. */
+public final class BuildersKt {
+    private BuildersKt() {
+    }
+
+    /** scope.launch(context) { block } (vn4.a); bit 1 of defaults means no context was given. */
+    public static Job a(Object scope, Object context, Object block, int defaults) {
+        return vn4.a(scope, context, block, defaults);
+    }
+
+    public static Job launch(Object scope, Object context, Object block, int defaults) {
+        return vn4.a(scope, context, block, defaults);
+    }
+}

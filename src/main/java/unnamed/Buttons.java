@@ -1,0 +1,31 @@
+package unnamed;
+
+/** material3 Button under the name GoalCardComposable and GoalSettingsContent call ({@link ButtonLayout}). */
+public final class Buttons {
+    private Buttons() {
+    }
+
+    public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, Object colors, androidx.compose.material3.ButtonElevation elevation, Object border,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonLayout.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** material3 Button as ModelDownloadContent calls it ({@link ButtonLayout#button}). */
+    public static void filledButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, Object colors, androidx.compose.material3.ButtonElevation elevation, Object border,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonLayout.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /**
+     * material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content) as ModelDownloadContent calls it; its call keeps onClick, modifier,
+     * enabled, shape, colors, one more defaulted slot and content, so the flags are TextButton's own.
+     */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, Object colors, Object unused, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, Modifier.real(modifier), enabled, shape, ButtonColorSet.real(colors), null,
+                null, null, null, (kotlin.jvm.functions.Function3) ComposeFunctions.adapt(content), composer.real, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value an onTextLayout-style callback receives (a TextLayoutResult in Compose). */
+public interface CallbackValue {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** One of ComposeUiNode's setters under the name GoalCardComposable gives it ({@link NodeSetter}). */
+public final class ComposeKeyHash extends NodeSetter {
+    public ComposeKeyHash(Function2<?, ?, kotlin.Unit> real) {
+        super(real);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link NodeElement} under the name some copies use. */
+public abstract class ModifierNodeElement extends NodeElement {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a {@link DelegatingProvider} gets its Rect. */
+public interface ProviderSource {
+    Rect2 get();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** material3 Surface under the name ModelDownloadContent calls ({@link SurfaceLayout#surface}). */
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    public static void surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, StrokeSpec border, Object content, Composer composer, int changed, int defaults) {
+        SurfaceLayout.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+}

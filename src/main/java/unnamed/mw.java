@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Compose Color helpers under their shrunk name: i is Color's $stable flag, b is copy(alpha). */
+public final class mw {
+    public static final int i = 0;
+
+    private mw() {
+    }
+
+    public static long b(float alpha, long color) {
+        return Color2.withAlpha(alpha, color);
+    }
+}

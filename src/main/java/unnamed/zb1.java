@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An activity-result launcher (ManagedActivityResultLauncher) under its shrunk name: launch(input) starts it. */
+public interface zb1 {
+    void launch(Object input);
+
+    default void a(Object input) {
+        launch(input);
+    }
+}
