@@ -2,7 +2,7 @@
 """Run before Maven and by the build (generate-sources). Fetches the AARs that pom.xml lists
 (`mvn dependency:copy@aars`: Maven can't resolve a class path of AARs itself) and unzips each,
 puts the sources to compile in target/sources (src/main/java less the files in
-tools/left-out.txt, and stubs/), then makes R for the app and every AAR with Debian's aapt,
+tools/left-out.txt and tools/waiting.txt, and stubs/), then makes R for the app and every AAR with Debian's aapt,
 and the resource apk that Robolectric reads."""
 import os, re, shutil, subprocess, zipfile
 
@@ -14,9 +14,13 @@ FIRST_COMMIT_FILES = 456
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 
 
-def left_out():
-    with open(os.path.join(ROOT, "tools", "left-out.txt")) as f:
+def listed(name):
+    with open(os.path.join(ROOT, "tools", name)) as f:
         return {l.split("#")[0].strip() for l in f if l.split("#")[0].strip()}
+
+
+def left_out():
+    return listed("left-out.txt")
 
 
 def fetch_aars():
@@ -36,12 +40,13 @@ def fetch_aars():
 def link_sources():
     shutil.rmtree(SOURCES, ignore_errors=True)
     skip = left_out()
+    waiting = listed("waiting.txt")  # gap classes written for left-out files, compiled when those come in
     for base in ("src/main/java", "stubs"):
         top = os.path.join(ROOT, base)
         for dirpath, _, files in os.walk(top):
             for name in files:
                 rel = os.path.relpath(os.path.join(dirpath, name), top)
-                if base == "src/main/java" and rel in skip or not name.endswith((".java", ".kt")):
+                if base == "src/main/java" and rel in skip or rel in waiting or not name.endswith((".java", ".kt")):
                     continue
                 dest = os.path.join(SOURCES, rel)
                 os.makedirs(os.path.dirname(dest), exist_ok=True)

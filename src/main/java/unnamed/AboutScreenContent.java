@@ -49,7 +49,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
         Text.text("OpenVox Reader", null, 0L, TextUnits.sp(34), FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
         // For example, versionName "1.2" and buildNumber 7 give "Version 1.2 (7)".
         String version = "Version " + this.versionName + " (" + this.buildNumber + ")";
-        TextStyle2 labelStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).labelStyle;
+        TextStyle2 labelStyle = ((Typography) composer.consume(TypographyLocal.typography)).labelStyle;
         Text.text(version, null, ((AppColors) composer.consume(ParameterLookup.frameSpecSmall)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
         // Closes the node opened by startNode.
         composer.end(true);

@@ -3,12 +3,13 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
 
 /**
  * One class serves many callbacks. kind picks the action, and receiver is cast to the type that
  * branch expects, so a mismatched kind throws ClassCastException.
  */
-public final class ActionRunnable extends BoundFunction implements Modifier {
+public final class ActionRunnable extends BoundFunction implements Action0, ActionReference, CallableRef {
     public final int kind;
 
     public ActionRunnable(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int kind) {
@@ -31,7 +32,7 @@ public final class ActionRunnable extends BoundFunction implements Modifier {
                 if (Build.VERSION.SDK_INT >= 29) {
                     ContentCaptureSession session = ContentCaptureSessions.of((View) receiver);
                     if (session != null) {
-                        return new SessionHolder(session, 4, (View) receiver);
+                        return ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, (View) receiver);
                     }
                 }
                 return null;

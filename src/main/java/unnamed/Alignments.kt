@@ -7,6 +7,17 @@ object Alignments {
     @JvmField val start: Alignment.Horizontal = Alignment.Start
     @JvmField val centerVertically: RowAlignment = RowAlign(Alignment.CenterVertically)
     @JvmField val center: Alignment = Alignment.Center
+    // Under the names GoalSettingsContent reads.
+    @JvmField val TOP: VerticalAlignment = SheetVerticalAlign(Alignment.Top)
+    @JvmField val CENTER_VERTICALLY: VerticalAlignment = SheetVerticalAlign(Alignment.CenterVertically)
+    @JvmField val START = HorizontalBias(-1f)
+    @JvmField val CENTER_HORIZONTALLY = HorizontalBias(0f)
+    @JvmField val CENTER: BoxAlignment = SheetBoxAlign(Alignment.Center)
+    @JvmField val BOTTOM_CENTER: BoxAlignment = SheetBoxAlign(Alignment.BottomCenter)
 }
+
+private class SheetVerticalAlign(real: Alignment.Vertical) : VerticalAlignment, Alignment.Vertical by real
+
+private class SheetBoxAlign(real: Alignment) : BoxAlignment, Alignment by real
 
 private class RowAlign(real: Alignment.Vertical) : RowAlignment, Alignment.Vertical by real

@@ -130,11 +130,18 @@ open class AppColors(@JvmField val real: ColorScheme) {
     @JvmField val border: Long = real.outlineVariant.bits()
     @JvmField val divider: Long = border
     @JvmField val accent: Long = secondary
+    @JvmField val onAccent: Long = real.onSecondary.bits()
     @JvmField val textPrimary: Long = onSurface
     @JvmField val muted: Long = onSurfaceVariant
     @JvmField val mutedText: Long = onSurfaceVariant
     @JvmField val subtleText: Long = onSurfaceVariant
     @JvmField val secondaryText: Long = onSurfaceVariant
+    // The selected voice's highlight and the content drawn on it.
+    @JvmField val selected: Long = primary
+    @JvmField val onSelected: Long = onPrimary
+    // The Pro screen's close button background and its card outline.
+    @JvmField val buttonBackground: Long = real.surfaceContainerHigh.bits()
+    @JvmField val outline: Long = real.outline.bits()
     @JvmField val textSecondary: Long = onSurfaceVariant
     @JvmField val hintText: Long = onSurfaceVariant
 }

@@ -5,10 +5,25 @@ public final class Buttons {
     private Buttons() {
     }
 
+    /** material3 Icon(icon, contentDescription, modifier, tint) as ToolbarContent calls it ({@link IconView#show}). */
+    public static void button(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        IconView.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.ui.graphics.Shape shape, Object colors, androidx.compose.material3.ButtonElevation elevation, Object border,
             androidx.compose.foundation.layout.PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonLayout.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /**
+     * material3 OutlinedButton with a leading icon as VoiceLibraryContent calls it (onClick, label content,
+     * modifier, enabled, -, icon, ...); the unnamed slots keep their defaults ({@link OutlinedButtons}).
+     */
+    public static void outlinedButton(Action onClick, Object content, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object icon, Object colors, Object elevation, Object border, Object contentPadding, Composer composer, int changed, int defaults) {
+        OutlinedButtons.show(onClick, content, modifier, icon, composer);
     }
 
     /** material3 Button as ModelDownloadContent calls it ({@link ButtonLayout#button}). */

@@ -16,5 +16,8 @@ object CardStyles {
     @JvmStatic
     fun elevation(defaultElevation: Float, defaults: Int): Elevation = Elevation(defaultElevation)
 
+    /** CardDefaults.cardElevation() with its default (0 dp). */
+    @JvmStatic
+    fun elevation(composer: Composer): Elevation = Elevation(0f)
     class Elevation(@JvmField val defaultElevation: Float)
 }

@@ -14,4 +14,9 @@ public final class ChapterMatcher {
     public static boolean matches(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Filled.RecordVoiceOver, the Pro list's voice icon, under the name ProUpsellContent calls. */
+    public static ImageVector voiceIcon() {
+        return ProIcons.voice();
+    }
 }

@@ -34,6 +34,10 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);
     }

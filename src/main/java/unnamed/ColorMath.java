@@ -12,6 +12,16 @@ public final class ColorMath {
     private ColorMath() {
     }
 
+    /** Color(argb) as packed Color bits. */
+    public static long fromArgb(long argb) {
+        return ColorConverter.fromArgb(argb);
+    }
+
+    /** Float.compare under the name ReaderContent calls. */
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
+
     /** Y of the default background (L* 50), ColorUtils.yFromLstar(50). */
     public static float backgroundLuminance() {
         return (float) yFromLstar(50.0);

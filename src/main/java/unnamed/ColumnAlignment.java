@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** A horizontal alignment for a Column's children (Alignment.Horizontal). */
-public final class ColumnAlignment implements Alignment.Horizontal {
+public final class ColumnAlignment implements Alignment.Horizontal, HorizontalAlign, HorizontalAlignment {
     public final Alignment.Horizontal real;
 
     public ColumnAlignment(Alignment.Horizontal real) {

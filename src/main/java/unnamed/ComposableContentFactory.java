@@ -47,18 +47,18 @@ public final class ComposableContentFactory implements Emitter {
         ComposeScope.emit(composeScope, ComposeStatics.HEADER);
         ReaderViewModel readerViewModel = this.viewModel;
         ReadingStatsContent readingStatsContent = new ReadingStatsContent(readerViewModel, 1);
-        ComposableBlock block = new ComposableBlock(1720840676, readingStatsContent, true);
+        ComposableLambda block = new ComposableLambda(1720840676, readingStatsContent, true);
         ComposeScope.emit(composeScope, block);
-        ComposeScope.emit(composeScope, new ComposableBlock(1975230083, new ReadingStatsContent(readerViewModel, 2), true));
+        ComposeScope.emit(composeScope, new ComposableLambda(1975230083, new ReadingStatsContent(readerViewModel, 2), true));
         ReaderSettingsContent readerSettingsContent = new ReaderSettingsContent(this.items, readerViewModel, this.selection, this.settingsFirstState, this.settingsSecondState, this.settingsThirdState, 1);
-        ComposeScope.emit(composeScope, new ComposableBlock(-2065347806, readerSettingsContent, true));
+        ComposeScope.emit(composeScope, new ComposableLambda(-2065347806, readerSettingsContent, true));
         int i = 0;
-        ComposeScope.emit(composeScope, new ComposableBlock(-1810958399, new ReadingSettingsContent(readerViewModel, this.readingFirstState, this.readingSecondState, i), true));
-        ComposeScope.emit(composeScope, new ComposableBlock(-1556568992, new ReadingStatsContent(readerViewModel, 3), true));
+        ComposeScope.emit(composeScope, new ComposableLambda(-1810958399, new ReadingSettingsContent(readerViewModel, this.readingFirstState, this.readingSecondState, i), true));
+        ComposeScope.emit(composeScope, new ComposableLambda(-1556568992, new ReadingStatsContent(readerViewModel, 3), true));
         ReadingPanelContent readingPanelContent = new ReadingPanelContent(readerViewModel, this.panelFirstState, this.panelSecondState, this.panelThirdState, this.panelFourthState, i);
-        ComposeScope.emit(composeScope, new ComposableBlock(-1302179585, readingPanelContent, true));
+        ComposeScope.emit(composeScope, new ComposableLambda(-1302179585, readingPanelContent, true));
         ReadingControlsContent readingControlsContent = new ReadingControlsContent(readerViewModel, this.context, this.controlsFirstState, this.controlsSecondState, i);
-        ComposeScope.emit(composeScope, new ComposableBlock(-1047790178, readingControlsContent, true));
+        ComposeScope.emit(composeScope, new ComposableLambda(-1047790178, readingControlsContent, true));
         ComposeScope.emit(composeScope, ComposeStatics.FOOTER);
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class ComposableInvoker implements BinaryOp {
             case 0: {
                 final Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                DemoComponents.demoContent(this.viewModel, this.composition, composer3, ChangedFlags.update(this.changedFlags | 0x1));
+                DemoComponents.ContentBlock(this.viewModel, this.composition, composer3, ChangedFlags.update(this.changedFlags | 0x1));
                 return Unit.INSTANCE;
             }
         }

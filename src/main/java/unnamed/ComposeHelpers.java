@@ -1,6 +1,17 @@
 package unnamed;
 
 public abstract class ComposeHelpers {
+    /** An inlined layout node's composite key hash, then its insert step (Updater). */
+    public static void updateHash(int hash, Composer composer, NodeSetter setter, Composer callbackComposer, NodeCallback callback) {
+        ComposerSetter.setInt(composer, hash, setter);
+        ComposerSetter.setSlot(callbackComposer, callback.updater);
+    }
+
+    /** prefix + value. */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static final Modifier2 withClickListener(Modifier2 $this$withClickListener, Emitter emit) {
         return $this$withClickListener.then(
             new HandlerLambda(emit)

@@ -14,9 +14,9 @@ public final class ComposeKeys {
     // The same under the names ReaderComposablesKt reads.
     public static final NodeFactory constructor = new NodeFactory(ComposeUiNode.Companion.getConstructor());
     public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
-    public static final NodeSetter setLocals = SET_DENSITY;
+    public static final ComposeKeyHash setLocals = new ComposeKeyHash(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter setKeyHash = SET_HASH;
-    public static final NodeSetter setModifier = SET_MODIFIER;
+    public static final ComposeKeyHash setModifier = SET_MODIFIER;
     public static final NodeAttach onAttach = new NodeAttach(SET_COMPOSITE);
     // The same under the names GoalCardComposable reads.
     public static final ComposeLocal NODE_FACTORY = NODE;
@@ -32,6 +32,24 @@ public final class ComposeKeys {
     public static final SlotUpdater keyHashUpdate = SET_COMPOSITE;
     public static final NodeSetter modifierSetter = SET_MODIFIER;
 
+    // The same under the names VoiceItemContent reads.
+    public static final ComposeLocal localKey = NODE;
+    public static final ComposeKeyHash modifierKey = SET_POLICY;
+    public static final ComposeKeyHash groupKey = SET_LOCALS;
+    public static final ComposeKeyHash hashKey = SET_KEY_HASH;
+    public static final ComposeSlot slotKey = NODE_HOOK;
+    public static final ComposeKeyHash contentKey = SET_MODIFIER;
+    // The measure-policy setter under the name ReaderSettingsContent reads (its modifier setter is contentKey).
+    public static final ComposeKeyHash tintKey = SET_POLICY;
+    // The same under the names ProUpsellComposable reads.
+    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor(ComposeUiNode.Companion.getConstructor());
+    public static final NodeAttach NODE_INIT = onAttach;
+
     private ComposeKeys() {
     }
+
+    // The same under the names ComposeLambda reads.
+    public static final ComposeKeyHash setHash = SET_KEY_HASH;
+    public static final ComposeKeyHash setPolicy = SET_POLICY;
+    public static final ComposeSlot slot = NODE_HOOK;
 }

@@ -77,7 +77,7 @@ public final class ComposeScreenContent implements ComposeFunction3 {
                             L = new Callbacks(6);
                             composer.updateRememberedValue(L);
                         }
-                        Chips.chip((Modifier) L, ComposableLambdas.create(-1024750376, new ChipLabel(0, label), composer), null, false, ComposableLambdas.create(510883061, new ChipIcon(2, vector), composer), null, null, null, null, null, composer, 24630, 2028);
+                        Chips.chip(L, ComposableLambdas.create(-1024750376, new ChipLabel(0, label), composer), null, false, ComposableLambdas.create(510883061, new ChipIcon(2, vector), composer), null, null, null, null, null, composer, 24630, 2028);
                     }
                 } else {
                     composer.skipGroup();
@@ -331,7 +331,7 @@ public final class ComposeScreenContent implements ComposeFunction3 {
 					SpacerHelper.spacer(composer, SizeModifiers.width(modifier2, 8.0f));
 					// The body text style is read from the current typography, so it follows the
 					// active theme.
-					TextStyle2 textStyle = ((TypographyStyles) composer.consume(TypographyLocal.typography)).bodyStyle;
+					TextStyle2 textStyle = ((Typography) composer.consume(TypographyLocal.typography)).bodyStyle;
 					// The bold weight is passed as well as the body style.
 					Text.text("Save daily goal", null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);
 				}

@@ -238,6 +238,15 @@ public class Composer {
         real.createNode((kotlin.jvm.functions.Function0<?>) factory);
     }
 
+    /** startNode under the name ReaderSettingsContent calls (its insertNode is createNode). */
+    public void createNode() {
+        startNode();
+    }
+
+    public void insertNode(Object factory) {
+        createNode(factory);
+    }
+
     public void useNode() {
         real.useNode();
     }

@@ -32,6 +32,27 @@ public final class ComposerSetter {
         setInt(composer, hash, setter);
     }
 
+    public static void init(Composer composer, ComposeSlot slot) {
+        setSlot(composer, slot.updater);
+    }
+
+    public static void init(Composer composer, NodeAttach attach) {
+        setSlot(composer, attach.updater);
+    }
+
+    /** The same under the type ProUpsellComposable holds it by. */
+    public static void init(Composer composer, NodeInitializer init) {
+        init(composer, (NodeAttach) init);
+    }
+
+    public static void setCompositeKey(Composer composer, Integer hash, NodeSetter setter) {
+        setInt(composer, hash, setter);
+    }
+
+    public static void applySlot(Composer composer, ComposeSlot slot) {
+        applyHook(composer, slot);
+    }
+
     public static void applyHook(Composer composer, ComposeSlot slot) {
         setSlot(composer, slot.updater);
     }

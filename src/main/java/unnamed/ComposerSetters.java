@@ -8,6 +8,19 @@ public final class ComposerSetters {
     public static final NodeSetter setKeyHash = ComposeKeys.SET_HASH;
     public static final NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
     public static final NodeAttach onInit = ComposeKeys.onAttach;
+    /** The same under the names ToolbarContent reads. */
+    public static final NodeFactory nodeKey = nodeFactory;
+    public static final NodeSetter policyKey = setMeasurePolicy;
+    public static final NodeSetter localsKey = setLocals;
+    public static final NodeSetter hashKey = setKeyHash;
+    public static final NodeSetter modifierKey = setModifier;
+    public static final NodeAttach blockKey = onInit;
+    /** The same under the names DemoComponents reads. */
+    public static final NodeFactory root = nodeFactory;
+    public static final NodeSetter setPrimary = setMeasurePolicy;
+    public static final NodeSetter setSecondary = setLocals;
+    public static final NodeSetter setHash = setKeyHash;
+    public static final NodeAttach setNode = onInit;
 
     private ComposerSetters() {
     }

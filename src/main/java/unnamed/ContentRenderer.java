@@ -10,9 +10,9 @@ public final class ContentRenderer implements BinaryOp {
     public final long minHeight;
     public final long maxHeight;
     public final BinaryOp overlay;
-    public final ComposableBlock modifier;
+    public final ComposableLambda modifier;
 
-    public ContentRenderer(BinaryOp binaryOp, BinaryOp binaryOp2, BinaryOp binaryOp3, ScrollPosition scrollState, long j, long j2, long j3, long j4, BinaryOp binaryOp4, ComposableBlock block) {
+    public ContentRenderer(BinaryOp binaryOp, BinaryOp binaryOp2, BinaryOp binaryOp3, ScrollPosition scrollState, long j, long j2, long j3, long j4, BinaryOp binaryOp4, ComposableLambda block) {
         this.header = binaryOp;
         this.footer = binaryOp2;
         this.content = binaryOp3;
@@ -34,7 +34,7 @@ public final class ContentRenderer implements BinaryOp {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The key integer must stay the same across compositions so the lambda keeps its
             // identity.
-            ComposableBlock composableLambda = ComposableLambdas.composableLambda(1367541877, new OverlayLambda(this.overlay, this.modifier, 1), composer);
+            ComposableLambda composableLambda = ComposableLambdas.composableLambda(1367541877, new OverlayLambda(this.overlay, this.modifier, 1), composer);
             // The width resolved from FrameSpecs.small goes between minWidth and maxWidth.
             // layout's argument order differs from the field order.
             long resolved = ParameterLookup.selectFromComposer(FrameSpecs.small, composer);

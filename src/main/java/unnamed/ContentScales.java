@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.ContentScale;
 public final class ContentScales {
     public static final ContentScale crop = ContentScale.Companion.getCrop();
     public static final ContentScale fillWidth = ContentScale.Companion.getFillWidth();
+    public static final ContentScale fit = ContentScale.Companion.getFit();
 
     private ContentScales() {
     }

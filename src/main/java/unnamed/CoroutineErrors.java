@@ -23,4 +23,12 @@ public final class CoroutineErrors {
     public static void f(String message) {
         d(message);
     }
+
+    public static void showError(String message) {
+        d(message);
+    }
+
+    public static void reportError(String message) {
+        d(message);
+    }
 }

@@ -4,8 +4,6 @@ import android.net.Uri;
 
 import java.io.File;
 
-import kotlin.coroutines.Continuation;
-
 public final class CustomVoiceCreator implements Action {
 
     public final ReaderViewModel viewModel;
@@ -49,7 +47,7 @@ public final class CustomVoiceCreator implements Action {
             } else if (!(Boolean) creating.getValue() && !viewModel.isDownloading() && !viewModel.hasModelFailure() && !StringUtils.isBlank(name) && (uri != null || file != null)) {
                 creating.setValue(Boolean.TRUE);
                 viewModel.setSetupMessage((String) null);
-                BuildersKt.launch(Preconditions.scopeOf(viewModel), (ExecutionContext) null, new VoiceTaskCoroutine(viewModel, pack, callback, file, name, uri, (Continuation) null), 3);
+                BuildersKt.launch(Preconditions.scopeOf(viewModel), (ExecutionContext) null, new VoiceTaskCoroutine(viewModel, pack, callback, file, name, uri), 3);
             }
         }
 

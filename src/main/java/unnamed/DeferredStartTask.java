@@ -24,7 +24,7 @@ public final class DeferredStartTask implements Action {
         this.dispatcher = dispatcher;
     }
 
-    @Override public Object run() {
+    @Override public Object invoke() {
         // Both stages make the same call, so stage does not change the result.
         switch (stage) {
             case 0: {

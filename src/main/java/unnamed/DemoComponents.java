@@ -108,7 +108,7 @@ public abstract class DemoComponents {
             ModifierFactory modifierFactory = ModifierFactory.companion;
             // ((changedInstance >> 3) & 14) forwards icon's field (bits 4-6) as the first slot of
             // icon; 432 sets fixed flags.
-            Icon.icon(icon, null, SizeModifiers.requiredSize(modifierFactory, 18.0f), j3, composer, ((changedInstance >> 3) & 14) | 432, 0);
+            IconView.icon(icon, null, SizeModifiers.requiredSize(modifierFactory, 18.0f), j3, composer, ((changedInstance >> 3) & 14) | 432, 0);
             SpacerHelper.spacer(composer, SizeModifiers.width(modifierFactory, 8.0f));
             long j4 = ((Color2) rememberColor2.getValue()).value;
             TextStyle2 textStyle2 = AppTheme.typography(composer).body;
@@ -166,7 +166,7 @@ public abstract class DemoComponents {
             // Same hash and node bookkeeping as the outer node, done through one helper.
             ComposeSupport.updateCompositeKeyHash(hashCode2, composer, ComposerSetters.setHash, composer, ComposerSetters.setNode);
             Setter.setValue(ComposerSetters.setModifier, composer, materialize2);
-            MSConfig typographyLocal = TypographyLocals.current;
+            CompositionKey typographyLocal = TypographyLocals.current;
             TextStyle2 textStyle2 = ((AppTypography) composer.consume(typographyLocal)).label;
             Text.text(label, null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 1572870, 0, 131006);
             // The text shows the rounded integer, never the raw float.
@@ -205,7 +205,7 @@ public abstract class DemoComponents {
             long j2 = readerConfig.textColor;
             ModifierFactory modifierFactory = ModifierFactory.companion;
             Modifier2 padding = PaddingModifiers.padding(SizeModifiers.fillMaxSize(modifierFactory, 1.0f), Dp.of(18.0f));
-            TabShape tabShape = ShapeDefaults.shape;
+            ShapeSpec tabShape = ShapeDefaults.shape;
             Modifier2 border = BorderHelper.border(ModifierMerger.merge(padding, j, tabShape), 1.0f, Color2.withAlpha(0.35f, ((AppColors) composer.consume(ParameterLookup.frameSpecSmall)).divider), Dp.of(18.0f));
             DefaultScrollState rememberScroll = ScrollHelper.rememberScroll(ThemeKeys.scrollState, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -367,11 +367,11 @@ public abstract class DemoComponents {
             Setter.setValue(ComposerSetters.setSecondary, composer, currentScope2);
             ComposeSupport.updateCompositeKeyHash(hashCode2, composer, ComposerSetters.setHash, composer, ComposerSetters.setNode);
             Setter.setValue(ComposerSetters.setModifier, composer, materialize2);
-            MSConfig typographyLocal = TypographyLocals.current;
+            CompositionKey typographyLocal = TypographyLocals.current;
             TextStyle2 textStyle2 = ((AppTypography) composer.consume(typographyLocal)).title;
             Text.text(title, null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 1572870, 0, 131006);
-            Modifier2 padding = PaddingModifiers.padding(modifierFactory, Dp.value);
-            MSConfig mSConfig = ParameterLookup.frameSpecSmall;
+            Modifier2 padding = PaddingModifiers.padding(modifierFactory, ShapeFactory.circle);
+            CompositionKey mSConfig = ParameterLookup.frameSpecSmall;
             Modifier2 paddingSymmetric = PaddingHelper.paddingSymmetric(ModifierMerger.merge(padding, ((AppColors) composer.consume(mSConfig)).surface, ShapeDefaults.shape), 10.0f, 4.0f);
             DefaultScrollState rememberScroll = ScrollHelper.rememberScroll(ThemeKeys.scrollState, false);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);

@@ -10,6 +10,15 @@ import androidx.compose.ui.window.DialogProperties
  * 8 containerColor, 9 iconContentColor, 10 titleContentColor, 11 textContentColor, 13 properties.
  */
 object Dialogs {
+    /** Dialog(onDismissRequest, properties, content) as ProUpsellContent calls it. */
+    @JvmStatic
+    fun show(onDismiss: kotlin.jvm.functions.Function0<*>, options: DialogOptions, content: Any?, composer: Any?, changed: Int) {
+        val block = optionalBlock(content) ?: {}
+        RealValues.compose(composer) {
+            androidx.compose.ui.window.Dialog(onDismissRequest = { onDismiss.invoke() }, properties = options.real()) { block() }
+        }
+    }
+
     @JvmStatic
     fun alert(
         onDismissRequest: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?,

@@ -18,4 +18,9 @@ public interface Emitter extends on0, ContentBlock {
     default Object map(Object value) {
         return invoke(value);
     }
+
+    /** The name ComposableContentFactory overrides (ShelfLambda calls it directly). */
+    default Object emit(Object value) {
+        return invoke(value);
+    }
 }

@@ -12,5 +12,13 @@ class FontWeights(@JvmField val real: FontWeight) {
         // Under the names ScreenLambda reads: the "Edit goal" label and the "Get Started" button.
         @JvmField val labelWeight = medium
         @JvmField val buttonWeight = semiBold
+        // Under the names VoiceItemContent reads: a voice's name in the list and in the grid.
+        @JvmField val listTitle = semiBold
+        @JvmField val gridTitle = semiBold
+        // Under the names VoiceLibraryContent and ProUpsellComposable read.
+        @JvmField val SEMI_BOLD = semiBold
+        @JvmField val MEDIUM = medium
+        @JvmField val BOLD = bold
+        @JvmField val HEAVY = FontWeights(FontWeight.Black)
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A function reference (kotlin's FunctionReference) as the screens cast a remembered one. */
-public interface FunctionRef extends kotlin.Function<Object> {
+/** A function reference (kotlin's FunctionReference) as the screens cast a remembered one; a marker its bridges implement. */
+public interface FunctionRef {
 }

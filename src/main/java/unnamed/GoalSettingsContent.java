@@ -15,7 +15,7 @@ public final class GoalSettingsContent implements BinaryOp {
     public final ProgressTracker presetState;
     public final List presets;
     public final MutableValue selectedTab;
-    public final ContentController state;
+    public final ReaderViewModel state;
     public final int goal;
     public final int step;
 
@@ -23,7 +23,7 @@ public final class GoalSettingsContent implements BinaryOp {
      * Builds variant 0. The two constructors differ only in whether the Action or the
      * ContentController comes first, so swapping those two arguments picks the other variant.
      */
-    public GoalSettingsContent(Action action, ContentController contentController, MutableValue mutableState, ProgressTracker progressTracker, List list, int goal, int step) {
+    public GoalSettingsContent(Action action, ReaderViewModel contentController, MutableValue mutableState, ProgressTracker progressTracker, List list, int goal, int step) {
         this.variant = 0;
         this.onClose = action;
         this.state = contentController;
@@ -37,7 +37,7 @@ public final class GoalSettingsContent implements BinaryOp {
     /**
      * Builds variant 1, the sheet body that variant 0 passes to the surface as its content.
      */
-    public GoalSettingsContent(ContentController contentController, Action action, MutableValue mutableState, ProgressTracker progressTracker, List list, int goal, int step) {
+    public GoalSettingsContent(ReaderViewModel contentController, Action action, MutableValue mutableState, ProgressTracker progressTracker, List list, int goal, int step) {
         this.variant = 1;
         this.state = contentController;
         this.onClose = action;
@@ -587,7 +587,7 @@ public final class GoalSettingsContent implements BinaryOp {
                                 GoalSheetSlots.SECOND_STEP_CONTENT, composer, 1572864, 60);
                         // Closes the stepper row.
                         composer.end(true);
-                        ContentController state = this.state;
+                        ReaderViewModel state = this.state;
                         // Rebuilt when the controller instance or onClose changes. selectedTab and
                         // presetState are those captured at that build.
                         boolean confirmChanged = composer.changedInstance(state) | composer.changed(onClose);

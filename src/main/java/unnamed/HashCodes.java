@@ -74,9 +74,35 @@ public final class HashCodes {
         return path;
     }
 
+    /** The composite key hash and the insert hook of an inlined layout node, as ReaderSettingsContent calls them. */
+    public static void setKeyAndApply(int hash, Composer composer, NodeSetter setter, Composer sameComposer, ComposeSlot slot) {
+        ComposerSetter.setCompositeHash(composer, hash, setter);
+        ComposerSetter.applySlot(sameComposer, slot);
+    }
+
     /** An inlined layout node's composite key hash and insert step, as one call. */
     public static void applyCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeCallback onInsert) {
         ComposerSetter.setCompositeHash(composer, hash, setter);
         Updater.apply(sameComposer, onInsert);
+    }
+
+    /** remember { MutableInteractionSource() }: a new source, stored in the current slot. */
+    public static ComposeNode createAndRemember(Composer composer) {
+        ComposeNode source = new ComposeNode();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** remember { MutableInteractionSource() } under the type LayoutUtils casts it to. */
+    public static fh1 i(Composer composer) {
+        fh1 source = fh1.create();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** An inlined layout node's composite key hash and insert step, as one call (ComposeLambda). */
+    public static void updateGroupHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer, ComposeSlot slot) {
+        ComposerSetter.setCompositeHash(composer, hash, setter);
+        ComposerSetter.setSlot(sameComposer, slot.updater);
     }
 }

@@ -47,7 +47,7 @@ public final class HeadingRenderer implements QuadFunction {
             dirty |= $composer.changedInt(index) ? 32 : 16;
         }
         if ($composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            HeadingEntry head = (HeadingEntry) this.headings.get(index);
+            ReaderPage head = (ReaderPage) this.headings.get(index);
             $composer.startGroup(-472642375);
             int headPosition = head.position;
             String headText = head.text;
@@ -249,7 +249,7 @@ public final class HeadingRenderer implements QuadFunction {
             boolean pagesChanged = $composer.changed(resolvedPages);
             Object cachedCallback = $composer.rememberedValue();
             if (pagesChanged || cachedCallback == empty) {
-                cachedCallback = new ContentBlock(3, resolvedPages);
+                cachedCallback = new TextLayoutCallback(3, resolvedPages);
                 $composer.updateRememberedValue(cachedCallback);
             }
             TextComposables.text(annotatedText, pointerModifier, textColor, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, 0, false, 0, 0, null, (ValueCallback) cachedCallback, null, $composer, 0, 0, 389640);

@@ -57,7 +57,7 @@ public abstract class HelpFaqs {
 			composer.R();
 		}
 
-		x52 scope = composer.r();
+		RestartScope scope = composer.r();
 		if (scope != null) {
 			scope.callback = new i0(changed, 7, onBack);
 		}

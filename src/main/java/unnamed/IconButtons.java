@@ -18,6 +18,12 @@ public final class IconButtons {
                 (Function2) ComposeFunctions.adapt(content), composer.real, changed, defaults | 0x10);
     }
 
+    /** IconButton under the name GoalSettingsContent calls. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            IconButtonColors colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        plain(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     public static void filled(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.ui.graphics.Shape shape, IconButtonColors colors, Object content, Composer composer, int changed,
             int defaults) {

@@ -9,6 +9,11 @@ public final class IconCache {
         return ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
+    /** The focus tool's icon while Focus mode is on: Filled.CenterFocusWeak. */
+    public static VectorIcon focusIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.CenterFocusWeakKt.getCenterFocusWeak(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     private IconCache() {
     }
 }

@@ -34,8 +34,8 @@ public final class ImportOptionsContent implements tn0 {
 
     @Override
     public final Object f(Object verticalScrollState, Object composer, Object integer) {
-        dx verticalScrollState2 = (dx) verticalScrollState;
-        Composer composer2 = (Composer) composer;
+        Object verticalScrollState2 = verticalScrollState;
+        UiComposer composer2 = (UiComposer) composer;
         int integer2 = (Integer) integer;
         verticalScrollState2.getClass();
         if (composer2.O((integer2 & 1) & 1, (integer2 & 0x11) != 16)) {

@@ -13,7 +13,7 @@ public final class LanguagePack {
     public final String name;
     public final String languageTag;
     public final File directory;
-    public final List voices;
+    public final List<PackVoice> voices;
 
     public LanguagePack(String id, String name, String languageTag, File directory, List voices) {
         this.id = id;
@@ -40,6 +40,11 @@ public final class LanguagePack {
 
     public final File resolveDirectory() {
         return directory;
+    }
+
+    /** The key the pack is selected under: its id. */
+    public final String getKey() {
+        return id;
     }
 
     @Override

@@ -18,6 +18,15 @@ public abstract class LayoutUtils {
     * Both modifier and onClick must be non-null: getClass() throws NullPointerException on null
     * before the composer is touched.
     */
+   /** The same clicks under the types VoiceItemContent passes ({@link Clickables}). */
+   public static ModifierValue layoutContent(ModifierChain modifier, Action onClick, Composer composer) {
+      return Clickables.clickable(modifier, true, null, onClick, 0);
+   }
+
+   public static ModifierValue layoutContentWithEdges(ModifierChain modifier, Action firstAction, Action secondAction, Composer composer) {
+      return Clickables.combinedClickable(modifier, firstAction, secondAction);
+   }
+
    public static final pf1 layoutContent(pf1 modifier, dn0 onClick, Composer composer) {
       modifier.getClass();
       onClick.getClass();

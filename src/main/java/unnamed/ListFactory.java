@@ -33,6 +33,16 @@ public final class ListFactory {
         CollectionsKt.throwCountOverflow();
     }
 
+    /** lastIndex of a list. */
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** Index overflow in indexed loops. */
+    public static void indexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
     /** collectionSizeOrDefault(10). */
     public static int sizeOrDefault(Iterable iterable) {
         return CollectionsKt.collectionSizeOrDefault(iterable, 10);

@@ -36,6 +36,11 @@ public final class ListOps {
         return new ArrayList(CollectionsKt.minus(list, element));
     }
 
+    /** The first element, or null for an empty list (Kotlin's firstOrNull()). */
+    public static Object firstOrNull(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     /** The first element (Kotlin's first()); throws for an empty list. */
     public static Object first(java.util.List list) {
         return CollectionsKt.first(list);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * The composer's current CompositionLocalMap as the screens hold it before handing it to a
  * layout node; it answers lookups through the real map.
  */
-public final class LocalValueMap implements CompositionLocalMap, LocalMap, Owner, GroupKey, EffectCallback {
+public final class LocalValueMap implements CompositionLocalMap, LocalMap, Owner, GroupKey, EffectCallback, zv1, LocalValues {
     public final CompositionLocalMap real;
 
     public LocalValueMap(CompositionLocalMap real) {

@@ -152,7 +152,10 @@ public abstract class ModelHelpers {
                 PackVoice voice = (PackVoice) item;
                 voices.put(new JSONObject().put("id", voice.id).put("name", voice.displayName).put("file", voice.fileName));
             }
-            Files.write(file.toPath(), manifest.put("voices", voices).toString(2).getBytes(StandardCharsets.UTF_8));
+            // Written aside and moved into place, so a listing never reads a half-written manifest.
+            File written = new File(pack.directory, "manifest.json.tmp");
+            Files.write(written.toPath(), manifest.put("voices", voices).toString(2).getBytes(StandardCharsets.UTF_8));
+            Files.move(written.toPath(), file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING, java.nio.file.StandardCopyOption.ATOMIC_MOVE);
         } catch (Exception e) {
             throw rethrow(e);
         }

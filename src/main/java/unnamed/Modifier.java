@@ -6,6 +6,9 @@ package unnamed;
  * {@link #then} chains through the real then.
  */
 public interface Modifier extends androidx.compose.ui.Modifier {
+    /** The empty modifier (the real Modifier companion) under the name ReaderSettingsContent reads. */
+    androidx.compose.ui.Modifier.Companion instance = androidx.compose.ui.Modifier.Companion;
+
     static ModifierValue of(androidx.compose.ui.Modifier modifier) {
         return modifier instanceof ModifierValue ? (ModifierValue) modifier : new ModifierValue(modifier);
     }

@@ -7,6 +7,10 @@ public final class ModifierCache {
     private ModifierCache() {
     }
 
+    public static ModifierValue cache(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static ModifierValue materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
         return Modifier.of(ComposedModifierKt.materializeModifier(composer.real, Modifier.real(modifier)));
     }

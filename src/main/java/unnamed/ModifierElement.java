@@ -1,63 +1,48 @@
 package unnamed;
 
-final class ModifierElement extends NodeElement {
-    public final OwnerKey owner;
-    public final ShapeSpec shape;
-    public final Axis density;
-    public final boolean enabled;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public ModifierElement(OwnerKey owner, ShapeSpec shape, Axis density, boolean enabled) {
-        this.owner = owner;
-        this.shape = shape;
-        this.density = density;
-        this.enabled = enabled;
+/** Base of the modifier copies that stand for one real modifier ({@link #real}); the chain folds over it. */
+public abstract class ModifierElement implements Modifier2 {
+    public final androidx.compose.ui.Modifier real;
+
+    protected ModifierElement(androidx.compose.ui.Modifier real) {
+        this.real = real;
     }
 
     @Override
-    public final boolean equals(Object o) {
-        boolean result = true;
-        if (this == o) {
-            return result;
-        }
-        // owner and density are compared by reference; shape is compared with areEqual.
-        if (o instanceof ModifierElement) {
-            ModifierElement modifierE = (ModifierElement) o;
-            if (this.owner == modifierE.owner
-                    && ChapterMatcher.areEqual(this.shape, modifierE.shape)
-                    && this.density == modifierE.density
-                    && this.enabled == modifierE.enabled) {
-                return result;
+    public ModifierValue then(androidx.compose.ui.Modifier other) {
+        return Modifier.of(real.then(Modifier.real(other)));
+    }
+
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return real.foldIn(initial, operation);
+    }
+
+    @Override
+    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
+        return real.foldOut(initial, operation);
+    }
+
+    @Override
+    public boolean any(Function1<? super Element, Boolean> predicate) {
+        return real.any(predicate);
+    }
+
+    @Override
+    public boolean all(Function1<? super Element, Boolean> predicate) {
+        return real.all(predicate);
+    }
+
+    /** A decompiled click callback (a Function0 under whatever name the copy gives it) as a real one. */
+    static kotlin.jvm.functions.Function0<kotlin.Unit> callback(Object onClick) {
+        return () -> {
+            if (onClick != null) {
+                ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
             }
-        }
-        return false;
-    }
-
-    @Override
-    public final BaseCallback create() {
-        return new ElementNode(this.owner, this.shape, this.density, this.enabled);
-    }
-
-    @Override
-    public final void update(BaseCallback baseCb) {
-        ElementNode node = (ElementNode) baseCb;
-        // Changes to owner and shape alone do not invalidate the node.
-        node.owner = this.owner;
-        node.shape = this.shape;
-        if (node.axis != this.density) {
-            node.axis = this.density;
-            NodeUpdates.invalidate(node);
-        }
-        if (node.enabled != this.enabled) {
-            node.enabled = this.enabled;
-            // onEnabledChanged runs before invalidation, and only when the flag actually flips.
-            node.onEnabledChanged();
-            NodeUpdates.invalidate(node);
-        }
-    }
-
-    @Override
-    public final int hashCode() {
-        // Boolean.hashCode(false) is the constant 1237, added to every hash.
-        return Boolean.hashCode(false) + Strings.hashCombine((this.density.hashCode() + (this.shape.hashCode() + (this.owner.hashCode() * 31)) * 31) * 31, 31, this.enabled);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

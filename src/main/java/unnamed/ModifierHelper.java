@@ -22,6 +22,20 @@ public abstract class ModifierHelper {
         ComposerSetter.setSlot(same, init);
     }
 
+    /** The same under the name VoiceItemContent calls. */
+    public static final void updateHash(int hash, Composer composer, NodeSetter setHash, Composer same, ComposeSlot init) {
+        setNodeContent(hash, composer, setHash, same, init.updater);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) and rememberScrollState(0), as ProUpsellComposable calls them. */
+    public static final Modifier2 verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
+
+    public static final androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
+        return ArrangementHelper.spacing(composer);
+    }
+
     /** A new path that starts with moveTo(x, y). */
     public static final VectorPath newPathMovedTo(float x, float y) {
         VectorPath path = new VectorPath(15);

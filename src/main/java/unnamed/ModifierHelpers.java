@@ -27,7 +27,7 @@ public abstract class ModifierHelpers {
     public static final Modifier2 addPointerModifier(
             Modifier2 parent,
             PointerTarget indicationNodeFactory,
-            PointerHandler interactionSource,
+            DefaultPointerHandler interactionSource,
             boolean indicationNodeFactory_,
             ClickListener interactionSource_,
             Modifier clickEvent) {
@@ -122,6 +122,16 @@ public abstract class ModifierHelpers {
         return Modifier.of(ClickModifiers.clickable(parent, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, onClick::invoke, 6));
     }
 
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, role, onClick) as WalkthroughKt calls it:
+     * mask bit 4 takes enabled = true, bit 16 no role (the code passes none).
+     */
+    public static ModifierValue addClickable(androidx.compose.ui.Modifier parent, ComposeNode interactionSource, Object indication, boolean enabled,
+            Object role, Action onClick, int mask) {
+        return ClickModifiers.clickable(parent, interactionSource == null ? null : interactionSource.real,
+                (androidx.compose.foundation.Indication) indication, (mask & 4) != 0 || enabled, onClick);
+    }
+
     public static Modifier2 addSemanticsNode(
             Modifier2 parent,
             boolean mergeDescendants,
@@ -168,7 +178,7 @@ public abstract class ModifierHelpers {
         // True only for the center, delete, Unused2 and enter keys.
         return KeyCodes.equalKeys(key, KeyCodes.DirectionCenter)
                 || KeyCodes.equalKeys(key, KeyCodes.Delete)
-                || KeyCodes.equalKeys(key, KeyCodes.Unused2)
+                || KeyCodes.equalKeys(key, KeyCodes.NumpadEnter)
                 || KeyCodes.equalKeys(key, KeyCodes.Enter);
     }
 

@@ -133,6 +133,10 @@ public class ObjectWrapper {
         path.verticalLineToRelative(dy);
     }
 
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
     public void lineToRelative(float dx, float dy) {
         path.lineToRelative(dx, dy);
     }

@@ -10,4 +10,9 @@ public final class OptionsIcon {
     public static VectorIcon get() {
         return new VectorIcon(androidx.compose.material.icons.filled.TuneKt.getTune(Icons.Filled.INSTANCE));
     }
+
+    /** The same under the name WalkthroughKt calls. */
+    public static VectorIcon create() {
+        return get();
+    }
 }

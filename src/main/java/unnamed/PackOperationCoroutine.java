@@ -20,6 +20,10 @@ import java.util.Locale;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * One coroutine body for five pack and review jobs, picked by type. Type 0 launches the pending
  * selection, 1 loads a picked document, 2 starts the review flow, 3 deletes a custom voice, and
@@ -88,9 +92,9 @@ public final class PackOperationCoroutine extends ContinuationImpl2 implements B
                 PendingSelection request = (PendingSelection) input;
                 // The old handle is cleared before the launch, so the new task gets it (it may be
                 // null).
-                TaskHandle previous = (TaskHandle) request.pendingRef.getAndSet(null);
+                Job previous = (Job) request.pendingRef.getAndSet(null);
                 AtomicReference pendingRef = request.pendingRef;
-                CoroutineJob launch = CoroutineLauncher.launch(scope, null, new PendingSelectionTask(previous, request, null, 9), 3);
+                Job launch = BuildersKt.launch(scope, null, new PendingSelectionTask(previous, request, null, 9), 3);
                 boolean started = false;
                 while (true) {
                     // The loop ends when the new job takes the empty slot (true). It also ends,
@@ -120,9 +124,9 @@ public final class PackOperationCoroutine extends ContinuationImpl2 implements B
                         SpacerHelper.copy(stream, buffer);
                         byte[] byteArray = buffer.toByteArray();
                         byteArray.getClass();
-                        obj = PackLoader.load(outerContext, byteArray);
+                        obj = vr4.b(outerContext, byteArray);
                     } catch (Throwable e) {
-                        ResourceCloser.closeWithSuppressed(stream, e);
+                        Closeables.closeFinally(stream, e);
                         throw e;
                     }
                     stream.close();
@@ -293,7 +297,7 @@ public final class PackOperationCoroutine extends ContinuationImpl2 implements B
                 // The directory is renamed aside first, so the pack path is gone before the slow
                 // recursive delete starts.
                 if (canonical.renameTo(tempDir)) {
-                    if (!FileUtils.deleteRecursively(tempDir) || tempDir.exists()) {
+                    if (!kotlin.io.FilesKt.deleteRecursively(tempDir) || tempDir.exists()) {
                         String errorMessage = context2.getString(R.string.error_delete_pack);
                         CoroutineErrors.showError(errorMessage);
                         return null;

@@ -31,6 +31,29 @@ object PaddingHelper {
         paddingLTRB(modifier, start, top, end, bottom, defaults)
 
     @JvmStatic
+    fun paddingOf(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierValue =
+        paddingWithDefaults(modifier, start, top, end, bottom, defaults)
+
+    @JvmStatic
+    fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): ModifierValue =
+        paddingHV(modifier, horizontal, vertical, defaults)
+
+    // The names DemoComponents calls.
+    @JvmStatic
+    fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float): ModifierValue = paddingHV(modifier, horizontal, vertical, 0)
+
+    @JvmStatic
+    fun paddingSymmetricWithDefaults(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): ModifierValue =
+        paddingHV(modifier, horizontal, vertical, defaults)
+
+    @JvmStatic
+    fun paddingAll(modifier: Any?, all: Float): ModifierValue = padding(modifier, all)
+
+    @JvmStatic
+    fun paddingSides(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): ModifierValue =
+        paddingWithDefaults(modifier, start, top, end, bottom, 0)
+
+    @JvmStatic
     fun paddingAxes(modifier: Any?, horizontal: Float, vertical: Float): ModifierValue = paddingHV(modifier, horizontal, vertical, 0)
 
     @JvmStatic

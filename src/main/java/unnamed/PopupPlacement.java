@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The alignment inside Arrangement.spacedBy: kind 0 is the default (start / top). */
-public final class PopupPlacement {
+public class PopupPlacement {
     public final int kind;
 
     public PopupPlacement(int kind) {

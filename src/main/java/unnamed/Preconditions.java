@@ -13,4 +13,9 @@ public final class Preconditions {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return ig4.h(viewModel);
     }
+
+    /** throw IllegalArgumentException(message), under the name VoiceLibraryContent calls. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -11,7 +11,7 @@ import com.ralvonor.openvoxreader.R;
 public final class ProUpsellComposable implements TwoArgFunction {
 
     public final int mode;
-    public final ContentController viewModel;
+    public final ReaderViewModel viewModel;
     public final UpgradeReason labels;
     public final Activity activity;
 
@@ -19,7 +19,7 @@ public final class ProUpsellComposable implements TwoArgFunction {
      * Mode 0 builds the outer surface and hands the same viewModel, labels and activity to a new
      * instance in mode 1, which draws the content.
      */
-    public ProUpsellComposable(ContentController viewModel, UpgradeReason labels, Activity activity, int mode) {
+    public ProUpsellComposable(ReaderViewModel viewModel, UpgradeReason labels, Activity activity, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.labels = labels;
@@ -128,7 +128,7 @@ public final class ProUpsellComposable implements TwoArgFunction {
                     Object dismiss = composer.rememberedValue();
                     EmptyMarker empty = ComposerDefaults.EMPTY;
                     if (dismissChanged || dismiss == empty) {
-                        dismiss = new ActionRunnable(0, viewModel, ContentController.class, "dismissProUpsell", "dismissProUpsell()V", 0, 15);
+                        dismiss = new ActionRunnable(0, viewModel, ReaderViewModel.class, "dismissProUpsell", "dismissProUpsell()V", 0, 15);
                         composer.updateRememberedValue(dismiss);
                     }
                     // The close button is 40 square, aligned top-end inside the full-width box, on
@@ -216,7 +216,7 @@ public final class ProUpsellComposable implements TwoArgFunction {
                     boolean restoreChanged = composer.changed(viewModel);
                     Object restore = composer.rememberedValue();
                     if (restoreChanged || restore == empty) {
-                        restore = new ActionRunnable(0, viewModel, ContentController.class, "restorePro", "restorePro()V", 0, 16);
+                        restore = new ActionRunnable(0, viewModel, ReaderViewModel.class, "restorePro", "restorePro()V", 0, 16);
                         composer.updateRememberedValue(restore);
                     }
                     // Restore depends only on billingBusy. It stays enabled without an activity.

@@ -208,8 +208,8 @@ public abstract class ProUpsellContent {
                 composer.updateRememberedValue(effect);
             }
             Effects.launch((SuspendBlock) effect, composer, UnitHolder.instance);
-            Panel.draw(Sizing.fillMaxSize(BaseModifier.EMPTY, 1.0F), null, ColorTools.withAlpha(0.99F, ((ThemeColors) composer.consume(ColorLocals.current)).background), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(-1592872992, new ComposeLambda(readerViewModel, 22, scale), composer), composer, 12582918, 122);
+            Panel.draw(Sizing.fillMaxSize(BaseModifier.EMPTY, 1.0F), null, ColorTools.withAlpha(0.99F, ((AppColors) composer.consume(ColorLocals.current)).background), 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.remember(-1592872992, new CelebrationLambda(readerViewModel, 22, scale), composer), composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -252,13 +252,13 @@ public abstract class ProUpsellContent {
                 composer.updateRememberedValue(reference);
                 dismiss = reference;
             }
-            Dialogs.show((Action) (CallableRef) dismiss, new DialogOptions(0), ComposableLambdas.remember(474026452, new ProUpsellComposable(readerViewModel, uiEvent, activity, 0), composer), composer, 432);
+            Dialogs.show((CallableRef) dismiss, new DialogOptions(0), ComposableLambdas.remember(474026452, new ProUpsellComposable(readerViewModel, uiEvent, activity, 0), composer), composer, 432);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ComposeLambda(i, 23, readerViewModel, uiEvent);
+            scope.callback = new CelebrationLambda(i, 23, readerViewModel, uiEvent);
         }
     }
 }

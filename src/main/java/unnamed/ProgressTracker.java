@@ -3,4 +3,9 @@ package unnamed;
 /** The reading position as the paragraph renderer reads it (an int snapshot state). */
 public interface ProgressTracker {
     int getInt();
+
+    /** The value under the name GoalSettingsContent reads. */
+    default int currentValue() {
+        return getInt();
+    }
 }

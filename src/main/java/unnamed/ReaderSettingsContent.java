@@ -24,7 +24,7 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
      * action3 goes to fifth (Search) and action4 to sixth (Saved). Swapping arguments swaps button
      * behaviour without any compile error.
      */
-    public ReaderSettingsContent(final Action action, final Action action2, final ContentController contentController, final ReaderDocument bookInfo, final Action action3, final Action action4) {
+    public ReaderSettingsContent(final Action action, final Action action2, final ReaderViewModel contentController, final ReaderDocument bookInfo, final Action action3, final Action action4) {
         this.branch = 4;
         this.third = action;
         this.first = action2;
@@ -54,7 +54,7 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
      * second, and the controller to fourth. action goes to third (onSelect) and booleanState to
      * fifth, which is the query state.
      */
-    public ReaderSettingsContent(final TextSource textSource, final List sixth, final ReaderDocument bookInfo, final ContentController fourth, final Action action, final BooleanState booleanState) {
+    public ReaderSettingsContent(final TextSource textSource, final List sixth, final ReaderDocument bookInfo, final ReaderViewModel fourth, final Action action, final BooleanState booleanState) {
         this.branch = 3;
         this.first = textSource;
         this.sixth = sixth;
@@ -69,10 +69,10 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
         switch (this.branch) {
             case 0: {
                 final Rect2 highlight = (Rect2) this.first;
-                final HighlightState highlightState = (HighlightState) this.second;
+                final PulseAnimation highlightState = (PulseAnimation) this.second;
                 final Action onSkip = (Action) this.third;
-                final WalkthroughTarget target = ((WalkthroughStep) this.fourth).target;
-                final ContentThemeService pagerState = (ContentThemeService) this.fifth;
+                final TourKind target = ((TourStep) this.fourth).kind;
+                final IntCell pagerState = (IntCell) this.fifth;
                 final List pages = (List) this.sixth;
                 final SizeScope sizeScope = (SizeScope) o;
                 final Composer composer = (Composer) o2;
@@ -134,7 +134,7 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
                     final Integer currentPage = pagerState.currentIndex();
                     // HOME_IMPORT and READER_TOOLBAR anchor the page to the top. Every other
                     // target anchors it to the bottom.
-                    final Modifier2 alignedModifier = sizeScope.align(Modifier.instance, target != WalkthroughTarget.HOME_IMPORT && target != WalkthroughTarget.READER_TOOLBAR ? ThemeKeys.alignmentBottom : ThemeKeys.alignmentTop);
+                    final Modifier2 alignedModifier = sizeScope.align(Modifier.instance, target != TourKind.HOME_IMPORT && target != TourKind.READER_TOOLBAR ? ThemeKeys.alignmentBottom : ThemeKeys.alignmentTop);
                     Modifier2 pagePadding;
                     // This switch goes by declaration order, not by name. Reordering or inserting
                     // WalkthroughTarget constants silently moves targets into other padding cases.
@@ -187,7 +187,7 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
             case 1: {
                 final ArrayList voices = (ArrayList) this.first;
                 // Builds the narrator voice list under a title row, with 14dp between items.
-                final ContentController controller = (ContentController) this.second;
+                final ReaderViewModel controller = (ReaderViewModel) this.second;
                 final Set unlocked = (Set) this.third;
                 final BooleanState voiceState = (BooleanState) this.fourth;
                 final BooleanState previewState = (BooleanState) this.fifth;
@@ -208,7 +208,7 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
                         ln = new LayoutMeasureTask(voices, previewState, controller, unlocked, voiceState, promptState, 1);
                         composer2.updateRememberedValue(ln);
                     }
-                    ScaffoldHelper.spacedList(null, null, null, popupSpec, null, null, false, null, (Emitter) ln, composer2, 24576, 495);
+                    ScaffoldHelper.spacedList(null, null, null, popupSpec, null, null, false, null, (on0) ln, composer2, 24576, 495);
                 }
                 else {
                     composer2.skipGroup();
@@ -217,7 +217,7 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
             }
             case 2: {
                 final ArrayList items = (ArrayList) this.first;
-                final ContentController controller = (ContentController) this.second;
+                final ReaderViewModel controller = (ReaderViewModel) this.second;
                 final Modifier2 itemModifier = (Modifier2) this.third;
                 final BooleanState voiceState = (BooleanState) this.fourth;
                 final BooleanState previewState = (BooleanState) this.fifth;
@@ -275,7 +275,7 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
                 // third constructor.
                 final List results = (List) this.sixth;
                 final ReaderDocument bookInfo = (ReaderDocument) this.second;
-                final ContentController controller = (ContentController) this.fourth;
+                final ReaderViewModel controller = (ReaderViewModel) this.fourth;
                 final Action onSelect = (Action) this.third;
                 final BooleanState queryState = (BooleanState) this.fifth;
                 final Composer composer4 = (Composer) o2;
@@ -294,7 +294,7 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
                         composer4.insertNode(ComposeKeys.nodeFactory);
                     }
                     else {
-                        composer4.skipToGroupEnd();
+                        composer4.useNode();
                     }
                     ComposerSetter.set(ComposeKeys.tintKey, composer4, columnPolicy);
                     ComposerSetter.set(ComposeKeys.groupKey, composer4, compositionLocalMap);
@@ -302,7 +302,7 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
                     ComposerSetter.applySlot(composer4, ComposeKeys.slotKey);
                     // The modifier is set last, after the measure policy, the locals and the
                     // composite key.
-                    ComposerSetter.set(ComposeKeys.modifierKey, composer4, materialized);
+                    ComposerSetter.set(ComposeKeys.contentKey, composer4, materialized);
                     Text.render("Search", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(TypographyLocal.current)).title, composer4, 6, 0, 131070);
                     final String query = (String) queryState.getValue();
                     final Modifier2 fieldModifier = ModifierExtras.focusRequester(PaddingHelper.paddingSymmetric(SizeModifiers.fillSize(Modifier.instance, 1.0f), 0.0f, 12.0f, 1), textSource);
@@ -337,7 +337,7 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
             default: {
                 final Action closeAction = (Action) this.third;
                 final Action secondaryAction = (Action) this.first;
-                final ContentController controller = (ContentController) this.second;
+                final ReaderViewModel controller = (ReaderViewModel) this.second;
                 final ReaderDocument bookInfo = (ReaderDocument) this.fourth;
                 final Action searchAction = (Action) this.fifth;
                 final Action savedAction = (Action) this.sixth;
@@ -357,14 +357,14 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
                         composer5.insertNode(ComposeKeys.nodeFactory);
                     }
                     else {
-                        composer5.skipToGroupEnd();
+                        composer5.useNode();
                     }
                     ComposerSetter.set(ComposeKeys.tintKey, composer5, columnPolicy);
                     ComposerSetter.set(ComposeKeys.groupKey, composer5, compositionLocalMap);
                     final Integer boxedHashCode = hashCode;
                     ComposerSetter.setCompositeKey(composer5, boxedHashCode, ComposeKeys.hashKey);
                     ComposerSetter.applySlot(composer5, ComposeKeys.slotKey);
-                    ComposerSetter.set(ComposeKeys.modifierKey, composer5, materialized);
+                    ComposerSetter.set(ComposeKeys.contentKey, composer5, materialized);
 
                     // Focus / Search / Saved row
                     final Modifier2 toolRowModifier = PaddingHelper.paddingSymmetric(SizeModifiers.fillSize(Modifier.instance, 1.0f), 0.0f, 18.0f, 1);
@@ -379,12 +379,12 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
                         composer5.insertNode(ComposeKeys.nodeFactory);
                     }
                     else {
-                        composer5.skipToGroupEnd();
+                        composer5.useNode();
                     }
                     ComposerSetter.set(ComposeKeys.tintKey, composer5, toolRowPolicy);
                     ComposerSetter.set(ComposeKeys.groupKey, composer5, compositionLocalMap1);
                     HashCodes.setKeyAndApply(hashCode1, composer5, ComposeKeys.hashKey, composer5, ComposeKeys.slotKey);
-                    ComposerSetter.set(ComposeKeys.modifierKey, composer5, materialized1);
+                    ComposerSetter.set(ComposeKeys.contentKey, composer5, materialized1);
                     VectorIcon focusIcon;
                     // With focus on, the shared icon is used. With focus off, the icon is built
                     // once and stored in a static cache, and later passes read the cached value.
@@ -399,7 +399,7 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
                             final VectorBuilder vectorBuilder = new VectorBuilder("Filled.CenterFocusStrong", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             final int fillType = IconColor.fillType;
                             final SolidBrush dk = new SolidBrush(ColorUtil.black);
-                            final PathBuilder startPath = HashCodes.startPath(12.0f, 8.0f);
+                            final ObjectWrapper startPath = HashCodes.startPath(12.0f, 8.0f);
                             startPath.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
                             startPath.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
                             startPath.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f);
@@ -504,12 +504,12 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
                         composer5.insertNode(ComposeKeys.nodeFactory);
                     }
                     else {
-                        composer5.skipToGroupEnd();
+                        composer5.useNode();
                     }
                     ComposerSetter.set(ComposeKeys.tintKey, composer5, x3);
                     ComposerSetter.set(ComposeKeys.groupKey, composer5, compositionLocalMap2);
                     HashCodes.setKeyAndApply(hashCode2, composer5, ComposeKeys.hashKey, composer5, ComposeKeys.slotKey);
-                    ComposerSetter.set(ComposeKeys.modifierKey, composer5, c);
+                    ComposerSetter.set(ComposeKeys.contentKey, composer5, c);
                     // The chip count follows PaletteOption.entries, so the loop is wrapped in its
                     // own group. endGroup(false) closes this group, and the following
                     // endGroup(true) closes the row node.
@@ -544,14 +544,14 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
                         composer5.insertNode(ComposeKeys.nodeFactory);
                     }
                     else {
-                        composer5.skipToGroupEnd();
+                        composer5.useNode();
                     }
                     ComposerSetter.set(ComposeKeys.tintKey, composer5, x4);
                     ComposerSetter.set(ComposeKeys.groupKey, composer5, compositionLocalMap3);
                     final Integer boxedHashCode3 = hashCode3;
                     ComposerSetter.setCompositeKey(composer5, boxedHashCode3, ComposeKeys.hashKey);
                     ComposerSetter.applySlot(composer5, ComposeKeys.slotKey);
-                    ComposerSetter.set(ComposeKeys.modifierKey, composer5, c2);
+                    ComposerSetter.set(ComposeKeys.contentKey, composer5, c2);
                     final boolean changedDecrease = composer5.changedInstance(controller);
                     Object decreaseAction = composer5.rememberedValue();
                     if (changedDecrease || decreaseAction == ComposerCompanion.EMPTY) {
@@ -560,7 +560,7 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
                     }
                     final Action decrease = (Action) decreaseAction;
                     final Modifier2 k = SizeModifiers.size(Modifier.instance, 38.0f);
-                    final LocalKey colorsKey = ParameterLookup.frameSpecSmall;
+                    final DensityKey colorsKey = ParameterLookup.frameSpecSmall;
                     final long containerColor = ((AppColors) composer5.consume(colorsKey)).container;
                     final ShapeSpec circle = ShapeFactory.circle;
                     final Modifier2 b9 = ModifierMerger.background(k, containerColor, circle);
@@ -579,12 +579,12 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
                         composer5.insertNode(ComposeKeys.nodeFactory);
                     }
                     else {
-                        composer5.skipToGroupEnd();
+                        composer5.useNode();
                     }
                     ComposerSetter.set(ComposeKeys.tintKey, composer5, c3);
                     ComposerSetter.set(ComposeKeys.groupKey, composer5, compositionLocalMap4);
                     HashCodes.setKeyAndApply(hashCode4, composer5, ComposeKeys.hashKey, composer5, ComposeKeys.slotKey);
-                    ComposerSetter.set(ComposeKeys.modifierKey, composer5, c4);
+                    ComposerSetter.set(ComposeKeys.contentKey, composer5, c4);
                     // The cast truncates toward zero, so a size of 16.5 is shown as "16 pt".
                     final String sizeLabel = (int) controller.consumeState().textSize + " pt";
                     final TextStyle2 labelStyle = ((Typography) composer5.consume(TypographyLocal.current)).label;
@@ -613,12 +613,12 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
                         composer5.insertNode(ComposeKeys.nodeFactory);
                     }
                     else {
-                        composer5.skipToGroupEnd();
+                        composer5.useNode();
                     }
                     ComposerSetter.set(ComposeKeys.tintKey, composer5, x5);
                     ComposerSetter.set(ComposeKeys.groupKey, composer5, compositionLocalMap5);
                     HashCodes.setKeyAndApply(hashCode5, composer5, ComposeKeys.hashKey, composer5, ComposeKeys.slotKey);
-                    ComposerSetter.set(ComposeKeys.modifierKey, composer5, c5);
+                    ComposerSetter.set(ComposeKeys.contentKey, composer5, c5);
                     // A separate group for the variable number of font chips, closed by
                     // endGroup(false) before the row itself is closed.
                     composer5.startReplaceableGroup(599803149);
@@ -655,7 +655,7 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
                     final Modifier2 o9 = SizeModifiers.height(PaddingHelper.paddingOf(SizeModifiers.fillSize(Modifier.instance, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13), 50.0f);
                     final ShapeSpec a13 = ShapeFactory.rounded(15.0f);
                     final BoxBounds defaultPadding = ButtonDefaults.defaultPadding;
-                    final LocalKey colorsKey2 = ParameterLookup.frameSpecSmall;
+                    final DensityKey colorsKey2 = ParameterLookup.frameSpecSmall;
                     ActionButton.filled(action6, o9, false, a13, ButtonDefaults.copyPartial(((AppColors) composer5.consume(colorsKey2)).container, ((AppColors) composer5.consume(colorsKey2)).onContainer, composer5, 12), null, FieldDefaults.primaryButtonLabel, composer5, 805306416, 484);
                     // Closes the outer column opened at the start of this case.
                     composer5.endGroup(true);

@@ -83,7 +83,8 @@ public final class ReaderViewModel extends ApplicationViewModel {
     public final mu1 pendingEvent;
     public final BillingPurchaseManager billing;
     // Names other files use for the states above
-    public final mu1 proActive, priceLabel, lifetimePrice, loadingState, billingError, walkthroughPendingState, walkthroughDocument;
+    public final mu1 billingBusy, billingMessage;
+    public final mu1 proActive, priceLabel, lifetimePrice, loadingState, billingError, walkthroughPendingState, walkthroughDocument, isCreatingVoice, voices;
     public final Application context, appContext;
     public final Handler handler;
 
@@ -347,10 +348,13 @@ public final class ReaderViewModel extends ApplicationViewModel {
         this.proActive = isPro;
         this.priceLabel = this.lifetimePrice = pendingTaskState;
         this.loadingState = reviewRequested;
-        this.billingError = pendingSourceState;
+        this.billingError = this.billingMessage = pendingSourceState;
+        this.billingBusy = loadingState;
         this.walkthroughPendingState = walkthroughPending;
         this.walkthroughDocument = pendingAction;
         this.context = this.appContext = application;
+        this.isCreatingVoice = customVoiceRemoving;
+        this.voices = languagePacks;
         this.handler = mainHandler;
 
         ValueSetter callback = new ValueSetter(this, 22);
@@ -1552,6 +1556,11 @@ public final class ReaderViewModel extends ApplicationViewModel {
         return (Language) ew.s(VoiceCatalog.languages);
     }
 
+    /** The reading language the settings name (the same as {@link #getCurrentLanguage}). */
+    public final Language getSelectedLanguage() {
+        return getCurrentLanguage();
+    }
+
     // Names other files call members by
     public static void ensureInitialized() {
     }
@@ -1612,6 +1621,10 @@ public final class ReaderViewModel extends ApplicationViewModel {
         return getSettings();
     }
 
+    public final ReaderSettings consumeState() {
+        return getSettings();
+    }
+
     public final Screen currentRoute() {
         return getScreen();
     }
@@ -1644,6 +1657,28 @@ public final class ReaderViewModel extends ApplicationViewModel {
         return findPack(language);
     }
 
+    public final void selectPack(String packId) {
+        setActiveLanguage(packId);
+    }
+
+    public final void setLastVoiceKey(String packId) {
+        setActiveLanguage(packId);
+    }
+
+    public final void switchModel(ModelType model) {
+        selectModel(model);
+    }
+
+    public final void setModelFailure(boolean failed) {
+        setModelFailed(failed);
+    }
+
+    // An error of the current model task: the task has failed, with this message
+    public final void showError(String message) {
+        setModelFailed(true);
+        setSetupMessage(message);
+    }
+
     public final boolean hasModelFailure() {
         return isModelFailed();
     }
@@ -1658,6 +1693,11 @@ public final class ReaderViewModel extends ApplicationViewModel {
 
     public final boolean isWalkthroughActive() {
         return isWalkthroughPending();
+    }
+
+    /** The model step is onboarding's final step (after the reader walkthrough) until onboarding completes. */
+    public final boolean isFinalStep() {
+        return !(Boolean) this.onboardingCompleteState.getValue();
     }
 
     // Rethrows checked exceptions without declaring them

@@ -5,11 +5,11 @@ import java.util.Arrays;
 
 public final class ReadingSettingsContent implements tn0 {
     public final int index;
-    public final ReactorInstance reactor;
+    public final ReaderViewModel reactor;
     public final bi1 languageState;
     public final bi1 advancedState;
 
-    public ReadingSettingsContent(ReactorInstance reactor, bi1 languageState, bi1 advancedState, int index) {
+    public ReadingSettingsContent(ReaderViewModel reactor, bi1 languageState, bi1 advancedState, int index) {
         this.index = index;
         this.reactor = reactor;
         this.languageState = languageState;
@@ -22,7 +22,7 @@ public final class ReadingSettingsContent implements tn0 {
         v23 unit = v23.a;
         bi1 advancedState = this.advancedState;
         bi1 languageState = this.languageState;
-        ReactorInstance reactor = this.reactor;
+        ReaderViewModel reactor = this.reactor;
         switch (index) {
             case 0:
                 {
@@ -32,7 +32,7 @@ public final class ReadingSettingsContent implements tn0 {
                     scope.getClass();
                     // Composes the content unless the composer can skip this group.
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                        ReadingUiComponents.TitleSubtitle("Reading", "Defaults used across your library.", composer, 54);
+                        ReadingUiComponents.TitleSubtitle("Reading", "Defaults used across your library.", (UiComposer) composer, 54);
                         oo4.a(null, null, no4.a(((rw) composer.j(tw.a_2)).p, composer, 0), null, null,
                                 aq4.c(229257871, new ReadingSettingsContent(reactor, languageState, advancedState, 1), composer),
                                 composer, 196608, 27);
@@ -48,8 +48,8 @@ public final class ReadingSettingsContent implements tn0 {
                     int flags = (Integer) flagsArg;
                     columnScope.getClass();
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                        wl horizontalAlignment = tv.w;
-                        xg verticalArrangement = bt3.c;
+                        HorizontalBias horizontalAlignment = tv.w;
+                        VerticalArrangement verticalArrangement = bt3.c;
                         cx columnPolicy = ax.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
                         zv1 locals = composer.l();
@@ -63,18 +63,18 @@ public final class ReadingSettingsContent implements tn0 {
                         } else {
                             composer.j0();
                         }
-                        rd setPolicy = yz.f;
+                        NodeSetter setPolicy = yz.f;
                         vq4.d(setPolicy, composer, columnPolicy);
-                        rd setLocals = yz.e;
+                        NodeSetter setLocals = yz.e;
                         vq4.d(setLocals, composer, locals);
                         Integer boxedKey = compositeKey;
-                        rd setKey = yz.g;
+                        NodeSetter setKey = yz.g;
                         vq4.b(composer, boxedKey, setKey);
-                        i8 applyKey = yz.h;
+                        NodeAttach applyKey = yz.h;
                         vq4.c(composer, applyKey);
-                        rd setModifier = yz.d;
+                        NodeSetter setModifier = yz.d;
                         vq4.d(setModifier, composer, materialized);
-                        String languageName = reactor.getSelectedLanguage().name;
+                        String languageName = reactor.getSelectedLanguage().displayName;
                         cw0 languageIcon = ow3.c;
                         // Builds the icon once and caches it.
                         if (languageIcon == null) {
@@ -146,12 +146,12 @@ public final class ReadingSettingsContent implements tn0 {
                             ow3.c = languageIcon;
                         }
                         Object languageClick = composer.L();
-                        ft4 empty = f00.a;
+                        Object empty = f00.a;
                         if (languageClick == empty) {
                             languageClick = new IndexedAction(languageState, 20);
                             composer.g0(languageClick);
                         }
-                        ReadingUiComponents.ReadingStatsCard("Language", languageName, languageIcon, (dn0) languageClick, composer, 3078);
+                        ReadingUiComponents.ReadingStatsCard("Language", languageName, languageIcon, (dn0) languageClick, (UiComposer) composer, 3078);
                         sr4.a(null, 0.0f, 0L, composer, 0, 7);
                         pf1 speedPadding = wa4.f(modifier, 16.0f);
                         cx speedColumnPolicy = ax.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -168,8 +168,8 @@ public final class ReadingSettingsContent implements tn0 {
                         vq4.d(setLocals, composer, speedColumnLocals);
                         nk2.u(speedColumnKey, composer, setKey, composer, applyKey);
                         vq4.d(setModifier, composer, speedColumnModifier);
-                        xl rowAlignment = tv.t;
-                        wg rowArrangement = bt3.a;
+                        VerticalAlignment rowAlignment = tv.t;
+                        ThemeKeys rowArrangement = bt3.a;
                         x92 speedRowPolicy = w92.a(rowArrangement, rowAlignment, composer, 0);
                         int speedRowKey = Long.hashCode(composer.T);
                         zv1 speedRowLocals = composer.l();
@@ -222,7 +222,7 @@ public final class ReadingSettingsContent implements tn0 {
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
                         String speed = String.format("", Arrays.copyOf(new Object[]{Float.valueOf(reactor.getSettings().speed)}, 1))
                                 .concat("");
-                        yc0 colorSchemeLocal = tw.a_2;
+                        LocalKey colorSchemeLocal = tw.a_2;
                         yt2.b(speed, null, ((rw) composer.j(colorSchemeLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262138);
                         composer.p(true);
@@ -342,7 +342,7 @@ public final class ReadingSettingsContent implements tn0 {
                             fontClick = new IndexedAction(fontMenuExpanded, 21);
                             composer.g0(fontClick);
                         }
-                        ReadingUiComponents.ReadingStatsCard("Reading font", fontName, fontIcon, (dn0) fontClick, composer, 3078);
+                        ReadingUiComponents.ReadingStatsCard("Reading font", fontName, fontIcon, (dn0) fontClick, (UiComposer) composer, 3078);
                         boolean isExpanded = (Boolean) fontMenuExpanded.getValue();
                         Object fontMenuDismiss = composer.L();
                         if (fontMenuDismiss == empty) {
@@ -360,7 +360,7 @@ public final class ReadingSettingsContent implements tn0 {
                             composer.g0(advancedClick);
                         }
                         ReadingUiComponents.ReadingStatsCard("Advanced Layout & Comfort", "Margins, line height, font weights, and blue light filter",
-                                advancedIcon, (dn0) advancedClick, composer, 3126);
+                                advancedIcon, (dn0) advancedClick, (UiComposer) composer, 3126);
                         composer.p(true);
                     } else {
                         composer.R();

@@ -33,6 +33,7 @@ object RealValues {
     @JvmStatic
     fun horizontalArrangement(value: Any?): Arrangement.Horizontal = when (value) {
         is PopupSpec -> Arrangement.spacedBy(value.space.dp)
+        is Spacing -> Arrangement.spacedBy(value.space.dp)
         is Arrangement.Horizontal -> value
         else -> Arrangement.Start
     }
@@ -40,6 +41,7 @@ object RealValues {
     @JvmStatic
     fun verticalArrangement(value: Any?): Arrangement.Vertical = when (value) {
         is PopupSpec -> Arrangement.spacedBy(value.space.dp)
+        is Spacing -> Arrangement.spacedBy(value.space.dp)
         is Arrangement.Vertical -> value
         else -> Arrangement.Top
     }
@@ -54,6 +56,7 @@ object RealValues {
 
     @JvmStatic
     fun horizontalAlignment(value: Any?): Alignment.Horizontal = when (value) {
+        is HorizontalBias -> BiasAlignment.Horizontal(value.bias)
         is Alignment.Horizontal -> value
         else -> Alignment.Start
     }

@@ -24,4 +24,9 @@ public final class ReceiverCompat {
     public static void register(Context context, BroadcastReceiver receiver, IntentFilter filter, String permission, int flags) {
         ContextCompat.registerReceiver(context, receiver, filter, permission, null, flags);
     }
+
+    /** The Settings icon (Filled.Settings), as WalkthroughKt's settings step calls it. */
+    public static VectorIcon create() {
+        return new VectorIcon(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

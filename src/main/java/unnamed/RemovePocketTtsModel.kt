@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -37,7 +38,7 @@ class RemovePocketTtsModel(
                     vm.switchModel(modelKey)
                 } else {
                     vm.updateSettingsAndSave {
-                        it.copy(checkpoint = null, nativeVoiceDir = null)
+                        (it as ReaderSettings).copy(checkpoint = null, nativeVoiceDir = null)
                     }
                 }
             }
@@ -56,3 +57,17 @@ class RemovePocketTtsModel(
         }
     }
 }
+
+/** The language whose Pocket TTS pack the settings point at. */
+val ReaderSettings.pocketModelPath: String
+    get() = language
+
+/**
+ * The settings with their Pocket model (checkpoint) and voice (nativeVoiceDir) cleared: a null
+ * model falls back to Supertonic, a null voice to none chosen.
+ */
+fun ReaderSettings.copy(checkpoint: ModelType?, nativeVoiceDir: String?): ReaderSettings =
+    ReaderSettings.copy(this, nativeVoiceDir ?: "", language, checkpoint ?: ModelType.SUPERTONIC, preferredModelFamily,
+        pocketVoicePreferences, speed, textSize, readerFont, appearance, autoPlayImports, skipPdfMargins, autoDeleteFinished,
+        focusMode, documentLibraryListView, voiceLibraryListView, textAlignment, marginTop, marginBottom, marginLeft,
+        marginRight, lineSpacingMultiplier, fontWeightValue, letterSpacing, blueLightFilterIntensity, readingGoal, 0)

@@ -2,5 +2,5 @@ package unnamed
 
 import androidx.compose.ui.graphics.Shape
 
-/** A real Shape (RoundedCornerShape, CircleShape) under the name the screens give it. */
-class RoundedShape(@JvmField val real: Shape) : Shape by real
+/** A real Shape (RoundedCornerShape, CircleShape) under the name the screens give it; a [ShapeSpec] too. */
+class RoundedShape(real: Shape) : ShapeSpec(real)

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's Alignment.Vertical (a Row's children) under the name OnboardingScreens gives it. */
-public interface RowAlignment extends androidx.compose.ui.Alignment.Vertical {
+public interface RowAlignment extends VerticalAlignment {
 }

@@ -59,6 +59,19 @@ object ScaffoldHelper {
         }
     }
 
+    /** LazyColumn under the names ReaderSettingsContent calls (the voice list and the search results). */
+    @JvmStatic
+    fun spacedList(modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
+                   flingBehavior: Any?, userScrollEnabled: Boolean, overscroll: Any?, content: Callback1, composer: Composer,
+                   changed: Int, defaults: Int) = lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+        flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun scrollingList(modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
+                      flingBehavior: Any?, userScrollEnabled: Boolean, overscroll: Any?, content: Callback1, composer: Composer,
+                      changed: Int, defaults: Int) = lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+        flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults)
+
     /** LazyRow as ReaderComposablesKt calls it; the state is a [PagerState] and the defaults bits are LazyRow's. */
     @JvmStatic
     fun lazyRow(modifier: Any?, state: PagerState?, contentPadding: Any?, horizontalArrangement: Any?, verticalAlignment: Any?,

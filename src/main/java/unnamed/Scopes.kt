@@ -11,13 +11,18 @@ import androidx.compose.foundation.layout.RowScope
 object Scopes {
     @JvmStatic
     fun wrap(scope: Any?): Any? = when (scope) {
-        is RowScopeBridge, is ColumnScopeBridge -> scope
+        is RowScopeBridge, is ColumnScopeBridge, is LazyItemScopeBridge -> scope
         is RowScope -> RowScopeBridge(scope)
+        is androidx.compose.foundation.layout.BoxWithConstraintsScope -> SizeScope(scope)
         is ColumnScope -> ColumnScopeBridge(scope)
+        is androidx.compose.foundation.lazy.LazyItemScope -> LazyItemScopeBridge(scope)
         else -> scope
     }
 }
 
 class RowScopeBridge(@JvmField val real: RowScope) : RowScope by real, DialogScope, Scope, RowContentScope, ChipRowScope
 
-class ColumnScopeBridge(@JvmField val real: ColumnScope) : ColumnScope by real, ColumnItemScope, ContentColumnScope
+class ColumnScopeBridge(@JvmField val real: ColumnScope) : ColumnScope by real, ColumnItemScope, ContentColumnScope, ScreenScope, dx
+
+class LazyItemScopeBridge(@JvmField val real: androidx.compose.foundation.lazy.LazyItemScope) :
+    androidx.compose.foundation.lazy.LazyItemScope by real, j51

@@ -20,6 +20,16 @@ public final class ScrollHelper {
         androidx.compose.foundation.layout.BoxKt.Box(Modifier.real(modifier), composer.real, 0);
     }
 
+    /** A Box's measure policy under the name DemoComponents calls. */
+    public static DefaultScrollState rememberScroll(Object alignment, boolean propagateMinConstraints) {
+        return new DefaultScrollState(create(alignment, propagateMinConstraints).real);
+    }
+
+    /** An empty Box under the name DemoComponents calls (the blue-light overlay). */
+    public static void divider(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
     public static ScrollSpec boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return create(alignment, propagateMinConstraints);
     }

@@ -17,4 +17,30 @@ public final class Setter {
     public static void init(Composer composer, NodeAttach onInsert) {
         ComposerSetter.runAttach(composer, onInsert);
     }
+
+    // The same under the names ComposeLambda calls.
+    public static void update(NodeSetter setter, Composer composer, Object value) {
+        ComposerSetter.set(setter, composer, value);
+    }
+
+    public static void updateHash(Composer composer, int hash, NodeSetter setter) {
+        ComposerSetter.setCompositeHash(composer, hash, setter);
+    }
+
+    // The same under the names DemoComponents calls.
+    public static void setValue(NodeSetter setter, Composer composer, Object value) {
+        ComposerSetter.set(setter, composer, value);
+    }
+
+    public static void setInt(Composer composer, int hash, NodeSetter setter) {
+        ComposerSetter.setCompositeHash(composer, hash, setter);
+    }
+
+    public static void setSlot(Composer composer, NodeAttach onInsert) {
+        ComposerSetter.runAttach(composer, onInsert);
+    }
+
+    public static void applySlot(Composer composer, ComposeSlot slot) {
+        ComposerSetter.setSlot(composer, slot.updater);
+    }
 }

@@ -8,12 +8,17 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.unit.dp
 
 /** Modifier.fillMaxSize / fillMaxWidth / height / width / size / requiredSize (sizes in dp). */
 object SizeModifiers {
     @JvmStatic
     fun fillMaxSize(modifier: Any?, fraction: Float): ModifierValue = Modifier.of(RealValues.modifier(modifier).fillMaxSize(fraction))
+
+    /** Modifier.widthIn(max = max) as ProUpsellComposable calls it (the minimum takes its default). */
+    @JvmStatic
+    fun widthIn(modifier: Any?, max: Float): ModifierValue = Modifier.of(RealValues.modifier(modifier).widthIn(max = max.dp))
 
     @JvmStatic
     fun fillMaxWidth(modifier: Any?, fraction: Float): ModifierValue = Modifier.of(RealValues.modifier(modifier).fillMaxWidth(fraction))
@@ -31,6 +36,8 @@ object SizeModifiers {
     fun requiredSize(modifier: Any?, size: Float): ModifierValue = Modifier.of(RealValues.modifier(modifier).requiredSize(size.dp))
 
     @JvmStatic
+    fun dimensions(modifier: Any?, width: Float, height: Float): ModifierValue = size(modifier, width, height)
+    @JvmStatic
     fun fillSize(modifier: Any?, fraction: Float): ModifierValue = fillMaxSize(modifier, fraction)
     @JvmStatic
     fun fillWidth(modifier: Any?, fraction: Float): ModifierValue = fillMaxWidth(modifier, fraction)
@@ -46,4 +53,11 @@ object SizeModifiers {
 
     @JvmStatic
     fun size(modifier: Any?, width: Float, height: Float): ModifierValue = Modifier.of(RealValues.modifier(modifier).size(width.dp, height.dp))
+
+    // Under the names VoiceItemContent calls: a full-width entry and a spacer's width in a row.
+    @JvmStatic
+    fun fillFraction(modifier: Any?, fraction: Float): ModifierValue = fillMaxWidth(modifier, fraction)
+
+    @JvmStatic
+    fun spacerSize(modifier: Any?, width: Float): ModifierValue = width(modifier, width)
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Modifier.weight(weight, fill) (a LayoutWeightElement), which the screens build directly. */
-public final class SpacerSpec implements Modifier2 {
+public class SpacerSpec implements Modifier2 {
     public final androidx.compose.ui.Modifier real;
 
     public SpacerSpec(float weight, boolean fill) {

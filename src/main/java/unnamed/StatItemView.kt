@@ -13,9 +13,8 @@ object StatItemView {
     @JvmStatic
     fun show(value: String, label: String, weight: Any?, composer: Any?, changed: Int) {
         RealValues.compose(composer) {
-            @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
             Column(if (weight is androidx.compose.ui.Modifier) Modifier.real(weight)
-                else androidx.compose.ui.Modifier.then(androidx.compose.foundation.layout.LayoutWeightElement(1f, true))) {
+                else Modifier.real(SpacerSpec(1f, true))) {
                 Text(value, style = MaterialTheme.typography.titleLarge)
                 Text(label, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
             }

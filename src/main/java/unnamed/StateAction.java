@@ -18,6 +18,12 @@ public final class StateAction implements Action {
         switch (kind) {
             case 0:
                 return ((Number) ((ObservableState) state).getValue()).floatValue();
+            case 16:
+                ((BooleanState) state).setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            case 17:
+                ((BooleanState) state).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateAction kind " + kind);
         }

@@ -8,4 +8,8 @@ public final class StateChecks {
     public static void invalidState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void fail(String message) {
+        invalidState(message);
+    }
 }

@@ -127,7 +127,7 @@ public abstract class StopIconsKt {
                 remembered = StateFactory.mutableStateOf(new Dimension(elevation));
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder elevationState = (MutableStateHolder) remembered;
+            MutableStateHolder elevationState = (MutableStateHolder) remembered;
             composer.endGroup(false);
             composer.endGroup(false);
             // The border slot is shifted left by 6 into the 3670016 slot of render, for example

@@ -101,4 +101,9 @@ public class Strings {
             throw new org.jsoup.helper.ValidationException(String.format("The parameter '%s' must not be null.", name));
         }
     }
+
+    /** kotlin.text isBlank, under the name VoiceLibraryContent calls. */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

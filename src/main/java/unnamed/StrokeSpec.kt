@@ -3,4 +3,4 @@ package unnamed
 import androidx.compose.foundation.BorderStroke
 
 /** A real BorderStroke under the name the screens give it. */
-class StrokeSpec(@JvmField val real: BorderStroke)
+open class StrokeSpec(@JvmField val real: BorderStroke)

@@ -13,6 +13,11 @@ import androidx.compose.ui.unit.dp
  * The border comes as the first commit's BorderStroke (width in dp and a SolidBrush).
  */
 object SurfaceHelper {
+    /** Surface(modifier) { content } as DemoComponents.ContentBlock calls it ([SurfaceSheets]). */
+    @JvmStatic
+    fun surface(modifier: Any?, spec: SurfaceSpecifications, content: Any?, composer: Composer, changed: Int) =
+        SurfaceSheets.surface(modifier, spec, content, composer, changed)
+
     @JvmStatic
     fun surface(modifier: Any?, shape: Shape?, colors: CardColors?, elevation: Any?, border: BorderStroke?, content: Any?,
                 composer: Composer, changed: Int, defaults: Int) {

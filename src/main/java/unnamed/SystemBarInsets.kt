@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -39,6 +40,13 @@ object GradientBuilder {
 
     @JvmStatic
     fun withBottomInsets(modifier: Any?): ModifierValue = Modifier.of(RealValues.modifier(modifier).navigationBarsPadding())
+
+    // Under the names ReaderSettingsContent calls.
+    @JvmStatic
+    fun systemBarsPadding(modifier: Any?): ModifierValue = Modifier.of(RealValues.modifier(modifier).systemBarsPadding())
+
+    @JvmStatic
+    fun navigationBarsPadding(modifier: Any?): ModifierValue = withBottomInsets(modifier)
 }
 
 /** WindowInsetsHolder's view map, which ReaderContent reads and does not use. */

@@ -106,6 +106,7 @@ object Text {
     @JvmStatic
     fun textAlign(value: Any?): TextAlign = when (value) {
         is TextAlignment -> value.real
+        is JumpResult -> TextAlignment(value.value).real
         is TextAlign -> value
         else -> TextAlign.Unspecified
     }

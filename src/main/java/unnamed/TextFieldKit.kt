@@ -6,20 +6,21 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.TextFieldColors
 
 /**
- * material3 OutlinedTextField as the language search calls it (label, isError, transformations,
+ * material3 OutlinedTextField as the language search calls it (readOnly, isError, transformations,
  * keyboard options and interaction source dropped). The defaults bits are OutlinedTextField's own:
- * 2 modifier, 3 enabled, 4 readOnly, 5 textStyle, 7 placeholder, 8 leadingIcon, 9 trailingIcon,
+ * 2 modifier, 3 enabled, 5 textStyle, 6 label, 7 placeholder, 8 leadingIcon, 9 trailingIcon,
  * 10 prefix, 11 suffix, 12 supportingText, 17 singleLine, 18 maxLines, 19 minLines, 21 shape, 22 colors.
  */
 object TextFieldKit {
     @JvmStatic
     fun outlinedField(
-        value: String, onValueChange: Callback1, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+        value: String, onValueChange: Callback1, modifier: Any?, enabled: Boolean, textStyle: Any?, label: Any?,
         placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?, supportingText: Any?,
         singleLine: Boolean, maxLines: Int, minLines: Int, shape: androidx.compose.ui.graphics.Shape?, colors: TextFieldColors?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
         fun slot(bit: Int, lambda: Any?) = if (defaults.given(bit)) optionalBlock(lambda) else null
+        val labelBlock = slot(6, label)
         val placeholderBlock = slot(7, placeholder)
         val leading = slot(8, leadingIcon)
         val trailing = slot(9, trailingIcon)
@@ -33,8 +34,8 @@ object TextFieldKit {
                 onValueChange = { onValueChange.invoke(it) },
                 modifier = RealValues.modifier(if (defaults.given(2)) modifier else null),
                 enabled = if (defaults.given(3)) enabled else true,
-                readOnly = if (defaults.given(4)) readOnly else false,
                 textStyle = if (defaults.given(5) && textStyle != null) Text.textStyle(textStyle) else LocalTextStyle.current,
+                label = labelBlock,
                 placeholder = placeholderBlock,
                 leadingIcon = leading,
                 trailingIcon = trailing,

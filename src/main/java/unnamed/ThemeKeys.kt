@@ -18,9 +18,9 @@ class ThemeKeys(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizo
         @JvmField val bottomEnd: BoxAlignment = BoxAlign(Alignment.BottomEnd)
         @JvmField val start = HorizontalBias(-1f)
         @JvmField val centerHorizontally = HorizontalBias(0f)
-        @JvmField val top: VerticalAlignment = VerticalAlign(Alignment.Top)
-        @JvmField val centerVertically: VerticalAlignment = VerticalAlign(Alignment.CenterVertically)
-        @JvmField val bottom: VerticalAlignment = VerticalAlign(Alignment.Bottom)
+        @JvmField val top: ThemeKeyIcon = VerticalAlign(Alignment.Top)
+        @JvmField val centerVertically: ThemeKeyIcon = VerticalAlign(Alignment.CenterVertically)
+        @JvmField val bottom: ThemeKeyIcon = VerticalAlign(Alignment.Bottom)
         // Under the names ReadingUiComponents reads: a row's CenterVertically and Top (held as
         // biases), a column's Start and CenterHorizontally, a box's TopStart and Center.
         @JvmField val ICON_LARGE = HorizontalBias(0f)
@@ -41,6 +41,30 @@ class ThemeKeys(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizo
         @JvmField val columnAlignment = ColumnAlignment(Alignment.Start)
         @JvmField val rowAlignment: ThemeKeyIcon = KeyIcon(Alignment.CenterVertically)
         @JvmField val scrollable: BoxAlignment = center
+        // The names VoiceItemContent reads: a row's CenterVertically, a column's Start and
+        // CenterHorizontally, the avatar badge's corner.
+        @JvmField val themeIcon: ThemeKeyIcon = KeyIcon(Alignment.CenterVertically)
+        @JvmField val startAlignment = ColumnAlignment(Alignment.Start)
+        @JvmField val centerAlignment = ColumnAlignment(Alignment.CenterHorizontally)
+        @JvmField val badgeAlignment: BoxAlignment = bottomEnd
+        // The names ReaderSettingsContent reads: rows' CenterVertically, a column's Start, box corners.
+        @JvmField val alignmentVertical: RowAlignment = Alignments.centerVertically
+        @JvmField val alignmentCenterVertical: RowAlignment = alignmentVertical
+        @JvmField val alignmentStart = ColumnAlignment(Alignment.Start)
+        @JvmField val alignmentTopEnd: BoxAlignment = topEnd
+        @JvmField val alignmentTop: BoxAlignment = topCenter
+        @JvmField val alignmentBottom: BoxAlignment = bottomCenter
+        @JvmField val alignmentCenter: BoxAlignment = center
+        // The names DemoComponents reads: a row's CenterVertically, a column's CenterHorizontally, a box's TopStart.
+        @JvmField val iconKey: ThemeKeyIcon = themeIcon
+        @JvmField val tintKey = centerAlignment
+        @JvmField val scrollState: BoxAlignment = topStart
+        // The names VoiceLibraryContent and ProUpsellComposable read.
+        @JvmField val TOP_START: BoxAlignment = topStart
+        @JvmField val TOP_CENTER: BoxAlignment = topCenter
+        @JvmField val TOP_END: BoxAlignment = topEnd
+        @JvmField val BOTTOM_CENTER: BoxAlignment = bottomCenter
+        @JvmField val CENTER_HORIZONTALLY = ColumnAlignment(Alignment.CenterHorizontally)
     }
 }
 
@@ -50,4 +74,4 @@ private class KeyColor(real: Alignment) : ThemeKeyColor, Alignment by real
 
 private class KeyIcon(real: Alignment.Vertical) : ThemeKeyIcon, Alignment.Vertical by real
 
-private class VerticalAlign(real: Alignment.Vertical) : VerticalAlignment, Alignment.Vertical by real
+private class VerticalAlign(real: Alignment.Vertical) : ThemeKeyIcon, Alignment.Vertical by real

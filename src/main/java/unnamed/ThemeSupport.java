@@ -4,6 +4,7 @@ package unnamed;
 public final class ThemeSupport {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion instance = INSTANCE;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion holder = INSTANCE;
 
     private ThemeSupport() {
     }

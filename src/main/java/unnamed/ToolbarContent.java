@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * One BinaryOp per variant: 0 to 27 take a Composer and an Integer of flags and emit a text, an
  * icon button or a box; 28 joins a Context and an Element; any other value returns its Boolean
@@ -334,24 +339,24 @@ public final class ToolbarContent implements BinaryOp {
                 }
             case 28:
                 // Adds the element to the context, keeping any ElementKey element outermost.
-                Context context = (Context) obj;
+                CoroutineContext context = (CoroutineContext) obj;
                 Element element = (Element) obj2;
-                Context result = element;
+                CoroutineContext result = element;
                 context.getClass();
                 result.getClass();
                 // Removing the element's own key first means an element with the same key already
                 // in context is replaced, not kept twice.
-                Context minusKey = context.minusKey(element.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                CoroutineContext minusKey = context.minusKey(element.getKey());
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // When nothing else remains, the result is the element alone.
                 if (minusKey != emptyContext) {
-                    ElementKey elementKey = ElementKey.KEY;
-                    ContextElement DefaultAverageTimeoutMs = (ContextElement) minusKey.get(elementKey);
+                    ContinuationInterceptor.Key elementKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor DefaultAverageTimeoutMs = minusKey.get(elementKey);
                     // With no ElementKey element present, the new element simply wraps the rest.
                     if (DefaultAverageTimeoutMs == null) {
                         result = new CombinedContext(element, minusKey);
                     } else {
-                        Context minusKey2 = minusKey.minusKey(elementKey);
+                        CoroutineContext minusKey2 = minusKey.minusKey(elementKey);
                         // Only the ElementKey element and the new one remain, so they are paired
                         // directly.
                         if (minusKey2 == emptyContext) {

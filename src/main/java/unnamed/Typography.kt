@@ -13,5 +13,11 @@ class Typography(real: androidx.compose.material3.Typography) : TypeScale(real) 
     @JvmField val caption = TextStyle2(real.bodySmall)
     @JvmField val bodyCaption = TextStyle2(real.bodySmall)
     @JvmField val label = TextStyle2(real.labelLarge)
-    @JvmField val labelSmall = TextStyle2(real.labelSmall)
+    @JvmField val labelSmall = TextStyleSpec(real.labelSmall)
+    // The emphasized body style GoalSettingsContent reads.
+    @JvmField val bodyStrong = TextStyle2(real.bodyLarge)
+    // The styles VoiceItemContent reads: a voice's hint line, a tile's name and its label.
+    @JvmField val titleStyle = TextStyle2(real.bodySmall)
+    @JvmField val bodyStyle = TextStyle2(real.bodyMedium)
+    @JvmField val labelStyle = TextStyle2(real.labelMedium)
 }

@@ -11,6 +11,9 @@ public final class TypographyLocal {
     public static final LocalKey LOCAL = new LocalKey(TypographyKt.getLocalTypography(),
             value -> new TextStyles((androidx.compose.material3.Typography) value));
 
+    public static final LocalKey typography = local;
+    public static final LocalKey current = local;
+
     private TypographyLocal() {
     }
 }

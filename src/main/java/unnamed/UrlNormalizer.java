@@ -179,6 +179,14 @@ public final class UrlNormalizer implements ReleasableHandle {
       RuntimeChecks.verify();
    }
 
+   // Kind 9: a review manager over its review client (first).
+   public Object first;
+
+   public UrlNormalizer(InAppReviewClient client) {
+      this.kind = 9;
+      this.primary = this.first = client;
+   }
+
    public UrlNormalizer(Object secondary, int kind, Object primary) {
       this.kind = kind;
       this.secondary = secondary;

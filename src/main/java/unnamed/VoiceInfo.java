@@ -69,6 +69,12 @@ public final class VoiceInfo {
                 && Checks.areEqual(avatarAsset, voice.avatarAsset) && Checks.areEqual(styleName, voice.styleName);
     }
 
+    /** The model step's download size for this voice: its Pocket TTS language pack's total, e.g. "~165 MB"; else null. */
+    public String sizeLabel() {
+        ParsedLanguageTag pack = model == ModelType.POCKET_TTS ? BundleCatalog.findLanguage(language) : null;
+        return pack == null ? null : "~" + Math.round(pack.totalBytes / 1000000.0) + " MB";
+    }
+
     @Override
     public int hashCode() {
         int hash = Strings.hashCombine(Strings.hashCombine(Strings.hashCombine(id.hashCode() * 31, 31, displayName), 31, language), 31, gender);

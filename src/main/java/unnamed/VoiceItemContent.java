@@ -12,14 +12,14 @@ public final class VoiceItemContent implements QuadFunction {
 	public final int variant;
 	public final List items;
 	public final Action onVoiceAction;
-	public final ContentController state;
+	public final ReaderViewModel state;
 	public final Set proVoiceIds;
 	public final Action onSelect;
 	public final Action onUnlock;
 	public final BooleanState selectedVoiceState;
 	public final BooleanState previewVoiceState;
 
-	public VoiceItemContent(List items, Action onVoiceAction, ContentController state, Set proVoiceIds, Action onSelect, Action onUnlock, BooleanState selectedVoiceState, BooleanState previewVoiceState, int variant) {
+	public VoiceItemContent(List items, Action onVoiceAction, ReaderViewModel state, Set proVoiceIds, Action onSelect, Action onUnlock, BooleanState selectedVoiceState, BooleanState previewVoiceState, int variant) {
 		this.variant = variant;
 		this.items = items;
 		this.onVoiceAction = onVoiceAction;
@@ -35,7 +35,7 @@ public final class VoiceItemContent implements QuadFunction {
 	public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
 		// This is compared by identity against rememberedValue() to tell that a slot holds nothing
 		// yet, so each callback is built on the first pass.
-		HorizontalBias horizontalBias = ComposerDefaults.emptyMarker;
+		EmptyMarker horizontalBias = ComposerDefaults.emptyMarker;
 		ModifierFactory modifier = ModifierFactory.root;
 		switch (this.variant) {
 			case 0: {

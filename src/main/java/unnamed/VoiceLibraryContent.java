@@ -10,9 +10,9 @@ import java.util.Set;
  * with a tap area and a bottom sheet. Mode 1 draws the sheet's column of handle, search row,
  * header and voice list.
  */
-public final class VoiceLibraryContent implements ContentLambda {
+public final class VoiceLibraryContent implements BinaryOp {
    public final List voices;
-   public final ContentController listState;
+   public final ReaderViewModel listState;
    public final Action onTap;
    public final Set selection;
    public final Action onUnlock;
@@ -29,7 +29,7 @@ public final class VoiceLibraryContent implements ContentLambda {
     * Sets mode 0. The parameter order is the only thing that tells this overload apart from the
     * mode-1 one.
     */
-   public VoiceLibraryContent(Action onVoiceClick, List voices, ContentController listState, Action onTap, Set selection, Action onUnlock, boolean showLoading, BooleanState queryState, BooleanState searchState, BooleanState busyState, BooleanState selectionState) {
+   public VoiceLibraryContent(Action onVoiceClick, List voices, ReaderViewModel listState, Action onTap, Set selection, Action onUnlock, boolean showLoading, BooleanState queryState, BooleanState searchState, BooleanState busyState, BooleanState selectionState) {
       this.mode = 0;
       this.onVoiceClick = onVoiceClick;
       this.voices = voices;
@@ -47,7 +47,7 @@ public final class VoiceLibraryContent implements ContentLambda {
    /**
     * Sets mode 1. The fields are the same as in mode 0, but the parameter order differs.
     */
-   public VoiceLibraryContent(List voices, ContentController listState, Action onVoiceClick, Set selection, Action onTap, Action onUnlock, boolean showLoading, BooleanState queryState, BooleanState searchState, BooleanState busyState, BooleanState selectionState) {
+   public VoiceLibraryContent(List voices, ReaderViewModel listState, Action onVoiceClick, Set selection, Action onTap, Action onUnlock, boolean showLoading, BooleanState queryState, BooleanState searchState, BooleanState busyState, BooleanState selectionState) {
       this.mode = 1;
       this.voices = voices;
       this.listState = listState;
@@ -116,7 +116,7 @@ public final class VoiceLibraryContent implements ContentLambda {
                ScrollHelper.box(PointerInputModifiers.pointerInput(scrimModifier, unit, (PointerInputEventHandler) handler), composer, 0);
                // The sheet is pinned to bottom center at 75% height, coloured from the theme's
                // surface.
-               Surfaces.surface(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(aligner.align(modifier, ThemeKeys.BOTTOM_CENTER), 1.0F), 0.75F), RoundedShapes.sheetShape(), ((ThemeColors) composer.consume(ThemeLocals.COLORS)).surface, 0L, 8.0F, 0.0F,
+               Surfaces.surface(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(aligner.align(modifier, ThemeKeys.BOTTOM_CENTER), 1.0F), 0.75F), RoundedShapes.sheetShape(), ((AppColors) composer.consume(ThemeLocals.COLORS)).surface, 0L, 8.0F, 0.0F,
                      null,
                      ComposableLambdas.rememberLambda(-441592458,
                      new VoiceLibraryContent(this.voices, this.listState, this.onTap, this.selection, this.onUnlock, onVoiceClick, this.showLoading, this.queryState, this.searchState, this.busyState,
@@ -201,10 +201,10 @@ public final class VoiceLibraryContent implements ContentLambda {
                }
                // The field takes all row width left after the button, at height 52.
                ModifierChain fieldModifier = SizeModifiers.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 52.0F);
-               Brush fieldContent = ComposableLambdas.rememberLambda(990090951, new StateContent(queryState, 13), composer);
+               ComposableLambda fieldContent = ComposableLambdas.rememberLambda(990090951, new StateContent(queryState, 13), composer);
                TextFields.outlinedTextField(query, onQueryChange, fieldModifier, false, null, null, SharedContent.FIELD_LABEL, SharedContent.FIELD_HINT, fieldContent, null, null, null, true, 0, 0, roundedShape,
                      null, composer, 918552624, 12582912, 6159480);
-               ContentController controller = this.listState;
+               ReaderViewModel controller = this.listState;
                // Each branch opens a replace group under its own key, so toggling showLoading does
                // not mix their slots. The end(false) after the branch closes whichever group was
                // opened.
@@ -302,7 +302,7 @@ public final class VoiceLibraryContent implements ContentLambda {
                // Closes the title column. The toggle below sits in the header row, which the next
                // end(true) closes.
                composer.end(true);
-               boolean listLayout = controller.getUiState().useListLayout;
+               boolean listLayout = controller.getSettings().voiceLibraryListView;
                boolean controllerChanged = composer.changedInstance(controller);
                Object layoutToggle = composer.rememberedValue();
                // The toggle callback is rebuilt when the controller instance changes.
@@ -340,7 +340,7 @@ public final class VoiceLibraryContent implements ContentLambda {
                } else {
                   // The header toggle and the body read the same useListLayout flag, so they
                   // always agree.
-                  boolean useListLayout = controller.getUiState().useListLayout;
+                  boolean useListLayout = controller.getSettings().voiceLibraryListView;
                   Action onVoiceClick = this.onVoiceClick;
                   Set selection = this.selection;
                   Action onTap = this.onTap;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import androidx.compose.runtime.MutableState as bi1
 import com.ralvonor.openvoxreader.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -9,6 +10,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function3
 import java.io.File
 
 /**
@@ -23,7 +26,7 @@ class VoiceTaskCoroutine private constructor(
     var fourth: Any?,
     val fifth: Any?,
     val sixth: Any?,
-) {
+) : suspend (CoroutineScope) -> Any? {
     constructor(
         enabled: bi1<Boolean>,
         counter: ju1,
@@ -48,7 +51,7 @@ class VoiceTaskCoroutine private constructor(
     constructor(
         viewModel: ReaderViewModel,
         languagePack: LanguagePack,
-        callback: BaseCallback,
+        callback: CreationCallback,
         file: File?,
         name: String,
         uri: Uri?,
@@ -65,7 +68,7 @@ class VoiceTaskCoroutine private constructor(
     /**
      * Any caseIndex other than 0 to 3 runs handleGestures.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Any? = when (caseIndex) {
+    override suspend operator fun invoke(scope: CoroutineScope): Any? = when (caseIndex) {
         0 -> pollWhileEnabled()
         1 -> collectSource(scope)
         2 -> swapSession(scope)
@@ -178,9 +181,9 @@ class VoiceTaskCoroutine private constructor(
                     Dispatchers.IO,
                     VoiceBuildTask(file, viewModel, languagePack, fifth as String, sixth as Uri?, null)
                 )
-                val appContext = viewModel.application
-                viewModel.languagePacks.value = VoicePackStore.loadPacks(viewModel.application)
-                VoicePackStore.register(appContext, created.id)
+                val appContext = viewModel.appContext
+                viewModel.languagePacks.value = ModelHelpers.listInstalledPacks(viewModel.appContext)
+                ModelHelpers.setActivePack(appContext, created.id)
                 viewModel.selectPack(created.id)
 
                 // Ids from the pack before creation. The new voice is the first usable entry whose
@@ -190,21 +193,21 @@ class VoiceTaskCoroutine private constructor(
                     knownIds.add(entry.id)
                 }
                 val newEntry = created.voices.firstOrNull {
-                    VoicePackStore.isUsable(it) && !knownIds.contains(it.id)
+                    ModelHelpers.isVoiceInstalled(it) && !knownIds.contains(it.id)
                 } ?: throw IllegalStateException("The newly created voice could not be found.")
 
                 val voice = VoiceInfo(
-                    id = VoicePackStore.voiceId(created, newEntry),
-                    onnxFileName = newEntry.name,
-                    language = created.locale().language,
-                    quality = "Custom",
-                    imageId = R.drawable.openvox_logo,
-                    modelSize = 0,
-                    modelType = ModelType.POCKET_TTS,
-                    modelPath = File(created.directory(), newEntry.fileName).absolutePath
+                    ModelHelpers.voiceId(created, newEntry),
+                    newEntry.displayName,
+                    created.locale().language,
+                    "Custom",
+                    R.drawable.openvox_logo,
+                    0,
+                    ModelType.POCKET_TTS,
+                    File(created.directory(), newEntry.fileName).absolutePath, null, null, null
                 )
                 viewModel.selectVoice(voice)
-                (third as BaseCallback).onVoiceCreated(voice)
+                (third as CreationCallback).onVoiceCreated(voice)
             }.onFailure { error ->
                 viewModel.showError(error.message ?: "Custom voice could not be created.")
             }
@@ -214,7 +217,7 @@ class VoiceTaskCoroutine private constructor(
             // Only temporary copies in the cache directory are removed
             file?.let { selected ->
                 selected.takeIf {
-                    selected.parentFile == viewModel.application.cacheDir
+                    selected.parentFile == viewModel.appContext.cacheDir
                 }?.delete()
             }
         }

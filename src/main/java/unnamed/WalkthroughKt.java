@@ -78,8 +78,8 @@ public abstract class WalkthroughKt {
 
     static {
         TourKind tourKind = TourKind.HOME_IMPORT;
-        TourSection tourSection = TourSection.HOME;
-        VectorIcon imageVector = InterpolatorTables.interpolator;
+        Screen tourSection = Screen.HOME;
+        ImageVector imageVector = InterpolatorTables.interpolator;
         if (imageVector == null) {
             VectorBuilder vectorBuilder = new VectorBuilder("Filled.Headphones", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int color = IconColor.value;
@@ -142,7 +142,7 @@ public abstract class WalkthroughKt {
         TourStep tourStep2 = new TourStep(tourKind2, tourSection, imageVector2, "Add from anywhere", "Use the Add button whenever you want to bring a new document into OpenVox.");
         VectorIcon libraryIcon = LibraryIcons.create();
         TourKind tourKind3 = TourKind.LIBRARY;
-        TourSection tourSection2 = TourSection.LIBRARY;
+        Screen tourSection2 = Screen.LIBRARY;
         TourStep libraryStep = new TourStep(tourKind3, tourSection2, libraryIcon, "Your listening library", "Open Library to find every saved document and resume exactly where you stopped.");
         TourKind tourKind4 = TourKind.LIBRARY_CONTENT;
         VectorIcon imageVector3 = ViewAgendaIcons.icon;
@@ -234,6 +234,6 @@ public abstract class WalkthroughKt {
             SmartDisplayIcons.icon = imageVector5;
         }
         playerTourSteps = ListFactory.listOf(new TourStep[]{controlsStep, tourStep3, new TourStep(tourKind7, tourSection, imageVector5, "Keep listening anywhere", "The floating player keeps your document close. Play or pause here, or tap it to reopen the reader.")});
-        settingsTourSteps = ListFactory.listOf(new TourStep[]{new TourStep(TourKind.STATS, TourSection.STATS, StatsIcons.create(), "See your reading progress", "Track daily goals, listening time, spoken words, active days, and peak reading rhythm privately on this device."), new TourStep(TourKind.SETTINGS, TourSection.SETTINGS, ReceiverCompat.create(), "Make OpenVox yours", "Choose voices, language, reading speed, local AI models, PDF cleanup, advanced typography, and e-ink theme in Settings.")});
+        settingsTourSteps = ListFactory.listOf(new TourStep[]{new TourStep(TourKind.STATS, Screen.STATS, StatsIcons.create(), "See your reading progress", "Track daily goals, listening time, spoken words, active days, and peak reading rhythm privately on this device."), new TourStep(TourKind.SETTINGS, Screen.SETTINGS, ReceiverCompat.create(), "Make OpenVox yours", "Choose voices, language, reading speed, local AI models, PDF cleanup, advanced typography, and e-ink theme in Settings.")});
     }
 }

@@ -4,9 +4,9 @@ import java.util.ArrayDeque;
 
 /**
  * play-services-tasks' Task implementation: lock a, listener queue b, completion flag c,
- * failure f.
+ * failure f. It is also the task a Play review request returns (ReviewTask).
  */
-public final class av4 {
+public final class av4 extends ReviewTask {
     public final Object a = new Object();
     public final Listeners b = new Listeners();
     public boolean c;

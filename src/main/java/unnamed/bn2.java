@@ -10,6 +10,11 @@ public final class bn2 {
     }
 
     /** isBlank. */
+    /** contains(other, ignoreCase). */
+    public static boolean l(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
     public static boolean s(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -56,4 +56,9 @@ public final class ew {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** chunked(3): the list in rows of three (the import sheet's option rows). */
+    public static ArrayList p(List list) {
+        return new ArrayList(kotlin.collections.CollectionsKt.chunked(list, 3));
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 /** Compose Color helpers under their shrunk name: i is Color's $stable flag, b is copy(alpha). */
 public final class mw {
     public static final int i = 0;
+    /** Color.Black, packed. */
+    public static final long b = 0xFF00000000000000L;
 
     private mw() {
     }

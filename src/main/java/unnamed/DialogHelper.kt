@@ -1,0 +1,59 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.unit.dp
+
+/** The reader's "customise voice" sheet: explains where custom voices are made and closes. */
+@OptIn(ExperimentalMaterial3Api::class)
+object DialogHelper {
+    /**
+     * rememberSaveable(inputs) { init() } for a remembered state bridge: its value is what is saved,
+     * and a restored state starts from it.
+     */
+    @JvmStatic
+    fun g(inputs: Array<Any?>, init: dn0, composer: Composer): Any? {
+        var state: Any? = null
+        RealValues.compose(composer) {
+            state = androidx.compose.runtime.saveable.rememberSaveable(*inputs, saver = androidx.compose.runtime.saveable.Saver<Any, Any>(
+                save = { (it as? MutableState)?.value },
+                restore = { MutableState(it, null) },
+            )) { init.a()!! }
+        }
+        return state
+    }
+
+    /**
+     * The voice sample recording reached its 12-second limit (VoiceTaskCoroutine's timer): the
+     * recording stops, so the timer's loop ends.
+     */
+    @JvmStatic
+    fun onLimitReached(
+        @Suppress("UNUSED_PARAMETER") tracker: ProgressTracker,
+        recording: androidx.compose.runtime.MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") first: androidx.compose.runtime.MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") second: androidx.compose.runtime.MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") seconds: ju1,
+        @Suppress("UNUSED_PARAMETER") third: androidx.compose.runtime.MutableState<Boolean>,
+    ) {
+        recording.value = false
+    }
+
+    @JvmStatic
+    fun customizeSheet(viewModel: ReaderViewModel, onDismiss: dn0, extra: Any?, composer: Composer, changed: Int) {
+        RealValues.compose(composer) {
+            ModalBottomSheet(onDismissRequest = { onDismiss.a() }) {
+                Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(20.dp)) {
+                    Text("Create a voice")
+                    Text("You can create and add your own voices in the voice library.")
+                    TextButton(onClick = { onDismiss.a() }) { Text("Close") }
+                }
+            }
+        }
+    }
+}

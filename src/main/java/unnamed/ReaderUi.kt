@@ -1,0 +1,292 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Pause
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier as RealModifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+/**
+ * The reader screen (issue 9): the composables the reader files call by this name and no file
+ * holds. [readerContent] builds the screen's states and emits [ReaderContent] with them; the
+ * toolbar buttons, bottom playback panel and sheets are written here with real Compose.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+object ReaderUi {
+    /**
+     * A tap on a voice entry: the first tap marks the voice (in [pending]) and plays its sample; a
+     * second tap on it selects the voice, or asks to unlock Pro for a Pro voice when Pro is off.
+     */
+    @JvmStatic
+    fun toggleSelection(viewModel: ReaderViewModel, proVoiceIds: Set<*>, onSelect: Action, onUnlock: Action, pending: SelectionState,
+                        voice: VoiceInfo) {
+        if (pending.value != voice.id) {
+            pending.value = voice.id
+            viewModel.playVoiceSample(voice, viewModel.getSettings().speed)
+        } else {
+            pending.value = null
+            if (voice.id in proVoiceIds && !viewModel.isPro()) {
+                onUnlock.invoke()
+            } else {
+                viewModel.selectVoice(voice)
+                onSelect.invoke()
+            }
+        }
+    }
+
+    /** Characters of the document loaded into the reader's list at once. */
+    private const val WINDOW = 40_000
+
+    /** The reader screen's content lambda holder (PlaybackScrollSync touches it). */
+    @JvmField
+    val composableContent: Any = ReaderUi
+
+    /** The text window of about [WINDOW] characters around [offset], cut at paragraph breaks. */
+    @JvmStatic
+    fun textWindowAt(document: ReaderDocument, offset: Int): TextWindow {
+        val text = document.text
+        val at = offset.coerceIn(0, text.length)
+        var start = (at - WINDOW / 2).coerceAtLeast(0)
+        var end = (start + WINDOW).coerceAtMost(text.length)
+        start = (end - WINDOW).coerceAtLeast(0)
+        if (start > 0) start = text.lastIndexOf('\n', start).let { if (it < 0) 0 else it + 1 }
+        if (end < text.length) end = text.indexOf('\n', end).let { if (it < 0) text.length else it }
+        return TextWindow(start, end)
+    }
+
+    /** The paragraphs (non-blank lines) of [window], each with its start position in the text. */
+    @JvmStatic
+    fun pagesOf(document: ReaderDocument, window: TextWindow): List<ReaderPage> {
+        val text = document.text
+        val pages = ArrayList<ReaderPage>()
+        var start = window.start
+        while (start < window.end) {
+            var end = text.indexOf('\n', start)
+            if (end < 0 || end > window.end) end = window.end
+            val line = text.substring(start, end)
+            if (line.isNotBlank()) pages.add(ReaderPage(start, line))
+            start = end + 1
+        }
+        return pages
+    }
+
+    /** Packed Color bits of an ARGB colour. */
+    private fun argb(value: Long): Long = Color(value).value.toLong()
+
+    /** The reader's colours for an appearance (SYSTEM follows the app theme). */
+    @JvmStatic
+    fun readerPaletteFor(appearance: Appearance?, composer: Composer): ReaderConfig = when (appearance) {
+        Appearance.DARK -> ReaderConfig(argb(0xFF121212), argb(0xFFE6E1D9), argb(0xFF121212), argb(0xFFF2C46D))
+        Appearance.LIGHT -> ReaderConfig(argb(0xFFFFFFFF), argb(0xFF1B1B1B), argb(0xFF1B1B1B), argb(0xFFFFE08A))
+        Appearance.PAPER -> ReaderConfig(argb(0xFFF4ECD8), argb(0xFF3B2F22), argb(0xFF3B2F22), argb(0xFFE8C872))
+        Appearance.NEWSPAPER -> ReaderConfig(argb(0xFFE9E7E1), argb(0xFF202020), argb(0xFF202020), argb(0xFFC9C4B5))
+        else -> {
+            val colors = AppTheme.colors(composer)
+            ReaderConfig(colors.background, colors.onSurface, colors.onPrimary, colors.primary)
+        }
+    }
+
+    /** The reader screen for the view model's current document. */
+    @JvmStatic
+    fun readerContent(viewModel: ReaderViewModel, modifier: androidx.compose.ui.Modifier?, composer: Composer, changed: Int) {
+        RealValues.compose(composer) { Screen(viewModel) }
+    }
+
+    @Composable
+    private fun Screen(viewModel: ReaderViewModel) {
+        val book = viewModel.currentDocument() ?: return
+        val settings = viewModel.settings()
+        val bridge = Composer.wrap(currentComposer)
+        val config = readerPaletteFor(settings.appearance, bridge)
+        val lazyState = rememberLazyListState()
+        val list = remember(lazyState) { i71(lazyState) }
+        val position = viewModel.chunkIndex.h()
+        val window = remember(book.id, position / WINDOW) { textWindowAt(book, position) }
+        val pages = remember(book.id, window.start, window.end) { pagesOf(book, window) }
+        val labels = remember(book.id) { book.chapters.associate { (it as DocumentChapter).start to it.title } }
+        val selected = findSegmentIndex(viewModel.progress.h(), pages)
+        val states = remember { Array(9) { MutableState(false, null) } }
+        val autoScrollPaused = states[8]
+        val strokeWidth = remember { MutableState(0f, null) }
+        val layout = LayoutSpec(settings.readerFont)
+        ReaderContent(config, viewModel, book, autoScrollPaused, list, pages, labels, selected, viewModel.progress, layout,
+            strokeWidth, Modifier.of(RealModifier.statusBarsPadding()), states[0], states[1], Modifier.of(RealModifier.navigationBarsPadding()),
+            states[2], states[3], states[4], states[5], states[6], states[7]).apply2(bridge, 0)
+        LaunchedEffect(selected) { PlaybackScrollSync(viewModel, selected, list, pages, autoScrollPaused).invoke(this) }
+    }
+
+    /** A round toolbar icon button in the reader's text colour. */
+    @JvmStatic
+    fun toolbarButton(icon: ImageVector, label: String, config: ReaderConfig, enabled: Boolean, onClick: dn0,
+                      composer: Composer, changed: Int, defaults: Int) {
+        val isEnabled = if (defaults and 8 != 0) true else enabled
+        RealValues.compose(composer) {
+            IconButton(onClick = { onClick.a() }, enabled = isEnabled,
+                colors = IconButtonDefaults.iconButtonColors(contentColor = Color(config.textColor.toULong()))) {
+                Icon(ImageVector.real(icon), contentDescription = label)
+            }
+        }
+    }
+
+    /** A labelled tool button (display sheet's Focus / Search / Saved). */
+    @JvmStatic
+    fun toolButton(changed: Int, onClick: Action, composer: Composer, icon: Any?, modifier: androidx.compose.ui.Modifier?, label: String) {
+        RealValues.compose(composer) {
+            TextButton(onClick = { onClick.invoke() }, modifier = RealValues.modifier(modifier)) {
+                Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                    Icon(ImageVector.real(icon), contentDescription = null)
+                    Text(label)
+                }
+            }
+        }
+    }
+
+    /** The bottom playback panel: play/pause and the two sheet toggles (voice, reading settings). */
+    @JvmStatic
+    fun bottomPanel(viewModel: ReaderViewModel, book: ReaderDocument, progress: Int, config: ReaderConfig, modifier: androidx.compose.ui.Modifier?,
+                    onVoice: dn0, onSettings: dn0, composer: Composer, changed: Int) {
+        RealValues.compose(composer) {
+            val color = Color(config.textColor.toULong())
+            Row(RealValues.modifier(modifier).fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceEvenly,
+                verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { onVoice.a() }) { Text("Voice", color = color) }
+                IconButton(onClick = { viewModel.togglePlayback() }) {
+                    val playing = viewModel.playbackState() == PlaybackState.PLAYING
+                    Icon(if (playing) Icons.Filled.Pause else Icons.Filled.PlayArrow, if (playing) "Pause" else "Play", tint = color)
+                }
+                TextButton(onClick = { onSettings.a() }) { Text("Aa", color = color) }
+            }
+        }
+    }
+
+    @Composable
+    private fun Sheet(onDismiss: dn0, content: @Composable () -> kotlin.Unit) {
+        ModalBottomSheet(onDismissRequest = { onDismiss.a() }) {
+            Column(RealModifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp)) { content() }
+        }
+    }
+
+    @Composable
+    private fun SheetAction(label: String, action: () -> kotlin.Unit) {
+        Text(label, RealModifier.fillMaxWidth().clickable(onClick = action).padding(vertical = 14.dp))
+    }
+
+    /** The voice sheet: the voices for the current model, and the way to customise one. */
+    @JvmStatic
+    fun saveSheet(viewModel: ReaderViewModel, onDismiss: dn0, onCustomize: dn0, flag: Boolean, extra: Any?,
+                  composer: Composer, changed: Int, defaults: Int) {
+        RealValues.compose(composer) {
+            Sheet(onDismiss) {
+                for (voice in viewModel.getVoicesForSettings()) {
+                    val info = voice as VoiceInfo
+                    SheetAction(info.displayName) { viewModel.selectVoice(info); onDismiss.a() }
+                }
+                SheetAction("Create a voice") { onCustomize.a() }
+            }
+        }
+    }
+
+    /** The reading settings sheet: speed steps. */
+    @JvmStatic
+    fun deleteSheet(viewModel: ReaderViewModel, onDismiss: dn0, composer: Composer, changed: Int) {
+        RealValues.compose(composer) {
+            Sheet(onDismiss) {
+                for (speed in floatArrayOf(0.75f, 1.0f, 1.25f, 1.5f, 2.0f)) {
+                    SheetAction("${speed}×") { viewModel.setSpeed(speed); onDismiss.a() }
+                }
+            }
+        }
+    }
+
+    /** Reader options: open the read-aloud, share or export sheet. */
+    @JvmStatic
+    fun optionsSheet(viewModel: ReaderViewModel, book: ReaderDocument, onDismiss: dn0, onReadAloud: dn0, onShare: dn0, onExport: dn0,
+                     composer: Composer, changed: Int) {
+        RealValues.compose(composer) {
+            Sheet(onDismiss) {
+                SheetAction("Read aloud") { onReadAloud.a() }
+                SheetAction("Share") { onShare.a() }
+                SheetAction("Export") { onExport.a() }
+            }
+        }
+    }
+
+    /** The chapters of the document; choosing one seeks to it. */
+    @JvmStatic
+    fun chaptersSheet(changed: Int, onDismiss: dn0, composer: Composer, book: ReaderDocument, viewModel: ReaderViewModel) {
+        RealValues.compose(composer) {
+            Sheet(onDismiss) {
+                LazyColumn {
+                    itemsIndexed(book.chapters) { _, chapter ->
+                        val c = chapter as DocumentChapter
+                        SheetAction(c.title) { viewModel.seekTo(c.start); onDismiss.a() }
+                    }
+                }
+            }
+        }
+    }
+
+    /** Read aloud from the start or from the current position. */
+    @JvmStatic
+    fun readAloudSheet(changed: Int, onDismiss: dn0, composer: Composer, book: ReaderDocument, viewModel: ReaderViewModel) {
+        RealValues.compose(composer) {
+            Sheet(onDismiss) {
+                SheetAction("From the beginning") { viewModel.seekTo(0); viewModel.togglePlayback(); onDismiss.a() }
+                SheetAction("From here") { viewModel.togglePlayback(); onDismiss.a() }
+            }
+        }
+    }
+
+    /** Share the document's text. */
+    @JvmStatic
+    fun shareSheet(changed: Int, onDismiss: dn0, composer: Composer, book: ReaderDocument, viewModel: ReaderViewModel) {
+        RealValues.compose(composer) {
+            Sheet(onDismiss) {
+                Text(book.title)
+                SheetAction("Share text") { viewModel.shareDocument(book); onDismiss.a() }
+            }
+        }
+    }
+
+    /** Export the document (shared as text). */
+    @JvmStatic
+    fun exportSheet(viewModel: ReaderViewModel, onDismiss: dn0, composer: Composer, changed: Int) {
+        RealValues.compose(composer) {
+            Sheet(onDismiss) {
+                val book = viewModel.currentDocument()
+                if (book != null) SheetAction("Export as text") { viewModel.shareDocument(book); onDismiss.a() }
+            }
+        }
+    }
+
+    /** A blank full-size box (the tint overlay). */
+    @JvmStatic
+    fun overlay(modifier: androidx.compose.ui.Modifier?, composer: Composer) {
+        RealValues.compose(composer) { androidx.compose.foundation.layout.Box(RealValues.modifier(modifier)) }
+    }
+}

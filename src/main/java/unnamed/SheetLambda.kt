@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.compose.foundation.layout.*
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.*
+import androidx.compose.material3.*
+import androidx.compose.runtime.*
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier as UiModifier
+
+/**
+ * Results of the add sheet. Kind 0: the picked document (a Uri, or null when cancelled) is imported
+ * as the chosen document type and the sheet closes. Kind 1: the paste dialog's text is added as a
+ * pasted document, and the dialog and the sheet close.
+ */
+class SheetLambda(@JvmField val vm: ReaderViewModel, @JvmField val dismiss: Action, @JvmField val state: BooleanState,
+                  @JvmField val kind: Int) : ContentBlock {
+    override fun invoke(result: Any?): Any? {
+        if (kind == 0) {
+            if (result is android.net.Uri) {
+                val type = state.value as SourceType?
+                vm.importDocument(DocumentUriImport(vm.b.applicationContext, result, if (type == SourceType.TEXT) null else type))
+                dismiss.invoke()
+            }
+        } else {
+            vm.addTextDocument(result as String? ?: "", "Pasted text", SourceType.PASTE)
+            state.value = false
+            dismiss.invoke()
+        }
+        return kotlin.Unit
+    }
+}

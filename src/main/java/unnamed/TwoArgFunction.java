@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A decompiled composable lambda (composer, changed) under the name ProUpsellComposable gives it ({@link BinaryOp}). */
+public interface TwoArgFunction extends BinaryOp {
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.currentComposer
+import kotlin.jvm.functions.Function3
+
+/**
+ * Kind 0: the scaffold's body, the current screen inside the scaffold padding. Kind 1: the reader
+ * shown over it while a document is open.
+ *
+ * Only the library and settings screens have entry composables this file can name yet
+ * (ReadingUiComponents.LibraryScreen, ReadingSettingsPanel); home shows the library, and the stats
+ * screen and the reader are not drawn until their entry composables are found.
+ */
+class ViewModelTargetLambda(@JvmField val viewModel: ReaderViewModel, @JvmField val targets: TargetRegistry, @JvmField val kind: Int) :
+    Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        if (kind != 0) return kotlin.Unit
+        val padding = scope as PaddingValues
+        RealValues.compose(composer) {
+            Box(androidx.compose.ui.Modifier.fillMaxSize().padding(padding)) {
+                val bridge = Composer.wrap(currentComposer)
+                val fill = Modifier.of(androidx.compose.ui.Modifier.fillMaxSize())
+                when (viewModel.currentRoute()) {
+                    Screen.HOME, Screen.LIBRARY -> ReadingUiComponents.LibraryScreen(viewModel, fill, fill, bridge, 0)
+                    Screen.SETTINGS -> ReadingUiComponents.ReadingSettingsPanel(viewModel, fill, fill, bridge, 0)
+                    else -> {}
+                }
+            }
+        }
+        return kotlin.Unit
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+
+/**
+ * The walkthrough's sheets. The voice sheet lists the available voices (avatar and name; a tap
+ * selects the voice and moves the walkthrough on) with a preview action; the speed sheet sets the
+ * playback speed between 0.5x and 2.0x.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+object VoiceSheets {
+    @JvmStatic
+    fun voiceSheet(viewModel: ReaderViewModel, onClose: Callback0, onOpenPreview: Callback0, compact: Boolean, onVoiceChosen: Callback0,
+                   composer: Composer, changed: Int, defaults: Int) {
+        RealValues.compose(composer) {
+            ModalBottomSheet(onDismissRequest = { onClose.invoke() }) {
+                Column(androidx.compose.ui.Modifier.navigationBarsPadding().padding(horizontal = 20.dp)) {
+                    Row(androidx.compose.ui.Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically,
+                        horizontalArrangement = Arrangement.SpaceBetween) {
+                        Text("Choose a voice", style = MaterialTheme.typography.titleLarge)
+                        TextButton(onClick = { onOpenPreview.invoke() }) { Text("Preview") }
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val voices = viewModel.getAvailableVoices() as List<VoiceInfo>
+                    val selected = viewModel.getSelectedVoice()
+                    LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        items(voices, key = { it.id }) { voice ->
+                            Row(
+                                androidx.compose.ui.Modifier.fillMaxWidth().clickable {
+                                    viewModel.selectVoice(voice)
+                                    onClose.invoke()
+                                    onVoiceChosen.invoke()
+                                }.padding(vertical = 6.dp),
+                                verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(14.dp),
+                            ) {
+                                ReaderComposablesKt.drawBookCover(voice, 48f, voice.id == selected?.id, null, Composer.wrap(currentComposer), 0, 8)
+                                Text(voice.displayName, style = MaterialTheme.typography.bodyLarge)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun speedSheet(viewModel: ReaderViewModel, onClose: Callback0, composer: Composer, changed: Int) {
+        RealValues.compose(composer) {
+            ModalBottomSheet(onDismissRequest = { onClose.invoke() }) {
+                var speed by remember { mutableFloatStateOf(viewModel.settings().speed) }
+                Column(androidx.compose.ui.Modifier.navigationBarsPadding().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Text("Listening speed", style = MaterialTheme.typography.titleLarge)
+                    Text(String.format("%.1fx", speed), style = MaterialTheme.typography.headlineSmall)
+                    Slider(value = speed, onValueChange = { speed = it }, valueRange = 0.5f..2.0f, steps = 14,
+                        onValueChangeFinished = { viewModel.setSpeed(speed) })
+                    TextButton(onClick = { viewModel.setSpeed(speed); onClose.invoke() }, modifier = androidx.compose.ui.Modifier.align(Alignment.End)) {
+                        Text("Done")
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Shrunk-name helpers: j starts a path at a point, u sets a layout node's composite key hash and runs its insert step. */
+public final class nk2 {
+    private nk2() {
+    }
+
+    public static o92 j(float x, float y) {
+        o92 path = new o92(15);
+        path.u(x, y);
+        return path;
+    }
+
+    public static void u(int hash, Composer composer, NodeSetter setHash, Composer same, NodeAttach attach) {
+        vq4.b(composer, hash, setHash);
+        vq4.c(same, attach);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Compose's Alignment under its shrunk name: w is Start, t is Top. */
+public final class tv {
+    public static final HorizontalBias w = ThemeKeys.start;
+    public static final VerticalAlignment t = ThemeKeys.top;
+    /** A box's TopStart. */
+    public static final BoxAlignment k = ThemeKeys.topStart;
+
+    // A component ModelInstaller's factory reads before making one (tv(kind)).
+    public static final Object F = new Object();
+
+    private tv() {
+    }
+
+    public tv(int kind) {
+    }
+}
