@@ -14,6 +14,10 @@ object Alignments {
     @JvmField val CENTER_HORIZONTALLY = HorizontalBias(0f)
     @JvmField val CENTER: BoxAlignment = SheetBoxAlign(Alignment.Center)
     @JvmField val BOTTOM_CENTER: BoxAlignment = SheetBoxAlign(Alignment.BottomCenter)
+    // Under the names ReadingStatsContent reads: a Column's Start and CenterHorizontally, a Row's Top.
+    @JvmField val columnAlignment: HorizontalAlignment = START
+    @JvmField val centeredColumnAlignment: HorizontalAlignment = CENTER_HORIZONTALLY
+    @JvmField val rowAlignment: Alignment.Vertical = Alignment.Top
 }
 
 private class SheetVerticalAlign(real: Alignment.Vertical) : VerticalAlignment, Alignment.Vertical by real

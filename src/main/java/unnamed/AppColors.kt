@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.Color
  * for the scheme color each is used as.
  */
 open class AppColors(@JvmField val real: ColorScheme) {
+    /** ButtonStyleDefaults' cached button and text-button colors (the scheme's defaultButtonColors caches). */
+    @JvmField var cachedColors: ButtonColorSet? = null
+    @JvmField var cachedContainerColors: ButtonColorSet? = null
 
     /**
      * The scheme as the first commit's ColorScheme copy (ParameterLookup) builds it: its 48 colors
@@ -144,4 +147,6 @@ open class AppColors(@JvmField val real: ColorScheme) {
     @JvmField val outline: Long = real.outline.bits()
     @JvmField val textSecondary: Long = onSurfaceVariant
     @JvmField val hintText: Long = onSurfaceVariant
+    /** The purchase button's spinner (ReadingStatsContent). */
+    @JvmField val progressColor: Long = onPrimary
 }

@@ -67,6 +67,13 @@ public abstract class ButtonStyleDefaults {
         return colors;
     }
 
+    /** CardDefaults.cardColors() as StopIconsKt reads them: container surfaceContainerHighest, content onSurface (disabled at 38%). */
+    public static ColorSet colors(AppColors appColors) {
+        long container = ParameterLookup.selectField(appColors, ColorRole.SurfaceContainerHighest);
+        long content = ParameterLookup.selectField(appColors, ColorRole.OnSurface);
+        return new ColorSet(container, content, Color2.withAlpha(0.38f, container), Color2.withAlpha(0.38f, content));
+    }
+
     public static ButtonColorSet copyPartial(long containerColor, long contentColor, UiComposer composer, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             containerColor = Color2.UNSPECIFIED;

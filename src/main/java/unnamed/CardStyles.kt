@@ -19,5 +19,8 @@ object CardStyles {
     /** CardDefaults.cardElevation() with its default (0 dp). */
     @JvmStatic
     fun elevation(composer: Composer): Elevation = Elevation(0f)
-    class Elevation(@JvmField val defaultElevation: Float)
+    class Elevation(@JvmField val defaultElevation: Float) {
+        /** The same under the name StopIconsKt reads. */
+        @JvmField val elevation: Float = defaultElevation
+    }
 }

@@ -23,6 +23,7 @@ class Color2(@JvmField val value: Long) {
         @JvmField val black: Long = Color.Black.bits()
         /** A vector path's default fill (black). */
         @JvmField val defaultColor: Long = black
+        @JvmField val defaultFill: Long = black
         @JvmField val white: Long = Color.White.bits()
         @JvmField val transparent: Long = Color.Transparent.bits()
         @JvmField val unspecified: Long = Color.Unspecified.bits()
@@ -30,6 +31,8 @@ class Color2(@JvmField val value: Long) {
         @JvmField val h: Long = unspecified
         /** Color.Unspecified under the name RippleConfiguration reads. */
         @JvmField val UNSPECIFIED: Long = unspecified
+        /** Color.Transparent under the name ButtonStyleDefaults reads. */
+        @JvmField val TRANSPARENT: Long = transparent
 
         /** Color.toString() of packed bits. */
         @JvmStatic

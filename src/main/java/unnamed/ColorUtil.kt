@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.Color
 /** Packed Color constants and Color.copy(alpha). */
 object ColorUtil {
     @JvmField val BLACK: Long = Color2.black
+    /** A vector icon's default fill (black), as StopIconsKt reads it. */
+    @JvmField val ICON_FILL: Long = Color2.black
     @JvmField val TRANSPARENT: Long = Color2.transparent
     // Under the names ReaderSettingsContent reads: black, and white for light content.
     @JvmField val black: Long = Color2.black

@@ -25,11 +25,11 @@ public abstract class ComposeHelpers {
         // skipped.
         int $dirty = $changed | (($composer.changed(intervalContent) ? 4 : 2) | ($composer.changed((Object) content) ? 32 : 16) | ($composer.changed(index) ? 256 : 128) | ($composer.changed(key) ? 2048 : 1024));
         if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
-            ((ContentRenderer) content).render(key, ComposableLambdas.composableLambda(980966366, new ItemContentLambda(index, intervalContent, key), $composer), $composer, 48);
+            SaveableStates.render(content, key, ComposableLambdas.composableLambda(980966366, new ItemContentLambda(index, intervalContent, key), $composer), $composer, 48);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback gets the original $changed, not $dirty.
             endRestartGroup.callback = new ContentUpdate(intervalContent, content, index, key, $changed);

@@ -22,6 +22,12 @@ public final class ComposerSetters {
     public static final NodeSetter setHash = setKeyHash;
     public static final NodeAttach setNode = onInit;
 
+    /** The same under the names ReadingStatsContent reads. */
+    public static final NodeFactory localKey = nodeFactory;
+    public static final NodeSetter tintKey = setMeasurePolicy;
+    public static final NodeSetter groupKey = setLocals;
+    public static final NodeInit slotKey = NodeOps.onAttach;
+
     private ComposerSetters() {
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class FlowEffects {
 
-    public static cw0 scope;
+    public static ImageVector lightModeIcon;
 
     /**
      * The emitter goes in the first EffectElement slot and the second slot is null.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A TextAlign by its value under the name VoiceItemContent gives it (3 is Center; see {@link TextAlignment}). */
-public final class JumpResult {
+public class JumpResult {
     public final int value;
 
     public JumpResult(int value) {

@@ -14,6 +14,10 @@ public final class ListOps {
     }
 
     /** list + element, as a new ArrayList. */
+    public static java.util.List take(Iterable list, int count) {
+        return CollectionsKt.take(list, count);
+    }
+
     public static ArrayList plus(Collection list, Object element) {
         return new ArrayList(CollectionsKt.plus(list, element));
     }

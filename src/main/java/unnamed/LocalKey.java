@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * as {@link AppColors}, its typography as {@link Typography}): {@link Composer#consume} reads the
  * real local and hands the value through {@code wrap}.
  */
-public final class LocalKey implements CompositionKey {
+public final class LocalKey implements CompositionKey, yc0 {
     public final CompositionLocal<Object> local;
     private final Function1<Object, Object> wrap;
 

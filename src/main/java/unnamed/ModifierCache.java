@@ -11,6 +11,10 @@ public final class ModifierCache {
         return materialize(composer, modifier);
     }
 
+    public static ModifierValue remember(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static ModifierValue materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
         return Modifier.of(ComposedModifierKt.materializeModifier(composer.real, Modifier.real(modifier)));
     }

@@ -22,6 +22,12 @@ public abstract class ModifierHelper {
         ComposerSetter.setSlot(same, init);
     }
 
+    /** The same under the name CalendarMonth calls (setter and insert step under their shrunk types). */
+    public static final void updateHashAndApply(int hash, Composer composer, rd setHash, Composer same, i8 init) {
+        vq4.b(composer, hash, setHash);
+        vq4.c(same, init);
+    }
+
     /** The same under the name VoiceItemContent calls. */
     public static final void updateHash(int hash, Composer composer, NodeSetter setHash, Composer same, ComposeSlot init) {
         setNodeContent(hash, composer, setHash, same, init.updater);

@@ -132,6 +132,11 @@ public abstract class ModifierHelpers {
                 (androidx.compose.foundation.Indication) indication, (mask & 4) != 0 || enabled, onClick);
     }
 
+    /** Modifier.clickable(enabled, onClickLabel, onClick) as ReadingStatsContent's theme tiles call it (mask 15: defaults). */
+    public static Modifier2 addSemanticsNode(androidx.compose.ui.Modifier parent, boolean enabled, String label, Action onClick, int mask) {
+        return ClickModifiers.clickable(parent, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, onClick::invoke, 0);
+    }
+
     public static Modifier2 addSemanticsNode(
             Modifier2 parent,
             boolean mergeDescendants,

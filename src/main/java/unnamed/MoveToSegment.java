@@ -11,6 +11,11 @@ public final class MoveToSegment extends PathSegment {
     }
 
     @Override
+    public androidx.compose.ui.graphics.vector.PathNode node() {
+        return new androidx.compose.ui.graphics.vector.PathNode.MoveTo(pointX, pointY);
+    }
+
+    @Override
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The node step run on insert (Updater.init) under the name ReaderComposablesKt gives it. */
-public final class NodeAttach implements NodeInitializer {
+public final class NodeAttach implements NodeInitializer, i8 {
     public final SlotUpdater updater;
 
     public NodeAttach(SlotUpdater updater) {

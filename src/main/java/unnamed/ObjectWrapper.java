@@ -25,10 +25,41 @@ public class ObjectWrapper {
     public androidx.compose.ui.graphics.vector.PathBuilder path;
     public java.util.ArrayList value;
     public java.util.ArrayList nodes;
+    public java.util.ArrayList segments;
 
     public ObjectWrapper(int capacity) {
         this.path = new androidx.compose.ui.graphics.vector.PathBuilder();
-        this.value = this.nodes = (java.util.ArrayList) path.getNodes();
+        this.k = this.value = this.nodes = this.segments = (java.util.ArrayList) path.getNodes();
+    }
+
+    // Shrunk PathBuilder names (DescriptionIcons): u moveTo, s lineTo, t lineToRelative,
+    // j curveToRelative, r horizontalLineToRelative, B verticalLineToRelative, h close.
+    public void u(float x, float y) {
+        moveTo(x, y);
+    }
+
+    public void s(float x, float y) {
+        lineTo(x, y);
+    }
+
+    public void t(float dx, float dy) {
+        path.lineToRelative(dx, dy);
+    }
+
+    public void j(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void r(float dx) {
+        path.horizontalLineToRelative(dx);
+    }
+
+    public void B(float dy) {
+        path.verticalLineToRelative(dy);
+    }
+
+    public void h() {
+        close();
     }
 
     public void moveTo(float x, float y) {
@@ -155,6 +186,15 @@ public class ObjectWrapper {
 
     public void addLineRelative(float dx, float dy) {
         path.lineToRelative(dx, dy);
+    }
+
+    // ReadingStatsContent's names: addArc s (reflective curve, relative), lineToAbsolute L.
+    public void addArc(float dx1, float dy1, float dx2, float dy2) {
+        path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public void lineToAbsolute(float x, float y) {
+        path.lineTo(x, y);
     }
 
     public void addVerticalLineRelative(float dy) {

@@ -7,4 +7,9 @@ public abstract class PathSegment {
     public PathSegment(int kind) {
         this.kind = kind;
     }
+
+    /** The real PathNode this command stands for (VectorParts.addPath turns segments into nodes). */
+    public androidx.compose.ui.graphics.vector.PathNode node() {
+        throw new UnsupportedOperationException(getClass().getName());
+    }
 }

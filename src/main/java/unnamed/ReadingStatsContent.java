@@ -68,13 +68,13 @@ public final class ReadingStatsContent implements ComposeFunction3 {
             Setter.set(modifierSetter, composer, materialized);
             long accent = ((AppColors) composer.consume(ParameterLookup.frameSpecSmall)).accent;
             TextColor emphasis = TextColor.DEFAULT;
-            LocalValueKey typographyKey = TypographyLocal.key;
+            CompositionKey typographyKey = TypographyLocal.key;
             TextComposables.text("LIFETIME READING", null, accent, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).overlineStyle, composer, 1572870,
                     0, 131002);
             ReaderViewModel vm = this.viewModel;
             // Stored seconds are truncated to whole minutes, for example 119 seconds shows as 1.
-            int minutes = (int) (vm.storage.preferences.getLong("spoken_seconds", 0L) / 60L);
-            ReaderStorage storage = vm.storage;
+            int minutes = (int) (vm.store.preferences.getLong("spoken_seconds", 0L) / 60L);
+            ReaderStorage storage = vm.store;
             String minutesText = String.valueOf(minutes);
             // The 64 sp figure uses a 68 sp line height, which leaves a little room above and
             // below the digits.
@@ -97,7 +97,7 @@ public final class ReadingStatsContent implements ComposeFunction3 {
             Setter.set(localsSetter, composer, rowOwner);
             // This runs the same hash-and-init setter sequence as the column above, in the same
             // order.
-            ComposeHelpers.setHashAndInit(rowHash, composer, hashSetter, composer, initSetter);
+            NodeHelpers.applyKeyHash(rowHash, composer, hashSetter, composer, initSetter);
             Setter.set(modifierSetter, composer, rowModifier);
             String wordsText = String.valueOf(storage.preferences.getLong("spoken_words", 0L));
             float weight = 1.0f;
@@ -230,7 +230,7 @@ public final class ReadingStatsContent implements ComposeFunction3 {
                 return unit;
             }
             case 2: {
-                Composer senseBufferFlush3 = (Composer) obj2;
+                UiComposer senseBufferFlush3 = (UiComposer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (senseBufferFlush3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     ReadingUiComponents.TitleSubtitle("Reading Theme", "Choose the atmosphere around every page.", senseBufferFlush3, 54);
@@ -258,7 +258,7 @@ public final class ReadingStatsContent implements ComposeFunction3 {
                     for (Appearance mode : (Iterable<Appearance>) Appearance.entries) {
                         boolean z = vm.getSettings().appearance == mode;
                         Modifier clipped = ShapeModifiers.clip(new FloatBoolPair(1.0f, true), CornerShapes.rounded(16.0f));
-                        LocalValueKey colorsKey;
+                        CompositionKey colorsKey;
                         long backgroundColor;
                         // Each branch opens its own replace group with a distinct key, so the
                         // selected and unselected tiles never share slots. One endGroup after the
@@ -336,7 +336,7 @@ public final class ReadingStatsContent implements ComposeFunction3 {
                                             96);
                                     int fillType = VectorDefaults.defaultFillType;
                                     SolidBrush fill = new SolidBrush(Color2.defaultFill);
-                                    ObjectWrapper objectWrapper = ComposeHelpers.pathStartingAt(12.0f, 3.0f);
+                                    ObjectWrapper objectWrapper = ComposeSupport.newPathAt(12.0f, 3.0f);
                                     objectWrapper.addSmoothCubic(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                                     objectWrapper.addArc(4.03f, 9.0f, 9.0f, 9.0f);
                                     objectWrapper.addArc(9.0f, -4.03f, 9.0f, -9.0f);
@@ -359,7 +359,7 @@ public final class ReadingStatsContent implements ComposeFunction3 {
                                             false, 96);
                                     int fillType2 = VectorDefaults.defaultFillType;
                                     SolidBrush fill2 = new SolidBrush(Color2.defaultFill);
-                                    ObjectWrapper objectWrapper2 = ComposeHelpers.pathStartingAt(12.0f, 7.0f);
+                                    ObjectWrapper objectWrapper2 = ComposeSupport.newPathAt(12.0f, 7.0f);
                                     objectWrapper2.addSmoothCubic(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
                                     objectWrapper2.addArc(2.24f, 5.0f, 5.0f, 5.0f);
                                     objectWrapper2.addArc(5.0f, -2.24f, 5.0f, -5.0f);
@@ -367,18 +367,18 @@ public final class ReadingStatsContent implements ComposeFunction3 {
                                     objectWrapper2.lineToAbsolute(12.0f, 7.0f);
                                     objectWrapper2.addClose();
                                     objectWrapper2.moveTo(2.0f, 13.0f);
-                                    objectWrapper2.lineTo(2.0f, 0.0f);
+                                    objectWrapper2.lineToRelative(2.0f, 0.0f);
                                     objectWrapper2.addSmoothCubic(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                                     objectWrapper2.addArc(-0.45f, -1.0f, -1.0f, -1.0f);
-                                    objectWrapper2.lineTo(-2.0f, 0.0f);
+                                    objectWrapper2.lineToRelative(-2.0f, 0.0f);
                                     objectWrapper2.addSmoothCubic(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                                     objectWrapper2.addConicTo(1.45f, 13.0f, 2.0f, 13.0f);
                                     objectWrapper2.addClose();
                                     objectWrapper2.moveTo(20.0f, 13.0f);
-                                    objectWrapper2.lineTo(2.0f, 0.0f);
+                                    objectWrapper2.lineToRelative(2.0f, 0.0f);
                                     objectWrapper2.addSmoothCubic(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                                     objectWrapper2.addArc(-0.45f, -1.0f, -1.0f, -1.0f);
-                                    objectWrapper2.lineTo(-2.0f, 0.0f);
+                                    objectWrapper2.lineToRelative(-2.0f, 0.0f);
                                     objectWrapper2.addSmoothCubic(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                                     objectWrapper2.addConicTo(19.45f, 13.0f, 20.0f, 13.0f);
                                     objectWrapper2.addClose();
@@ -386,7 +386,7 @@ public final class ReadingStatsContent implements ComposeFunction3 {
                                     objectWrapper2.addVerticalLine(2.0f);
                                     objectWrapper2.addSmoothCubic(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
                                     objectWrapper2.addArc(1.0f, -0.45f, 1.0f, -1.0f);
-                                    objectWrapper2.addHorizontalLine(2.0f);
+                                    objectWrapper2.verticalLineTo(2.0f);
                                     objectWrapper2.addSmoothCubic(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
                                     objectWrapper2.addConicTo(11.0f, 1.45f, 11.0f, 2.0f);
                                     objectWrapper2.addClose();
@@ -401,7 +401,7 @@ public final class ReadingStatsContent implements ComposeFunction3 {
                                     objectWrapper2.moveTo(5.99f, 4.58f);
                                     objectWrapper2.addSmoothCubic(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f);
                                     objectWrapper2.addSmoothCubic(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f);
-                                    objectWrapper2.lineTo(1.06f, 1.06f);
+                                    objectWrapper2.lineToRelative(1.06f, 1.06f);
                                     objectWrapper2.addSmoothCubic(0.39f, 0.39f, 1.03f, 0.39f, 1.41f, 0.0f);
                                     objectWrapper2.addArc(0.39f, -1.03f, 0.0f, -1.41f);
                                     objectWrapper2.lineToAbsolute(5.99f, 4.58f);
@@ -409,7 +409,7 @@ public final class ReadingStatsContent implements ComposeFunction3 {
                                     objectWrapper2.moveTo(18.36f, 16.95f);
                                     objectWrapper2.addSmoothCubic(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f);
                                     objectWrapper2.addSmoothCubic(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f);
-                                    objectWrapper2.lineTo(1.06f, 1.06f);
+                                    objectWrapper2.lineToRelative(1.06f, 1.06f);
                                     objectWrapper2.addSmoothCubic(0.39f, 0.39f, 1.03f, 0.39f, 1.41f, 0.0f);
                                     objectWrapper2.addSmoothCubic(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.41f);
                                     objectWrapper2.lineToAbsolute(18.36f, 16.95f);
@@ -417,7 +417,7 @@ public final class ReadingStatsContent implements ComposeFunction3 {
                                     objectWrapper2.moveTo(19.42f, 5.99f);
                                     objectWrapper2.addSmoothCubic(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.41f);
                                     objectWrapper2.addSmoothCubic(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f);
-                                    objectWrapper2.lineTo(-1.06f, 1.06f);
+                                    objectWrapper2.lineToRelative(-1.06f, 1.06f);
                                     objectWrapper2.addSmoothCubic(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f);
                                     objectWrapper2.addArc(1.03f, 0.39f, 1.41f, 0.0f);
                                     objectWrapper2.lineToAbsolute(19.42f, 5.99f);
@@ -425,7 +425,7 @@ public final class ReadingStatsContent implements ComposeFunction3 {
                                     objectWrapper2.moveTo(7.05f, 18.36f);
                                     objectWrapper2.addSmoothCubic(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.41f);
                                     objectWrapper2.addSmoothCubic(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f);
-                                    objectWrapper2.lineTo(-1.06f, 1.06f);
+                                    objectWrapper2.lineToRelative(-1.06f, 1.06f);
                                     objectWrapper2.addSmoothCubic(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f);
                                     objectWrapper2.addArc(1.03f, 0.39f, 1.41f, 0.0f);
                                     objectWrapper2.lineToAbsolute(7.05f, 18.36f);
@@ -447,13 +447,13 @@ public final class ReadingStatsContent implements ComposeFunction3 {
                                     SolidBrush fill3 = new SolidBrush(Color2.defaultFill);
                                     ObjectWrapper objectWrapper3 = new ObjectWrapper(15);
                                     objectWrapper3.moveTo(22.0f, 3.0f);
-                                    objectWrapper3.lineTo(-1.67f, 1.67f);
+                                    objectWrapper3.lineToRelative(-1.67f, 1.67f);
                                     objectWrapper3.lineToAbsolute(18.67f, 3.0f);
                                     objectWrapper3.lineToAbsolute(17.0f, 4.67f);
                                     objectWrapper3.lineToAbsolute(15.33f, 3.0f);
-                                    objectWrapper3.lineTo(-1.66f, 1.67f);
+                                    objectWrapper3.lineToRelative(-1.66f, 1.67f);
                                     objectWrapper3.lineToAbsolute(12.0f, 3.0f);
-                                    objectWrapper3.lineTo(-1.67f, 1.67f);
+                                    objectWrapper3.lineToRelative(-1.67f, 1.67f);
                                     objectWrapper3.lineToAbsolute(8.67f, 3.0f);
                                     objectWrapper3.lineToAbsolute(7.0f, 4.67f);
                                     objectWrapper3.lineToAbsolute(5.33f, 3.0f);
@@ -461,33 +461,33 @@ public final class ReadingStatsContent implements ComposeFunction3 {
                                     objectWrapper3.lineToAbsolute(2.0f, 3.0f);
                                     objectWrapper3.addVerticalLine(16.0f);
                                     objectWrapper3.addSmoothCubic(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                                    objectWrapper3.lineTo(16.0f, 0.0f);
+                                    objectWrapper3.lineToRelative(16.0f, 0.0f);
                                     objectWrapper3.addSmoothCubic(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                                    objectWrapper3.addHorizontalLine(3.0f);
+                                    objectWrapper3.verticalLineTo(3.0f);
                                     objectWrapper3.addClose();
                                     objectWrapper3.moveTo(11.0f, 19.0f);
                                     objectWrapper3.addHorizontalLineTo(4.0f);
                                     objectWrapper3.addVerticalLine(-6.0f);
                                     objectWrapper3.addVerticalLineTo(7.0f);
-                                    objectWrapper3.addHorizontalLine(19.0f);
+                                    objectWrapper3.verticalLineTo(19.0f);
                                     objectWrapper3.addClose();
                                     objectWrapper3.moveTo(20.0f, 19.0f);
                                     objectWrapper3.addVerticalLineTo(-7.0f);
                                     objectWrapper3.addVerticalLine(-2.0f);
                                     objectWrapper3.addVerticalLineTo(7.0f);
-                                    objectWrapper3.addHorizontalLine(19.0f);
+                                    objectWrapper3.verticalLineTo(19.0f);
                                     objectWrapper3.addClose();
                                     objectWrapper3.moveTo(20.0f, 15.0f);
                                     objectWrapper3.addVerticalLineTo(-7.0f);
                                     objectWrapper3.addVerticalLine(-2.0f);
                                     objectWrapper3.addVerticalLineTo(7.0f);
-                                    objectWrapper3.addHorizontalLine(15.0f);
+                                    objectWrapper3.verticalLineTo(15.0f);
                                     objectWrapper3.addClose();
                                     objectWrapper3.moveTo(20.0f, 11.0f);
                                     objectWrapper3.addHorizontalLineTo(4.0f);
-                                    objectWrapper3.addHorizontalLine(8.0f);
+                                    objectWrapper3.verticalLineTo(8.0f);
                                     objectWrapper3.addVerticalLineTo(16.0f);
-                                    objectWrapper3.addHorizontalLine(11.0f);
+                                    objectWrapper3.verticalLineTo(11.0f);
                                     objectWrapper3.addClose();
                                     VectorBuilder.addPath(builder3, (ArrayList) objectWrapper3.segments, 0, fill3);
                                     icon = builder3.build();
@@ -512,7 +512,7 @@ public final class ReadingStatsContent implements ComposeFunction3 {
                 return unit;
             }
             case 3: {
-                Composer senseBufferFlush4 = (Composer) obj2;
+                UiComposer senseBufferFlush4 = (UiComposer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (senseBufferFlush4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     ReadingUiComponents.TitleSubtitle("Import & Storage", "Keep documents exactly how you like.", senseBufferFlush4, 54);
@@ -526,11 +526,11 @@ public final class ReadingStatsContent implements ComposeFunction3 {
                 return unit;
             }
             case 4: {
-                Composer senseBufferFlush5 = (Composer) obj2;
+                UiComposer senseBufferFlush5 = (UiComposer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if (senseBufferFlush5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     int minutes = vm.getTodayMinutes();
-                    ReaderStorage storage = vm.storage;
+                    ReaderStorage storage = vm.store;
                     // Sessions started within the last seven days.
                     long weekStart = System.currentTimeMillis() - 604800000L;
                     Iterable sessions = vm.getSessions();
@@ -593,7 +593,7 @@ public final class ReadingStatsContent implements ComposeFunction3 {
                 return unit;
             }
             case 5: {
-                Composer senseBufferFlush6 = (Composer) obj2;
+                UiComposer senseBufferFlush6 = (UiComposer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if (senseBufferFlush6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // The sessions are grouped by date exactly as in variant 4, but here the whole
@@ -617,7 +617,7 @@ public final class ReadingStatsContent implements ComposeFunction3 {
                 return unit;
             }
             case 6: {
-                Composer senseBufferFlush7 = (Composer) obj2;
+                UiComposer senseBufferFlush7 = (UiComposer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 if (senseBufferFlush7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     ReadingUiComponents.TimeOfDayChart(vm.getMinutesByHour(), null, senseBufferFlush7, 0);
@@ -640,7 +640,7 @@ public final class ReadingStatsContent implements ComposeFunction3 {
                 return unit;
             }
             case 8: {
-                Composer senseBufferFlush9 = (Composer) obj2;
+                UiComposer senseBufferFlush9 = (UiComposer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 if (senseBufferFlush9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // The row has a fixed height of 168 dp, so missing documents do not shrink it.
@@ -708,7 +708,7 @@ public final class ReadingStatsContent implements ComposeFunction3 {
             case 9:
                 return renderStatsPanel(obj, obj2, obj3);
             case 10: {
-                Composer senseBufferFlush10 = (Composer) obj2;
+                UiComposer senseBufferFlush10 = (UiComposer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 if (senseBufferFlush10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, Alignments.columnAlignment, senseBufferFlush10, 0);
@@ -770,7 +770,7 @@ public final class ReadingStatsContent implements ComposeFunction3 {
                     // When the state is true, only a spinner shows; otherwise the price label and
                     // lock icon show. Each case has its own replace group key, so switching
                     // between them replaces the slots.
-                    if ((Boolean) vm.lifetimeState.getValue()) {
+                    if ((Boolean) vm.billingBusy.getValue()) {
                         senseBufferFlush11.startReplaceGroup(-1304768234);
                         Progress.CircularProgressIndicator(SizeModifiers.size(modifierDefaults, 22.0f), ((AppColors) senseBufferFlush11.consume(ParameterLookup.frameSpecSmall)).progressColor, 2.0f, 0L, 0, 0.0f, senseBufferFlush11, 390, 56);
                         senseBufferFlush11.endGroup(false);
@@ -778,7 +778,7 @@ public final class ReadingStatsContent implements ComposeFunction3 {
                         senseBufferFlush11.startReplaceGroup(-1304621821);
                         // When no price is available, a generic label is shown instead of the
                         // price text.
-                        String str_2 = (String) vm.priceState.getValue();
+                        String str_2 = (String) vm.lifetimePrice.getValue();
                         TextComposables.text(str_2 != null ? "Unlock forever — ".concat(str_2) : "Unlock Lifetime Pro", null, 0L, 0L, TextColor.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, senseBufferFlush11, 1572864, 0, 262078);
                         Spacers.spacer(senseBufferFlush11, SizeModifiers.width(modifierDefaults, 9.0f));
                         Size.DefaultImpl(LockIcons.get(), null, null, 0L, senseBufferFlush11, 48, 12);

@@ -12,6 +12,10 @@ public final class RowLayout {
                 RealValues.verticalAlignment(verticalAlignment), composer.real, changed));
     }
 
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(rowPolicy(horizontalArrangement, verticalAlignment, composer, changed).real);
+    }
+
     public static RowPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -40,6 +40,15 @@ public final class Setter {
         ComposerSetter.runAttach(composer, onInsert);
     }
 
+    // The same under the names ReadingStatsContent calls.
+    public static void setValue(Composer composer, int hash, NodeSetter setter) {
+        ComposerSetter.setCompositeHash(composer, hash, setter);
+    }
+
+    public static void init(Composer composer, NodeInit onInsert) {
+        ComposerSetter.setSlot(composer, onInsert.updater);
+    }
+
     public static void applySlot(Composer composer, ComposeSlot slot) {
         ComposerSetter.setSlot(composer, slot.updater);
     }

@@ -7,4 +7,8 @@ import androidx.compose.ui.graphics.Shape
 object ShapeModifiers {
     @JvmStatic
     fun clipToShape(modifier: Any?, shape: Shape): ModifierValue = Modifier.of(RealValues.modifier(modifier).clip(shape))
+
+    /** The same under the name ReadingStatsContent calls. */
+    @JvmStatic
+    fun clip(modifier: Any?, shape: Shape): ModifierValue = clipToShape(modifier, shape)
 }

@@ -29,6 +29,10 @@ object SizeModifiers {
     @JvmStatic
     fun width(modifier: Any?, width: Float): ModifierValue = Modifier.of(RealValues.modifier(modifier).width(width.dp))
 
+    /** The same under the name ReadingStatsContent calls. */
+    @JvmStatic
+    fun fixedWidth(modifier: Any?, width: Float): ModifierValue = width(modifier, width)
+
     @JvmStatic
     fun size(modifier: Any?, size: Float): ModifierValue = Modifier.of(RealValues.modifier(modifier).size(size.dp))
 

@@ -6,6 +6,11 @@ public abstract class StateFactory {
         return MutableStateFactory.mutableStateOf(value);
     }
 
+    /** The same under the name StopIconsKt uses. */
+    public static MutableState mutableStateOf(Object value) {
+        return mutableState(value);
+    }
+
     /** mutableStateOf(value) as the reader's paragraph layout holder. */
     public static StateHolder createState(Object value) {
         return new StateHolder(value);

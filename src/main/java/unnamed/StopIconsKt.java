@@ -11,7 +11,7 @@ public abstract class StopIconsKt {
      * paddingSpec 3072, border 24576, brush 196608. Within a slot, 4 means changed and 2 means
      * unchanged.
      */
-    public static final void StopButton(Modifier2 modifier, Shape shape, ColorSet colorSet, PaddingSpec paddingSpec, BorderStroke borderStroke, Brush brush, Composer composer, int changed, int defaults) {
+    public static final void StopButton(Modifier2 modifier, Shape shape, ColorSet colorSet, CardStyles.Elevation paddingSpec, BorderStroke borderStroke, Object brush, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1359693790);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -50,7 +50,7 @@ public abstract class StopIconsKt {
         } else {
             colorSet2 = colorSet;
         }
-        PaddingSpec paddingSpec2;
+        CardStyles.Elevation paddingSpec2;
         if ((changed & 3072) == 0) {
             if ((defaults & 8) == 0) {
                 paddingSpec2 = paddingSpec;
@@ -107,7 +107,7 @@ public abstract class StopIconsKt {
                     dirty &= -897;
                 }
                 if ((defaults & 8) != 0) {
-                    paddingSpec2 = ButtonStyleDefaults.paddingSpec(0.0f, 63);
+                    paddingSpec2 = CardStyles.elevation(0.0f, 63);
                     dirty &= -7169;
                 }
                 if (borderDefault != 0) {
@@ -132,7 +132,7 @@ public abstract class StopIconsKt {
             composer.endGroup(false);
             // The border slot is shifted left by 6 into the 3670016 slot of render, for example
             // 24576 << 6 = 1572864.
-            SurfaceContainer.render(modifier2, shape2, primary, secondary, 0.0f, ((Dimension) elevationState.getValue()).value, borderStroke2, ComposableLambdas.composableLambda(-97109725, new ContentWrapper(brush, 1), composer), composer, dirty & 14 | 12582912 | dirty & 112 | dirty << 6 & 3670016, 16);
+            SurfaceContainer.render(modifier2, shape2, primary, secondary, 0.0f, ((Dimension) elevationState.getValue()).value, borderStroke2, ComposableLambdas.composableLambda(-97109725, new CardColumnContent(brush, 1), composer), composer, dirty & 14 | 12582912 | dirty & 112 | dirty << 6 & 3670016, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -140,7 +140,7 @@ public abstract class StopIconsKt {
         if (eventTarget != null) {
             // The resolved values and the original changed and defaults flags are captured here,
             // so the restart runs with the same inputs.
-            eventTarget.block = new StopButtonBlock(modifier2, shape2, colorSet2, paddingSpec2, borderStroke2, brush, changed, defaults);
+            eventTarget.callback = new StopButtonBlock(modifier2, shape2, colorSet2, paddingSpec2, borderStroke2, brush, changed, defaults);
         }
     }
 

@@ -18,6 +18,11 @@ object TypographyHolder {
         val read: @Composable () -> SystemBars = { SystemBars(InsetSide(WindowInsets.statusBars), InsetSide(WindowInsets.navigationBars)) }
         return (read as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, SystemBars>).invoke(composer.real, 0)
     }
+
+    /** material3 HorizontalDivider(modifier, thickness, color) under the name ReadingStatsContent calls ({@link DividerLine}). */
+    @JvmStatic
+    fun divider(modifier: Any?, thickness: Float, color: Long, composer: Any?, changed: Int, defaults: Int) =
+        DividerLine.show(modifier, thickness, color, composer, changed, defaults)
 }
 
 class SystemBars(@JvmField val top: InsetSide, @JvmField val bottom: InsetSide)

@@ -15,6 +15,10 @@ object TextUnits {
     @JvmStatic
     fun sp(value: Int): Long = SP or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xffffffffL)
 
+    /** The same under the name ReadingStatsContent calls. */
+    @JvmStatic
+    fun toSp(value: Int): Long = sp(value)
+
     /** A packed TextUnit from its value and its unit-type bits (e.g. 1L shl 32 for Sp). */
     @JvmStatic
     fun pack(value: Float, unitType: Long): Long = unitType or (java.lang.Float.floatToRawIntBits(value).toLong() and 0xffffffffL)

@@ -14,6 +14,9 @@ class Typography(real: androidx.compose.material3.Typography) : TypeScale(real) 
     @JvmField val bodyCaption = TextStyle2(real.bodySmall)
     @JvmField val label = TextStyle2(real.labelLarge)
     @JvmField val labelSmall = TextStyleSpec(real.labelSmall)
+    // Under the names ReadingStatsContent reads: the lifetime card's overline and its "minutes" caption.
+    @JvmField val overlineStyle = TextStyle2(real.labelSmall)
+    @JvmField val smallStyle = TextStyle2(real.bodySmall)
     // The emphasized body style GoalSettingsContent reads.
     @JvmField val bodyStrong = TextStyle2(real.bodyLarge)
     // The styles VoiceItemContent reads: a voice's hint line, a tile's name and its label.

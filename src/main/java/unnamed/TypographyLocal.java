@@ -13,6 +13,8 @@ public final class TypographyLocal {
 
     public static final LocalKey typography = local;
     public static final LocalKey current = local;
+    /** The same under the name ReadingStatsContent reads. */
+    public static final LocalKey key = local;
 
     private TypographyLocal() {
     }

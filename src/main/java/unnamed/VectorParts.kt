@@ -23,7 +23,7 @@ object VectorParts {
     @JvmStatic
     fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, nodes: List<*>, fillType: Int, fill: Any?) {
         @Suppress("UNCHECKED_CAST")
-        builder.addPath(nodes as List<PathNode>, if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
+        builder.addPath(nodes.map { if (it is PathSegment) it.node() else it } as List<PathNode>, if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
             fill = if (fill is SolidBrush) fill.real else fill as androidx.compose.ui.graphics.Brush?)
     }
 

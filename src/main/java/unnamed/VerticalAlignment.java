@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's Alignment.Vertical under the name the screens give it. */
-public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+public interface VerticalAlignment extends xl {
 }

@@ -5,6 +5,10 @@ public final class bt3 {
     public static final VerticalArrangement c = IconKeys.top;
     /** Row's Start. */
     public static final ThemeKeys a = IconKeys.start;
+    /** Row's End. */
+    public static final Object b = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+    /** SpaceEvenly (Arrangement's order: Start, End, Top, Bottom, Center, SpaceEvenly, SpaceBetween, SpaceAround). */
+    public static final Object f = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
 
     private bt3() {
     }

@@ -10,6 +10,10 @@ public class iu1 extends MutableFloatState {
         return getFloatValue();
     }
 
+    public float floatValue() {
+        return getFloatValue();
+    }
+
     public void i(float value) {
         setFloatValue(value);
     }

@@ -6,7 +6,15 @@ public final class mw {
     /** Color.Black, packed. */
     public static final long b = 0xFF00000000000000L;
 
+    /** A boxed Color (its packed value), as a list of colors holds it. */
+    public final long a;
+
     private mw() {
+        this(0L);
+    }
+
+    public mw(long a) {
+        this.a = a;
     }
 
     public static long b(float alpha, long color) {

@@ -15,4 +15,9 @@ public final class nk2 {
         vq4.b(composer, hash, setHash);
         vq4.c(same, attach);
     }
+
+    /** The same with the setter and insert step under their shrunk types ({@link rd}, {@link i8}). */
+    public static void u(int hash, Composer composer, rd setHash, Composer same, i8 attach) {
+        ModifierHelper.updateHashAndApply(hash, composer, setHash, same, attach);
+    }
 }

@@ -4,6 +4,10 @@ package unnamed;
 public final class tv {
     public static final HorizontalBias w = ThemeKeys.start;
     public static final VerticalAlignment t = ThemeKeys.top;
+    /** CenterVertically. */
+    public static final VerticalAlignment u = ThemeKeys.centerVertically;
+    /** A box's Center. */
+    public static final BoxAlignment o = ThemeKeys.center;
     /** A box's TopStart. */
     public static final BoxAlignment k = ThemeKeys.topStart;
 

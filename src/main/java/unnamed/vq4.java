@@ -16,4 +16,17 @@ public final class vq4 {
     public static void c(Composer composer, NodeAttach attach) {
         ComposerSetter.runAttach(composer, attach);
     }
+
+    /** The same, with the setter or insert step held under its shrunk type ({@link rd}, {@link i8}). */
+    public static void d(rd setter, Composer composer, Object value) {
+        d((NodeSetter) setter, composer, value);
+    }
+
+    public static void b(Composer composer, int hash, rd setter) {
+        b(composer, hash, (NodeSetter) setter);
+    }
+
+    public static void c(Composer composer, i8 attach) {
+        c(composer, (NodeAttach) attach);
+    }
 }

@@ -18,6 +18,11 @@ public final class wh2 {
         return SizeModifiers.width(modifier, width);
     }
 
+    /** size(width, height). */
+    public static pf1 l(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+
     /** size(dp). */
     public static pf1 k(androidx.compose.ui.Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Alignment.Horizontal under its shrunk name; {@link HorizontalBias} is one. */
+public interface wl {
+}

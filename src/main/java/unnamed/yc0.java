@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's CompositionLocal under its shrunk name; {@link LocalKey} is one. */
+public interface yc0 {
+}
