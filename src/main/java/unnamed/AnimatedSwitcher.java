@@ -12,7 +12,12 @@ public final class AnimatedSwitcher {
     public static void content(Object targetState, androidx.compose.ui.Modifier modifier, Function1 transitionSpec,
             androidx.compose.ui.Alignment contentAlignment, String label, Function1 contentKey, Object content, Composer composer,
             int changed, int defaults) {
-        AnimatedContentKt.AnimatedContent(targetState, Modifier.real(modifier), transitionSpec, contentAlignment, label, contentKey,
+        // The decompiled spec answers with the TransitionPair bridge; real Compose wants its ContentTransform.
+        Function1 spec = transitionSpec == null ? null : scope -> {
+            Object transform = transitionSpec.invoke(scope);
+            return transform instanceof TransitionPair ? ((TransitionPair) transform).real : transform;
+        };
+        AnimatedContentKt.AnimatedContent(targetState, Modifier.real(modifier), spec, contentAlignment, label, contentKey,
                 (Function4) ComposeFunctions.adapt(content), composer.real, changed, defaults);
     }
 }

@@ -21,7 +21,9 @@ public class ComposableLambda implements ComposableBody, ComposeFunction3, QuadF
 
     /** ComposableLambdaImpl(key, tracked, block) as built outside composition. */
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposeFunctions.adapt(block)));
+        this(block instanceof ComposableLambda ? ((ComposableLambda) block).real
+                : block instanceof androidx.compose.runtime.internal.ComposableLambda ? (androidx.compose.runtime.internal.ComposableLambda) block
+                : ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposeFunctions.adapt(block)));
     }
 
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {

@@ -12,11 +12,20 @@ import kotlin.jvm.functions.Function4;
  */
 public abstract class ComposeFunctions {
     public static ComposableLambda rememberLambda(int key, Object lambda, Composer composer) {
+        if (lambda instanceof ComposableLambda) {
+            return (ComposableLambda) lambda; // already a real composable lambda: a block of one would fail its arity check
+        }
+        if (lambda instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            return new ComposableLambda((androidx.compose.runtime.internal.ComposableLambda) lambda);
+        }
         return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, adapt(lambda), composer.real, 0));
     }
 
     /** A real composable block (Function2/3/4 taking the real composer) that runs the decompiled lambda. */
     public static Object adapt(Object lambda) {
+        if (lambda instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            return lambda;
+        }
         return lambda instanceof ComposableLambda ? ((ComposableLambda) lambda).real : new Adapter(lambda);
     }
 
@@ -47,11 +56,20 @@ public abstract class ComposeFunctions {
 
     /** The block real Compose calls: the composer (second to last argument) is wrapped. */
     static final class Adapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object lambda;
 
         Adapter(Object lambda) {
             this.lambda = lambda;
+        }
+
+        /** Real ComposableLambdaImpl checks the block's arity before it calls it: the shape the lambda implements. */
+        @Override
+        public int getArity() {
+            if (lambda instanceof QuadFunction || lambda instanceof Function4) {
+                return 4;
+            }
+            return lambda instanceof ComposeFunction3 || lambda instanceof tn0 || lambda instanceof Function3 ? 3 : 2;
         }
 
         @Override

@@ -22,13 +22,13 @@ import kotlin.Unit
 /** ReaderComposablesKt's fixed composable slots (its ComposableSingletons): labels, icons and the loading card. */
 object ReaderElements {
     private fun slot(key: Int, content: @Composable () -> Unit) =
-        ComposableLambda(composableLambdaInstance(key, false, content))
+        ComposableLambda(content as? androidx.compose.runtime.internal.ComposableLambda ?: composableLambdaInstance(key, false, content))
 
     private fun columnSlot(key: Int, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) =
-        ComposableLambda(composableLambdaInstance(key, false, content))
+        ComposableLambda(content as? androidx.compose.runtime.internal.ComposableLambda ?: composableLambdaInstance(key, false, content))
 
     private fun rowSlot(key: Int, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) =
-        ComposableLambda(composableLambdaInstance(key, false, content))
+        ComposableLambda(content as? androidx.compose.runtime.internal.ComposableLambda ?: composableLambdaInstance(key, false, content))
 
     @JvmField val getStartedLabel = rowSlot(-1800001) { Text("Get started") }
     @JvmField val searchLabel = slot(-1800002) { Text("Search languages") }

@@ -96,10 +96,10 @@ object IconFactory {
 /** The composable labels and icons the reader sheets hand to fields and buttons. */
 object FieldDefaults {
     private fun label(key: Int, content: @Composable () -> kotlin.Unit) =
-        ComposableLambda(androidx.compose.runtime.internal.composableLambdaInstance(key, true, content))
+        ComposableLambda(content as? androidx.compose.runtime.internal.ComposableLambda ?: androidx.compose.runtime.internal.composableLambdaInstance(key, true, content))
 
     private fun rowLabel(key: Int, content: @Composable RowScope.() -> kotlin.Unit) =
-        ComposableLambda(androidx.compose.runtime.internal.composableLambdaInstance(key, true, content))
+        ComposableLambda(content as? androidx.compose.runtime.internal.ComposableLambda ?: androidx.compose.runtime.internal.composableLambdaInstance(key, true, content))
 
     @JvmField val searchPlaceholder = label(1) { Text("Search in document") }
     @JvmField val searchLeadingIcon = label(2) { Icon(Icons.Filled.Search, contentDescription = null) }
