@@ -1,14 +1,19 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 
 /** A decompiled content lambda (scope, composer, changed) as a real scoped @Composable block. */
 @Suppress("UNCHECKED_CAST")
-internal fun <S> scopedBlock(lambda: Any?): @Composable S.() -> Unit =
-    ComposeFunctions.adapt(lambda) as Function3<S, androidx.compose.runtime.Composer, Int, Unit> as @Composable S.() -> Unit
+internal fun <S> scopedBlock(lambda: Any?): @Composable S.() -> Unit {
+    val block = ComposeFunctions.adapt(lambda)
+    // Kotlin's cast checks the arity, and a real ComposableLambda reports 2: call its 3-argument form.
+    if (block is androidx.compose.runtime.internal.ComposableLambda) return { block.invoke(this, currentComposer, 0) }
+    return block as Function3<S, androidx.compose.runtime.Composer, Int, Unit> as @Composable S.() -> Unit
+}
 
 /** A decompiled content lambda (composer, changed) as a real @Composable block, or null for none. */
 @Suppress("UNCHECKED_CAST")

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 
 /** The card's default shape (material3 CardDefaults.shape, the theme's medium shape) for StopIconsKt. */
@@ -44,9 +43,7 @@ class CardColumnContent(@JvmField val content: Any?, @JvmField val kind: Int) : 
     override fun apply2(composer: Any?, changed: Any?): Any? {
         RealValues.compose(composer) {
             Column {
-                @Suppress("UNCHECKED_CAST")
-                (ComposeFunctions.adapt(content) as kotlin.jvm.functions.Function3<ColumnScope, androidx.compose.runtime.Composer, Int, Any?>)
-                    .invoke(this, currentComposer, 0)
+                scopedBlock<ColumnScope>(content)(this)
             }
         }
         return kotlin.Unit
