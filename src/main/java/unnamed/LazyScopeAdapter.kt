@@ -2,10 +2,11 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyListScope
 
-/** A real LazyListScope as a [ComposeScope]: ComposeScope.emit adds a decompiled composable block as one item. */
+/** A real LazyListScope as a [ComposeScope]: ComposeScope.emit adds a decompiled LazyItemScope block as one item. */
 open class LazyScopeAdapter(@JvmField val real: LazyListScope) : ComposeScope {
     fun item(content: Any?) {
-        val block = optionalBlock(content) ?: return
+        if (content == null) return
+        val block = scopedBlock<androidx.compose.foundation.lazy.LazyItemScope>(content)
         real.item { block() }
     }
 }

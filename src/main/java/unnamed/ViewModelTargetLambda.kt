@@ -11,9 +11,8 @@ import kotlin.jvm.functions.Function3
  * Kind 0: the scaffold's body, the current screen inside the scaffold padding. Kind 1: the reader
  * shown over it while a document is open.
  *
- * Only the library and settings screens have entry composables this file can name yet
- * (ReadingUiComponents.LibraryScreen, ReadingSettingsPanel); home shows the library, and the stats
- * screen and the reader are not drawn until their entry composables are found.
+ * Home is ReadingUiComponents.ReadingSettingsPanel (the import launchers with the paste and note
+ * dialogs), the library LibraryScreen, settings ShelfScreen (ComposableContentFactory's list).
  */
 class ViewModelTargetLambda(@JvmField val viewModel: ReaderViewModel, @JvmField val targets: TargetRegistry, @JvmField val kind: Int) :
     Function3<Any?, Any?, Any?, Any?> {
@@ -25,8 +24,9 @@ class ViewModelTargetLambda(@JvmField val viewModel: ReaderViewModel, @JvmField 
                 val bridge = Composer.wrap(currentComposer)
                 val fill = Modifier.of(androidx.compose.ui.Modifier.fillMaxSize())
                 when (viewModel.currentRoute()) {
-                    Screen.HOME, Screen.LIBRARY -> ReadingUiComponents.LibraryScreen(viewModel, fill, fill, bridge, 0)
-                    Screen.SETTINGS -> ReadingUiComponents.ReadingSettingsPanel(viewModel, fill, fill, bridge, 0)
+                    Screen.HOME -> ReadingUiComponents.ReadingSettingsPanel(viewModel, fill, fill, bridge, 0)
+                    Screen.LIBRARY -> ReadingUiComponents.LibraryScreen(viewModel, fill, fill, bridge, 0)
+                    Screen.SETTINGS -> ReadingUiComponents.ShelfScreen(viewModel, fill, bridge, 0)
                     else -> {}
                 }
             }
