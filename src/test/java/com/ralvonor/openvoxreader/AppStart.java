@@ -5,7 +5,6 @@ import android.graphics.Canvas;
 import android.view.View;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
@@ -15,10 +14,15 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The start: launches MainActivity, prints the texts on the screen and writes target/start.png. */
+/**
+ * The start: launches MainActivity, prints the texts on the screen and writes target/start.png.
+ * -Dopenvox.clicks="Get started|Spanish|Continue" first clicks those texts (or content descriptions) in turn.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     @Rule
@@ -30,8 +34,22 @@ public class AppStart {
         // The first screens animate without end: let the clock run a few seconds by hand.
         app.getMainClock().setAutoAdvance(false);
         app.getMainClock().advanceTimeBy(3000L, false);
-        SemanticsNodeInteraction root = androidx.compose.ui.test.FindersKt.onRoot(app, false);
-        org.junit.Assert.assertTrue("the start shows no text", print(root.fetchSemanticsNode(""), "") > 0);
+        for (String label : System.getProperty("openvox.clicks", "").split("\\|")) {
+            if (label.isEmpty()) continue;
+            System.out.println("[start] click " + label);
+            boolean byText = !app.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText(label, false, false), false)
+                    .fetchSemanticsNodes(false, "").isEmpty();
+            androidx.compose.ui.test.ActionsKt.performClick(byText
+                    ? androidx.compose.ui.test.FindersKt.onNodeWithText(app, label, false, false, false)
+                    : androidx.compose.ui.test.FindersKt.onNodeWithContentDescription(app, label, false, false, false));
+            app.getMainClock().advanceTimeBy(3000L, false);
+        }
+        int shown = 0;
+        // A sheet or dialog is a root of its own.
+        for (SemanticsNode root : app.onAllNodes(androidx.compose.ui.test.FiltersKt.isRoot(), false).fetchSemanticsNodes(false, "")) {
+            shown += print(root, "");
+        }
+        org.junit.Assert.assertTrue("the start shows no text", shown > 0);
         View screen = app.getActivity().getWindow().getDecorView();
         Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(shot));
