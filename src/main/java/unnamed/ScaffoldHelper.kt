@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -15,7 +16,7 @@ object ScaffoldHelper {
     fun scaffold(modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?,
                  reverseLayout: Boolean, overscroll: Any?, content: ContentBlock, composer: Composer, changed: Int, defaults: Int) {
         RealValues.compose(composer) {
-            val listContent: LazyListScope.() -> kotlin.Unit = { content.invoke(this) }
+            val listContent: LazyListScope.() -> kotlin.Unit = { content.invoke(v61(this)) }
             if (state is androidx.compose.foundation.lazy.LazyListState) {
                 LazyColumn(modifier = RealValues.modifier(modifier), state = state,
                     contentPadding = contentPadding as? PaddingValues ?: PaddingValues(0.dp), reverseLayout = reverseLayout,
@@ -55,7 +56,7 @@ object ScaffoldHelper {
                 verticalArrangement = RealValues.verticalArrangement(if (defaults.given(4)) verticalArrangement else null),
                 horizontalAlignment = RealValues.horizontalAlignment(if (defaults.given(5)) horizontalAlignment else null),
                 userScrollEnabled = if (defaults.given(7)) userScrollEnabled else true,
-            ) { content.invoke(this) }
+            ) { content.invoke(v61(this)) }
         }
     }
 
@@ -63,8 +64,12 @@ object ScaffoldHelper {
     @JvmStatic
     fun spacedList(modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
                    flingBehavior: Any?, userScrollEnabled: Boolean, overscroll: Any?, content: Callback1, composer: Composer,
-                   changed: Int, defaults: Int) = lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
-        flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults)
+                   changed: Int, defaults: Int) = lazyColumn(
+        // It sits in an item of the settings list: without a height bound (the one the search results
+        // list gives itself) a nested lazy list is measured with an infinite height and throws.
+        if (defaults.given(0)) modifier else Modifier.of(androidx.compose.ui.Modifier.heightIn(max = 460.dp)),
+        state, contentPadding, verticalArrangement, horizontalAlignment,
+        flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults and 1.inv())
 
     @JvmStatic
     fun scrollingList(modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
@@ -85,7 +90,7 @@ object ScaffoldHelper {
                 horizontalArrangement = RealValues.horizontalArrangement(if (defaults.given(4)) horizontalArrangement else null),
                 verticalAlignment = RealValues.verticalAlignment(if (defaults.given(5)) verticalAlignment else null),
                 userScrollEnabled = if (defaults.given(7)) userScrollEnabled else true,
-            ) { content.invoke(this) }
+            ) { content.invoke(v61(this)) }
         }
     }
 }

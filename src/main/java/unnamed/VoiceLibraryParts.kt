@@ -135,7 +135,7 @@ object LazyLists {
                 modifier = realModifier(modifier),
                 contentPadding = contentPadding?.real ?: PaddingValues(0.dp),
                 verticalArrangement = RealValues.verticalArrangement(verticalArrangement),
-            ) { content.invoke(this) }
+            ) { content.invoke(v61(this)) }
         }
     }
 }
