@@ -992,7 +992,7 @@ public abstract class ReaderComposablesKt {
                 activity = null;
                 break;
             }
-            Boolean immersive = viewModel.settings().focusMode;
+            Boolean immersive = (Boolean) viewModel.reviewPromptShown.getValue();
             Boolean walkthroughActive = viewModel.isWalkthroughActive();
             boolean activityChanged = composer.changedInstance(viewModel) | composer.changedInstance(activity);
             Object activityEffect = composer.rememberedValue();

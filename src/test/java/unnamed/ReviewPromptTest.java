@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The review prompt: after 600 s of listening and 3 sessions, at most once per 180 days. */
+@RunWith(RobolectricTestRunner.class)
+public class ReviewPromptTest {
+    private static final long DAYS_180 = 180L * 24 * 60 * 60 * 1000;
+
+    /** One listening session as the playback engine reports it: playing, then paused (reader closed). */
+    private static void listen(ReaderViewModel vm) {
+        new ReadingProgressTask(vm, PlaybackState.PLAYING, null, null, 0).run();
+        new ReadingProgressTask(vm, PlaybackState.PAUSED, null, null, 0).run();
+    }
+
+    private static boolean due(ReaderViewModel vm) {
+        return (Boolean) vm.reviewPromptShown.getValue();
+    }
+
+    @Test
+    public void promptIsDueAtTheThresholdsAndAtMostEvery180Days() {
+        Application app = ApplicationProvider.getApplicationContext();
+        SharedPreferences prefs = app.getSharedPreferences("openvox_reader", 0);
+        prefs.edit().putBoolean("onboarding_complete", true).putLong("spoken_seconds", 600L).commit();
+        ReaderViewModel vm = new ViewModelProvider(new ViewModelStore(), new AndroidViewModelFactory(app)).get(ReaderViewModel.class);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        listen(vm);
+        listen(vm);
+        assertFalse("2 sessions", due(vm));
+        prefs.edit().putLong("spoken_seconds", 599L).commit();
+        listen(vm);
+        assertEquals(3, prefs.getInt("completed_listening_sessions", 0));
+        assertFalse("599 s", due(vm));
+        prefs.edit().putLong("spoken_seconds", 600L).commit();
+        vm.closeReader();
+        assertTrue("600 s and 3 sessions", due(vm));
+
+        // The main screen's review effect asks the review stand-in and stores the prompt time.
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        long before = System.currentTimeMillis();
+        new ActivityEffect(vm, activity, null, 2).invoke(null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(due(vm));
+        assertTrue(prefs.getLong("last_review_prompt_at", 0L) >= before);
+
+        vm.closeReader();
+        assertFalse("just asked", due(vm));
+        prefs.edit().putLong("last_review_prompt_at", System.currentTimeMillis() - DAYS_180 + 60_000L).commit();
+        vm.closeReader();
+        assertFalse("a minute short of 180 days", due(vm));
+        prefs.edit().putLong("last_review_prompt_at", System.currentTimeMillis() - DAYS_180).commit();
+        vm.closeReader();
+        assertTrue("180 days later", due(vm));
+    }
+}
