@@ -85,8 +85,7 @@ object CardSurface {
     @JvmStatic
     fun show(modifier: Any?, shape: Any?, colors: SurfaceColors?, elevation: Any?, border: Any?, content: Any?,
              composer: Any?, changed: Int, defaults: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val body = ComposeFunctions.adapt(content) as @Composable ColumnScope.() -> kotlin.Unit
+        val body = scopedBlock<ColumnScope>(content)
         composeWith(composer) {
             Card(
                 modifier = if (defaults and 1 == 0) realModifier(modifier) else androidx.compose.ui.Modifier,
