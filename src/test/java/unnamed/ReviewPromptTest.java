@@ -5,14 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 import androidx.test.core.app.ApplicationProvider;
+
+import com.ralvonor.openvoxreader.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +39,8 @@ public class ReviewPromptTest {
         Application app = ApplicationProvider.getApplicationContext();
         SharedPreferences prefs = app.getSharedPreferences("openvox_reader", 0);
         prefs.edit().putBoolean("onboarding_complete", true).putLong("spoken_seconds", 600L).commit();
-        ReaderViewModel vm = new ViewModelProvider(new ViewModelStore(), new AndroidViewModelFactory(app)).get(ReaderViewModel.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ReaderViewModel vm = new ViewModelProvider(activity, new AndroidViewModelFactory(app)).get(ReaderViewModel.class);
         shadowOf(Looper.getMainLooper()).idle();
 
         listen(vm);
@@ -54,10 +55,8 @@ public class ReviewPromptTest {
         assertTrue("600 s and 3 sessions", due(vm));
 
         // The main screen's review effect asks the review stand-in and stores the prompt time.
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         long before = System.currentTimeMillis();
-        new ActivityEffect(vm, activity, null, 2).invoke(null, null);
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         assertFalse(due(vm));
         assertTrue(prefs.getLong("last_review_prompt_at", 0L) >= before);
 
