@@ -24,6 +24,7 @@ class Color2(@JvmField val value: Long) {
         /** A vector path's default fill (black). */
         @JvmField val defaultColor: Long = black
         @JvmField val defaultFill: Long = black
+        @JvmField val DEFAULT: Long = black
         @JvmField val white: Long = Color.White.bits()
         @JvmField val transparent: Long = Color.Transparent.bits()
         @JvmField val unspecified: Long = Color.Unspecified.bits()

@@ -4,7 +4,7 @@ package unnamed;
  * Both state branches emit argument to target and return Unit, so state has no effect on what run
  * does.
  */
-public final class DeferredInvoker implements Modifier {
+public final class DeferredInvoker implements RunnableAction {
 
     public final int state;
     public final Emitter target;
@@ -16,7 +16,7 @@ public final class DeferredInvoker implements Modifier {
         this.argument = parsedLanguageTag;
     }
 
-    @Override // unnamed.Modifier
+    @Override // unnamed.RunnableAction
     public final Object run() {
         int i = state;
         Unit unit = Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchAction2 implements Action {
+public final class DispatchAction2 implements RunnableAction {
     public final int kind;
     public final ReaderViewModel owner;
     public final Object first;
@@ -22,11 +22,11 @@ public final class DispatchAction2 implements Action {
         ReaderViewModel screen = this.owner;
         switch (kind) {
             case 0:
-                screen.selectLanguageForVoice((Language) first);
+                screen.changeLanguage((Language) first);
                 ((BooleanState) second).setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                screen.seekTo(((ChapterMark) first).position);
+                screen.seekTo(((Note) first).position);
                 ((Action) second).run();
                 return unit;
             default:

@@ -11,6 +11,6 @@ public final class ExceptionHandlerImpl extends ContextElementBase implements Er
      * Every exception passed here is dropped without action.
      */
     @Override
-    public final void handleException(TaskContext context, Throwable exception) {
+    public final void handleException(ExecutionContext context, Throwable exception) {
     }
 }

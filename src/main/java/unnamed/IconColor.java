@@ -8,6 +8,7 @@ public final class IconColor {
     public static final int value = DEFAULT;
     /** The default path fill type, PathFillType.NonZero. */
     public static final int fillType = 0;
+    public static final int DEFAULT_FILL_TYPE = fillType;
     public static final int defaultColor = DEFAULT;
 
     private IconColor() {

@@ -7,7 +7,7 @@ public final class OnBackInvokedCompat {
 
     public static final OnBackInvokedCompat INSTANCE;
 
-    public final OnBackInvokedCallback toCallback(Modifier callback) {
+    public final OnBackInvokedCallback toCallback(Callback0 callback) {
         callback.getClass();
         return new CallbackAdapter(callback, 1);
     }

@@ -262,6 +262,19 @@ object ReaderUi {
         }
     }
 
+    /** DispatchAction's names for the read-aloud, share and chapters sheets (it holds the dismiss callback typed as Modifier). */
+    @JvmStatic
+    fun showCurrentChapter(changed: Int, onDismiss: Modifier?, composer: Composer, book: ReaderDocument, viewModel: ReaderViewModel) =
+        readAloudSheet(changed, onDismiss as dn0, composer, book, viewModel)
+
+    @JvmStatic
+    fun drawSearchResults(changed: Int, onDismiss: Modifier?, composer: Composer, book: ReaderDocument, viewModel: ReaderViewModel) =
+        shareSheet(changed, onDismiss as dn0, composer, book, viewModel)
+
+    @JvmStatic
+    fun showChapterItems(changed: Int, onDismiss: Modifier?, composer: Composer, book: ReaderDocument, viewModel: ReaderViewModel) =
+        chaptersSheet(changed, onDismiss as dn0, composer, book, viewModel)
+
     /** Share the document's text. */
     @JvmStatic
     fun shareSheet(changed: Int, onDismiss: dn0, composer: Composer, book: ReaderDocument, viewModel: ReaderViewModel) {

@@ -9,6 +9,8 @@ import androidx.compose.ui.Alignment
  */
 class ThemeKeys(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real {
     companion object {
+        /** CoroutineExceptionHandler.Key, under the name ExceptionHandlerImpl reads. */
+        @JvmField val EXCEPTION_HANDLER: kotlin.coroutines.CoroutineContext.Key<*> = kotlinx.coroutines.CoroutineExceptionHandler.Key
         @JvmField val topStart: BoxAlignment = BoxAlign(Alignment.TopStart)
         @JvmField val topCenter: BoxAlignment = BoxAlign(Alignment.TopCenter)
         @JvmField val topEnd: BoxAlignment = BoxAlign(Alignment.TopEnd)

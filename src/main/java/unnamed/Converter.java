@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What ConvertingNode converts a text style with (its members are not used). */
+public interface Converter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LayoutModifierNode under its shrunk name (SourceFactory adds its measure). */
+public interface nf1 {
+}
