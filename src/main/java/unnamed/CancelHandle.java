@@ -27,7 +27,7 @@ public final class CancelHandle implements Cancelable {
             throw null;
         }
         callback.cancellables.remove(this);
-        Modifier changedCallback = callback.enabledChangedCallback;
+        Action changedCallback = callback.enabledChangedCallback;
         if(changedCallback != null) {
             changedCallback.invoke();
         }

@@ -46,6 +46,11 @@ public final class ListOps {
     }
 
     /** The first element (Kotlin's first()); throws for an empty list. */
+    /** CollectionsKt.last. */
+    public static Object last(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
     public static Object first(java.util.List list) {
         return CollectionsKt.first(list);
     }

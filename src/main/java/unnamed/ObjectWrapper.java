@@ -20,6 +20,11 @@ public class ObjectWrapper {
     public ObjectWrapper() {
     }
 
+    /** As Compose's Outline (WrappedKey): the bounds of the outline. */
+    public Rect2 getBounds() {
+        return Rect2.EMPTY;
+    }
+
     // As Compose's PathBuilder (vector icon paths): the commands go to a real PathBuilder, whose
     // node list the screens read as value or nodes.
     public androidx.compose.ui.graphics.vector.PathBuilder path;

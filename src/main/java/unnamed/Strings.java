@@ -87,6 +87,11 @@ public class Strings {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** The same for a boolean, under the name LayoutModifierElement calls. */
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

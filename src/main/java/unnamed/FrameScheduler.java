@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The frame clock whose scheduleFrameEndCallback FrameCallbackReference refers to. */
+public abstract class FrameScheduler {
+}
