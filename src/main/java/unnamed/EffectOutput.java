@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type VoiceEffect.apply or createState names (its members are not used). */
+/** The arguments a VoiceEffect step reads (Compose's Operation arguments): get returns the one at an index. */
 public interface EffectOutput {
+    Object get(int index);
 }

@@ -8,7 +8,7 @@ public final class NodeRenderer extends VoiceEffect {
     }
 
     @Override
-    public final void execute(OperationArgs context, TreeApplier events, SlotEditor time, RememberTracker callbacks, OperationContext speakerData) {
+    public final void apply(EffectOutput context, EffectBuffer events, EffectOptions time, RandomSource callbacks, MainOutput speakerData) {
         Emitter emitter = (Emitter) context.get(0);
         Payload audioBuffer = (Payload) context.get(1);
         emitter.emit(audioBuffer);

@@ -22,4 +22,8 @@ public final class NodeUpdates {
         ComposerSetter.setInt(composer, hash, setter);
         ComposerSetter.init(same, init);
     }
+
+    /** invalidateSemantics (ToggleAutofillHandler): the copies cache no semantics, so nothing is dropped. */
+    public static void invalidate(VisitableNode node) {
+    }
 }

@@ -92,6 +92,10 @@ public class Strings {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

@@ -35,6 +35,10 @@ public final class TransferFunction {
         throw new UnsupportedOperationException();
     }
 
+    public static void throwUnsupported() {
+        throwUnsupportedOperation();
+    }
+
     public static void throwUnmatchedBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
