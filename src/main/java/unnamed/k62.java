@@ -14,4 +14,11 @@ public final class k62 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** Rect.translate(offset): offset packs x (high) and y (low) as floats. */
+    public k62 i(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new k62(a + x, b + y, c + x, d + y);
+    }
 }

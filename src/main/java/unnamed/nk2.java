@@ -20,4 +20,14 @@ public final class nk2 {
     public static void u(int hash, Composer composer, rd setHash, Composer same, i8 attach) {
         ModifierHelper.updateHashAndApply(hash, composer, setHash, same, attach);
     }
+
+    /** A data class hashCode step: (hash + value) * multiplier. */
+    public static int d(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** The same step for a float value. */
+    public static int c(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }
