@@ -10,10 +10,10 @@ public final class ViewListenerDisposer extends ArityLambda implements Action {
     public final CoroutineErrors $observer;
 
     public ViewListenerDisposer(HostView view, AttachListener listener, CoroutineErrors observer) {
+        super(0);
         this.$this_disposeLastOnDetachedFromWindow = view;
         this.$listener = listener;
         this.$observer = observer;
-        super(0);
     }
 
     @Override

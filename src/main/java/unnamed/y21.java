@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Compose's LayoutDirection under its shrunk name (a Shape's outline is made for one). */
+/** Compose's LayoutDirection under its shrunk name: real is the direction it stands for. */
 public interface y21 {
+    androidx.compose.ui.unit.LayoutDirection real();
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope ItemRenderer.renderBody runs in (its members are not used). */
+public interface ContentScope {
+}

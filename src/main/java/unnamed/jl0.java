@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's FontFamily.Resolver under its shrunk name (TextLayoutCache hands it on). */
+public interface jl0 {
+}
