@@ -29,6 +29,16 @@ public final class HashCodes {
         return combineHash(value, hash, multiplier);
     }
 
+    /** {@link #mixFloat} under the name VerticalMenuPosition calls. */
+    public static int combine(float value, int hash, int multiplier) {
+        return mixFloat(value, hash, multiplier);
+    }
+
+    /** Ends a toString with an int and a closing character (VerticalAlignmentModifier). */
+    public static String finish(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     /** Ends a toString: appends the last value and the closing character. */
     public static String appendAndClose(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();

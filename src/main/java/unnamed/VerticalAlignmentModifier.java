@@ -4,10 +4,10 @@ package unnamed;
  * Vertical offset kept at least margin away from both container edges.
  */
 public final class VerticalAlignmentModifier implements AlignmentOffset {
-    public final ThemeKeyIcon alignment;
+    public final BiasVertical alignment;
     public final int margin;
 
-    public VerticalAlignmentModifier(ThemeKeyIcon alignment, int unbounded) {
+    public VerticalAlignmentModifier(BiasVertical alignment, int unbounded) {
         this.alignment = alignment;
         this.margin = unbounded;
     }

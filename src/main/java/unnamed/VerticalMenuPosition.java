@@ -2,11 +2,11 @@ package unnamed;
 
 public final class VerticalMenuPosition implements MenuPositionProvider
 {
-    public final ThemeKeyIcon menuAlignment;
-    public final ThemeKeyIcon anchorAlignment;
+    public final BiasVertical menuAlignment;
+    public final BiasVertical anchorAlignment;
     public final int offset;
     
-    public VerticalMenuPosition(final ThemeKeyIcon menuAlignment, final ThemeKeyIcon anchorAlignment, final int offset) {
+    public VerticalMenuPosition(final BiasVertical menuAlignment, final BiasVertical anchorAlignment, final int offset) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = offset;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope an AlignmentOffset is computed in (its members are not used). */
+public interface LayoutScope {
+}
