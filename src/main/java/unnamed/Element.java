@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The element type that ValueHolder extends (a value held in a composition). */
+/**
+ * An element of a structure: ValueHolder extends it, and ObjectUtils.sameElements compares the
+ * elements of two patterns, reading each one's parent group.
+ */
 public interface Element {
+    ElementGroup getParent();
 }

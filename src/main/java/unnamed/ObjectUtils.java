@@ -87,7 +87,7 @@ public abstract class ObjectUtils {
             // instead of propagating.
             result = continuation + "@" + identityHex(continuation);
         } catch (Throwable throwable) {
-            result = new FailureResult(throwable);
+            result = new kotlin.Result.Failure(throwable);
         }
         // Non-trivial toString failed, fallback to simple one
         return (String) (ResultErrorExtractor.getThrowable(result) != null
