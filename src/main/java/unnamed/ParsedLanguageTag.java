@@ -15,6 +15,9 @@ public final class ParsedLanguageTag {
     public final long totalBytes;
     public final List<ModelFile> files;
     public final String id;
+    /** name and flagEmoji under the shrunk names DialogContent reads. */
+    public final String b;
+    public final String c;
 
     public ParsedLanguageTag(String code, String name, String flagEmoji, String remotePath, String languageTag, long totalBytes, List<ModelFile> files) {
         this.code = code;
@@ -25,6 +28,13 @@ public final class ParsedLanguageTag {
         this.totalBytes = totalBytes;
         this.files = files;
         this.id = "pocket-tts-" + code;
+        this.b = name;
+        this.c = flagEmoji;
+    }
+
+    /** The download size as DialogContent shows it, e.g. "~165 MB". */
+    public String b() {
+        return "~" + Math.round(totalBytes / 1000000.0) + " MB";
     }
 
     @Override

@@ -15,4 +15,6 @@ public final class hp1 {
     public static ProtobufTagAnnotation r(HashMap<Class<?>, Object> properties, int tag) { return Strings.nextTag(properties, tag); }
     public static Map<Class<?>, Object> w(HashMap<Class<?>, Object> properties) { return Strings.build(properties); }
     public static RuntimeException l(Object value) { return Strings.noEncoder(value); }
+    /** a + b + c (Kotlin's outlined string concatenation). */
+    public static String m(String a, String b, String c) { return a + b + c; }
 }
