@@ -249,14 +249,14 @@ public final class ActionRunnable extends BoundFunction implements Action0, Acti
                 // Otherwise the state is updated, readiness is checked again, and the code falls
                 // back to startConnection.
                 if (!((PlayBillingClient) billingPurchaseManager3.billingClient).readyFlag ? ((PlayBillingClient) billingPurchaseManager3.billingClient).isReady() : true) {
-                    billingPurchaseManager3.launchSubscriptionFlow(true);
+                    billingPurchaseManager3.queryPurchases(true);
                 } else {
                     // Mask 3 defaults the first two arguments, so true and null are used as
                     // passed.
                     BillingPurchaseManager.updateState$default(billingPurchaseManager3, false, null, true, null, 3);
                     if (((PlayBillingClient) billingPurchaseManager3.billingClient).readyFlag ? true : ((PlayBillingClient) billingPurchaseManager3.billingClient).isReady()) {
                         billingPurchaseManager3.queryProductDetails();
-                        billingPurchaseManager3.launchSubscriptionFlow(true);
+                        billingPurchaseManager3.queryPurchases(true);
                     } else {
                         ((PlayBillingClient) billingPurchaseManager3.billingClient).startConnection(new ConnectionListener(billingPurchaseManager3, true));
                     }

@@ -176,11 +176,6 @@ public final class BillingPurchaseManager implements PurchasesUpdatedListener {
         handlePurchases(purchases, userInitiated);
     }
 
-    /** Restores purchases (what the Pro screen's restore asks for). */
-    public void launchSubscriptionFlow(boolean userInitiated) {
-        queryPurchases(userInitiated);
-    }
-
     public void addMetadata(String key, String value) {
         HashMap metadata = (HashMap) this.billingClient;
         if (metadata != null) {

@@ -84,7 +84,7 @@ public class ReaderViewModelTest {
     @Test
     public void restoreWithoutAPurchaseLeavesProOff() {
         ReaderViewModel viewModel = newViewModel();
-        viewModel.billing.launchSubscriptionFlow(true);
+        viewModel.billing.queryPurchases(true);
         // The purchase query runs on the billing client's own thread and posts its answer to the
         // main looper, so the looper is idled until the answer has arrived (at most 5 s).
         for (int waited = 0; waited < 250 && viewModel.billingError.getValue() == null; waited++) {
