@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class AudioTrackHolder {
     public volatile int playState;
-    public volatile float volume;
+    public volatile float volume = 1.0f;
     public volatile boolean released;
     public volatile AudioTrack track;
     public volatile long position;
