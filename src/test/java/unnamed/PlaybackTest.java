@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,13 +51,15 @@ public class PlaybackTest {
 
     private final ViewModelStore store = new ViewModelStore();
     private final ByteArrayOutputStream audio = new ByteArrayOutputStream();
+    /** Milliseconds the track takes per write of 50 ms of audio. */
+    private volatile long pace = 5;
     /** Collects the audio written to the track; a short wait per write stands in for the device's pace. */
     private final ShadowAudioTrack.OnAudioDataWrittenListener audioListener = (track, data, format) -> {
         synchronized (audio) {
             audio.write(data, 0, data.length);
         }
         try {
-            Thread.sleep(5);
+            Thread.sleep(pace);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
@@ -161,6 +164,8 @@ public class PlaybackTest {
 
     @Test
     public void playSpeaksTheChunksInOrderUnderAPlaybackNotification() {
+        app.getSharedPreferences("openvox_reader", 0).edit()
+                .putString("settings", "{\"model\":\"POCKET_TTS\",\"language\":\"en\",\"autoPlay\":false,\"autoDelete\":true}").commit();
         ReaderViewModel viewModel = playNewDocument();
         Notification notification = shadowOf(startedService()).getLastForegroundNotification();
         assertEquals("River", notification.extras.getString(Notification.EXTRA_TITLE));
@@ -175,10 +180,16 @@ public class PlaybackTest {
         // The listening session is counted, with the words spoken.
         assertEquals(1, viewModel.store.preferences.getInt("completed_listening_sessions", 0));
         assertTrue(viewModel.store.preferences.getLong("spoken_words", 0L) > 30L);
+        // The setting asks for finished documents to go.
+        for (Object item : viewModel.getDocuments()) {
+            assertNotEquals("River", ((ReaderDocument) item).title);
+        }
     }
 
     @Test
     public void notificationActionsPauseSkipAndResume() {
+        // Slow speech, so the pause comes within the first sentence and the skip stays inside the text.
+        pace = 40;
         ReaderViewModel viewModel = playNewDocument();
         Notification notification = shadowOf(startedService()).getLastForegroundNotification();
         await("speech", () -> viewModel.getPlaybackState() == PlaybackState.PLAYING && PlaybackManager.position > 0);
@@ -186,6 +197,7 @@ public class PlaybackTest {
         tap(notification.actions[1]);
         assertEquals(PlaybackState.PAUSED, viewModel.getPlaybackState());
         int paused = PlaybackManager.position;
+        pace = 5;
         // The service's refresh receiver re-posts the notification, now offering Play.
         NotificationManager manager = (NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
         assertEquals("Play", shadowOf(manager).getNotification(41).actions[1].title.toString());
