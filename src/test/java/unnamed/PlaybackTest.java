@@ -197,10 +197,18 @@ public class PlaybackTest {
         tap(notification.actions[1]);
         assertEquals(PlaybackState.PAUSED, viewModel.getPlaybackState());
         int paused = PlaybackManager.position;
-        pace = 5;
         // The service's refresh receiver re-posts the notification, now offering Play.
         NotificationManager manager = (NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
         assertEquals("Play", shadowOf(manager).getNotification(41).actions[1].title.toString());
+
+        // Play goes on from the word where it paused.
+        tap(notification.actions[1]);
+        await("speech after the pause", () -> viewModel.getPlaybackState() == PlaybackState.PLAYING);
+        assertTrue(PlaybackManager.position >= paused);
+        tap(notification.actions[1]);
+        assertEquals(PlaybackState.PAUSED, viewModel.getPlaybackState());
+        paused = PlaybackManager.position;
+        pace = 5;
 
         tap(notification.actions[2]);
         int skipped = PlaybackManager.position;
