@@ -143,6 +143,8 @@ public class PlaybackTest {
     private void tap(Notification.Action action) {
         Intent intent = shadowOf(action.actionIntent).getSavedIntent();
         assertEquals(PlaybackActionReceiver.class.getName(), intent.getComponent().getClassName());
+        // The receiver is declared in the manifest, so the system can deliver the broadcast.
+        assertEquals(1, app.getPackageManager().queryBroadcastReceivers(intent, 0).size());
         new PlaybackActionReceiver().onReceive(app, intent);
         shadowOf(Looper.getMainLooper()).idle();
     }
