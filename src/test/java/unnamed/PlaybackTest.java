@@ -225,6 +225,20 @@ public class PlaybackTest {
     }
 
     @Test
+    public void speedChangeWhilePlayingGoesOnAtTheNewRate() {
+        pace = 40;
+        ReaderViewModel viewModel = playNewDocument();
+        await("speech", () -> viewModel.getPlaybackState() == PlaybackState.PLAYING && PlaybackManager.position > 0);
+        int before = PlaybackManager.position;
+        viewModel.setSpeed(1.5f);
+        pace = 5;
+        await("speech at 1.5x", () -> viewModel.getPlaybackState() == PlaybackState.PLAYING
+                && PlaybackManager.output.track != null && PlaybackManager.output.track.getPlaybackParams().getSpeed() == 1.5f);
+        assertTrue(PlaybackManager.position >= before);
+        assertEquals(1.5f, viewModel.getSettings().speed, 0.0f);
+    }
+
+    @Test
     public void freeListenerIsStoppedAtTheDailyLimit() {
         Calendar now = Calendar.getInstance();
         app.getSharedPreferences("openvox_reader", 0).edit()
