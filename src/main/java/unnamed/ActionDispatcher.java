@@ -4,14 +4,14 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class ActionDispatcher implements Modifier {
+public final class ActionDispatcher implements Action {
 
     public final SourceType action;
     public final FilePicker epubPicker;
     public final FilePicker imagePicker;
     public final Context context;
     public final ReaderViewModel textSink;
-    public final Modifier next;
+    public final Action next;
     public final MutableState pendingAction;
     public final MutableState imageFlag;
     public final MutableState bookmarkFlag;
@@ -22,7 +22,7 @@ public final class ActionDispatcher implements Modifier {
             FilePicker imagePicker,
             Context context,
             ReaderViewModel textSink,
-            Modifier next,
+            Action next,
             MutableState pendingAction,
             MutableState imageFlag,
             MutableState bookmarkFlag

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier as UiModifier
 
-/** The paste dialog's body: a button that fills the text from the clipboard, and the editable text. */
+/** The link dialog's body: a button that fills the address from the clipboard, and the editable address. */
 class ClipboardLambda(@JvmField val text: BooleanState, @JvmField val clipboard: android.content.ClipboardManager?,
                       @JvmField val context: android.content.Context) : BinaryOp {
     override fun apply2(composer: Any?, changed: Any?): Any? {
@@ -22,8 +22,8 @@ class ClipboardLambda(@JvmField val text: BooleanState, @JvmField val clipboard:
                         text.value = clip.getItemAt(0).coerceToText(context).toString()
                     }
                 }) { Text("Paste from clipboard") }
-                OutlinedTextField(value = text.value as String? ?: "", onValueChange = { text.value = it }, label = { Text("Text") },
-                    modifier = UiModifier.fillMaxWidth().heightIn(min = 120.dp, max = 280.dp))
+                OutlinedTextField(value = text.value as String? ?: "", onValueChange = { text.value = it }, label = { Text("Link") },
+                    modifier = UiModifier.fillMaxWidth(), singleLine = true)
             }
         }
         return kotlin.Unit

@@ -66,6 +66,10 @@ public abstract class ComposeFunctions {
         /** Real ComposableLambdaImpl checks the block's arity before it calls it: the shape the lambda implements. */
         @Override
         public int getArity() {
+            if (lambda instanceof kotlin.jvm.internal.FunctionBase) {
+                // A lambda of two shapes says which one it is.
+                return ((kotlin.jvm.internal.FunctionBase<?>) lambda).getArity();
+            }
             if (lambda instanceof QuadFunction || lambda instanceof Function4) {
                 return 4;
             }

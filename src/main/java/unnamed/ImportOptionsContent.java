@@ -15,14 +15,16 @@ public final class ImportOptionsContent implements tn0 {
     public final zb1 secondCallback;
     public final Context context;
     public final ReaderViewModel importState;
-    public final bi1 repository;
-    public final bi1 navigator;
-    public final bi1 settings;
+    public final MutableState repository;
+    public final MutableState navigator;
+    public final MutableState settings;
+    // What runs after a paste is added (the add sheet closes); set by the sheet.
+    public Action next = () -> Unit.INSTANCE;
 
     public ImportOptionsContent(zb1 firstCallback, zb1 secondCallback,
                                 Context context, ReaderViewModel importState,
-                                bi1 repository, bi1 navigator,
-                                bi1 settings) {
+                                MutableState repository, MutableState navigator,
+                                MutableState settings) {
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;
         this.context = context;
@@ -119,11 +121,11 @@ public final class ImportOptionsContent implements tn0 {
                     rememberedImportOptionCallback |= composer2.d((sourceType.ordinal()));
                     Object updatedImportOptionCallback = composer2.L();
                     if (rememberedImportOptionCallback || updatedImportOptionCallback == f00.a) {
-                        updatedImportOptionCallback = new ns0(sourceType, firstCallback, secondCallback, context, importState,
-                                repository, navigator, settings);
+                        updatedImportOptionCallback = new ActionDispatcher(sourceType, firstCallback, secondCallback, context, importState,
+                                next, repository, navigator, settings);
                         composer2.g0(updatedImportOptionCallback);
                     }
-                    dn0 importOptionCallback = (dn0) updatedImportOptionCallback;
+                    Action importOptionCallback = (Action) updatedImportOptionCallback;
                     ReadingUiComponents.IconLabelHeader(0, importOptionCallback,
                             composer2, importImage, weighted, importLabel);
                 }

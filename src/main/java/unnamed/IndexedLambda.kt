@@ -19,7 +19,10 @@ import androidx.compose.ui.Modifier as UiModifier
  */
 class IndexedLambda private constructor(
     @JvmField val changed: Int, @JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?, private val form: Int,
-) : BinaryOp, ComposeFunction3 {
+) : BinaryOp, ComposeFunction3, kotlin.jvm.internal.FunctionBase<Any?> {
+    // Only form 2 is a (scope, composer, changed) block; the others take (composer, changed).
+    override val arity: Int get() = if (form == 2) 3 else 2
+
     constructor(changed: Int, kind: Int, first: Any?, second: Any?) : this(changed, kind, first, second, 0)
 
     constructor(first: Any?, kind: Int, second: Any?) : this(0, kind, first, second, 1)

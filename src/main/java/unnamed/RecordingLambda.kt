@@ -12,8 +12,8 @@ import androidx.compose.ui.Modifier as UiModifier
 
 /**
  * Kind 1: the import page's document result (a Uri, or null when cancelled), imported with its type
- * taken from the file and kept as the last pick. Kind 2: the paste dialog's text, added as a pasted
- * document, closing the dialog. Kind 3: the goals page's list (the daily goal card, whose edit
+ * taken from the file and kept as the last pick. Kind 2: the link dialog's address, imported as a web
+ * article, closing the dialog. Kind 3: the goals page's list (the daily goal card, whose edit
  * button opens the goal sheet, the reading rhythm, calendar and time-of-day cards).
  */
 class RecordingLambda(@JvmField val vm: ReaderViewModel, @JvmField val state: BooleanState, @JvmField val kind: Int) : ContentBlock {
@@ -24,7 +24,7 @@ class RecordingLambda(@JvmField val vm: ReaderViewModel, @JvmField val state: Bo
                 vm.importDocument(DocumentUriImport(vm.b.applicationContext, result, null))
             }
             2 -> {
-                vm.addTextDocument(result as String? ?: "", "Pasted text", SourceType.PASTE)
+                vm.importFromSource((result as String? ?: "").trim())
                 state.value = false
             }
             else -> {

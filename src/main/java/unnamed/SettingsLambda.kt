@@ -19,7 +19,7 @@ class SettingsLambda(@JvmField val openDocument: DragState, @JvmField val scanIm
                      @JvmField val vm: ReaderViewModel, @JvmField val context: android.content.Context) : ContentBlock {
     override fun invoke(scope: Any?): Any? {
         val list = scope as androidx.compose.foundation.lazy.LazyListScope
-        val options = ImportOptionsContent(openDocument, scanImage, context, vm, picked as bi1, showClipboard as bi1, showTextEntry as bi1)
+        val options = ImportOptionsContent(openDocument, scanImage, context, vm, picked as MutableState, showClipboard as MutableState, showTextEntry as MutableState)
         val block = scopedBlock<ColumnScope>(options)
         list.item {
             ReadingUiComponents.TitleSubtitle("Add to library", "Books, PDFs, links, scans and text notes.", Composer.wrap(currentComposer), 54)

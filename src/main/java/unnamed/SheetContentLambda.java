@@ -13,8 +13,9 @@ public final class SheetContentLambda implements tn0 {
 
     public SheetContentLambda(DragState openDocument, DragState scanImage, Context context, ReaderViewModel vm, Action dismiss,
             BooleanState documentType, BooleanState showClipboard, BooleanState showTextEntry) {
-        this.content = new ImportOptionsContent(openDocument, scanImage, context, vm, (bi1) documentType, (bi1) showClipboard, (bi1) showTextEntry);
+        this.content = new ImportOptionsContent(openDocument, scanImage, context, vm, (MutableState) documentType, (MutableState) showClipboard, (MutableState) showTextEntry);
         this.dismiss = dismiss;
+        this.content.next = dismiss;
     }
 
     @Override

@@ -12,8 +12,8 @@ import androidx.compose.ui.Modifier as UiModifier
 
 /**
  * Results of the add sheet. Kind 0: the picked document (a Uri, or null when cancelled) is imported
- * as the chosen document type and the sheet closes. Kind 1: the paste dialog's text is added as a
- * pasted document, and the dialog and the sheet close.
+ * as the chosen document type and the sheet closes. Kind 1: the link dialog's address is imported as a
+ * web article (ArticleExtractor), and the dialog and the sheet close.
  */
 class SheetLambda(@JvmField val vm: ReaderViewModel, @JvmField val dismiss: Action, @JvmField val state: BooleanState,
                   @JvmField val kind: Int) : ContentBlock {
@@ -25,7 +25,7 @@ class SheetLambda(@JvmField val vm: ReaderViewModel, @JvmField val dismiss: Acti
                 dismiss.invoke()
             }
         } else {
-            vm.addTextDocument(result as String? ?: "", "Pasted text", SourceType.PASTE)
+            vm.importFromSource((result as String? ?: "").trim())
             state.value = false
             dismiss.invoke()
         }

@@ -26,7 +26,7 @@ object StaticSlots {
     @JvmField val bookActionsTitle = text("Move to folder")
     @JvmField val renameTitle = text("Rename document")
     @JvmField val deleteText = text("The document and its reading progress are removed from this device.")
-    @JvmField val clipboardTitle = text("Paste text")
+    @JvmField val clipboardTitle = text("Add a link")
     @JvmField val allFoldersLabel = text("All")
     @JvmField val allFoldersIcon = icon(Icons.Filled.LibraryBooks)
     @JvmField val folderIcon = icon(Icons.Filled.Folder)

@@ -27,6 +27,10 @@ public final class TransferFunction {
         throw new NoSuchElementException();
     }
 
+    public static void throwUnexpectedValue() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /** An activity-result launcher (ManagedActivityResultLauncher) under its shrunk name: launch(input) starts it. */
-public interface zb1 {
+public interface zb1 extends FilePicker {
+    @Override
     void launch(Object input);
 
     default void a(Object input) {

@@ -2,6 +2,7 @@ package com.ralvonor.openvoxreader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,7 +16,27 @@ import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
+import androidx.compose.ui.test.TextActionsKt;
 import androidx.test.core.app.ApplicationProvider;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import com.sun.net.httpserver.HttpServer;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.net.InetSocketAddress;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+import javax.imageio.ImageIO;
+import org.jsoup.Jsoup;
+import org.junit.Assume;
+import unnamed.SourceType;
+import unnamed.UpgradeReason;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -61,10 +82,26 @@ public class ImportTest {
         return new ViewModelProvider(app.getActivity()).get(ReaderViewModel.class);
     }
 
+    private SemanticsNodeInteractionCollection all(SemanticsMatcher matcher) {
+        return app.onAllNodes(matcher, false);
+    }
+
+    /** Clicks the newest node with the text (a dialog's button over the sheet's tile). */
+    private void clickLast(String text) {
+        SemanticsNodeInteractionCollection found = all(FiltersKt.hasText(text, false, false));
+        ActionsKt.performClick(found.get(found.fetchSemanticsNodes(true, "").size() - 1));
+        step();
+    }
+
+    private void type(String label, String value) {
+        TextActionsKt.performTextInput(all(FiltersKt.hasText(label, false, false).and(FiltersKt.hasSetTextAction())).get(0), value);
+        step();
+    }
+
     /** Opens the add sheet, picks the option and answers the system picker with the file. */
     private void pick(String option, File file) {
         click("Import");
-        click(option);
+        clickLast(option);
         ShadowActivity activity = shadowOf(app.getActivity());
         ShadowActivity.IntentForResult started = activity.getNextStartedActivityForResult();
         assertNotNull(started);
@@ -97,5 +134,151 @@ public class ImportTest {
         String text = "A plain text file to read aloud.";
         pick("Ebooks", file("Field notes.txt", text.getBytes(StandardCharsets.UTF_8)));
         assertEquals(DocumentImporter2.INSTANCE.normalizeText(text), awaitDocument("Field notes").text);
+    }
+
+    @Test
+    public void epubFromTheEbooksOption() throws Exception {
+        app.getMainClock().setAutoAdvance(false);
+        String chapter = "<html><head><title>One</title></head><body><h1>One</h1><p>The first chapter of a tiny book.</p></body></html>";
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            String[][] entries = {
+                {"mimetype", "application/epub+zip"},
+                {"META-INF/container.xml", "<container><rootfiles><rootfile full-path=\"OEBPS/content.opf\"/></rootfiles></container>"},
+                {"OEBPS/content.opf", "<package xmlns:dc=\"http://purl.org/dc/elements/1.1/\"><metadata><dc:title>A Tiny Book</dc:title></metadata>"
+                        + "<manifest><item id=\"c1\" href=\"one.xhtml\" media-type=\"application/xhtml+xml\"/></manifest>"
+                        + "<spine><itemref idref=\"c1\"/></spine></package>"},
+                {"OEBPS/one.xhtml", chapter},
+            };
+            for (String[] entry : entries) {
+                zip.putNextEntry(new ZipEntry(entry[0]));
+                zip.write(entry[1].getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        pick("Ebooks", file("tiny.epub", bytes.toByteArray()));
+        ReaderDocument document = awaitDocument("A Tiny Book");
+        assertEquals(SourceType.EBOOK, document.sourceKind);
+        assertEquals(DocumentImporter2.INSTANCE.normalizeText(Jsoup.parse(chapter).body().wholeText()), document.text);
+    }
+
+    @Test
+    public void pdfFromThePdfOption() throws Exception {
+        app.getMainClock().setAutoAdvance(false);
+        String stream = "BT /F1 18 Tf 72 700 Td (Hello from a small PDF page.) Tj ET";
+        String[] objects = {
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length " + stream.length() + " >>\nstream\n" + stream + "\nendstream",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+        };
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        int[] offsets = new int[objects.length];
+        for (int i = 0; i < objects.length; i++) {
+            offsets[i] = pdf.length();
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) {
+            pdf.append(String.format("%010d 00000 n \n", offset));
+        }
+        pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        pick("PDF", file("Small report.pdf", pdf.toString().getBytes(StandardCharsets.ISO_8859_1)));
+        ReaderDocument document = awaitDocument("Small report");
+        assertEquals(SourceType.PDF, document.sourceKind);
+        assertEquals(DocumentImporter2.INSTANCE.normalizeText("Hello from a small PDF page."), document.text);
+    }
+
+    @Test
+    public void linkFromTheLinkDialogThroughALocalServer() throws Exception {
+        app.getMainClock().setAutoAdvance(false);
+        String body = "A web article long enough to be read aloud by the reader.";
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/article", exchange -> {
+            byte[] page = ("<html><head><title>Local article</title></head><body><nav>Menu</nav><article><p>" + body
+                    + "</p></article></body></html>").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(200, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        server.start();
+        try {
+            click("Import");
+            click("Link");
+            type("Link", "http://127.0.0.1:" + server.getAddress().getPort() + "/article");
+            clickLast("Add");
+            ReaderDocument document = awaitDocument("Local article");
+            assertEquals(SourceType.LINK, document.sourceKind);
+            assertEquals(DocumentImporter2.INSTANCE.normalizeText(body), document.text);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void scanFromAnImageWithText() throws Exception {
+        Assume.assumeTrue("needs the tesseract OCR program", new File("/usr/bin/tesseract").exists());
+        app.getMainClock().setAutoAdvance(false);
+        BufferedImage image = new BufferedImage(900, 160, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.fillRect(0, 0, 900, 160);
+        graphics.setColor(java.awt.Color.BLACK);
+        graphics.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, 48));
+        graphics.drawString("Scanned page words", 40, 100);
+        graphics.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        pick("Scan", file("page.png", png.toByteArray()));
+        ReaderDocument document = awaitDocument("Scanned text");
+        assertEquals(SourceType.SCAN, document.sourceKind);
+        assertEquals(DocumentImporter2.INSTANCE.normalizeText("Scanned page words"), document.text);
+    }
+
+    @Test
+    public void pasteAddsTheClipboardText() throws Exception {
+        app.getMainClock().setAutoAdvance(false);
+        ((ClipboardManager) app.getActivity().getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText("copied", "Text copied from another app."));
+        click("Import");
+        click("Paste");
+        ReaderDocument document = awaitDocument("Pasted text");
+        assertEquals(SourceType.PASTE, document.sourceKind);
+        assertEquals("Text copied from another app.", document.text);
+    }
+
+    @Test
+    public void textNoteWithTitleAndTextAndAnEmptyNoteIsRefused() throws Exception {
+        app.getMainClock().setAutoAdvance(false);
+        click("Import");
+        click("Add");
+        clickLast("Add");
+        assertEquals("Enter some text to read.", viewModel().errorMessage.getValue());
+        assertEquals(1, viewModel().getDocuments().size());
+        viewModel().errorMessage.setValue(null);
+        click("Import");
+        click("Add");
+        type("Title", "Shopping list");
+        type("Text", "Bread, apples and tea.");
+        clickLast("Add");
+        ReaderDocument document = awaitDocument("Shopping list");
+        assertEquals(SourceType.TEXT, document.sourceKind);
+        assertEquals("Bread, apples and tea.", document.text);
+    }
+
+    @Test
+    public void aSixthDocumentIsRefusedForAFreeUser() throws Exception {
+        app.getMainClock().setAutoAdvance(false);
+        for (int i = 1; i <= 5; i++) {
+            viewModel().addTextDocument("Note number " + i + ".", "Note " + i, SourceType.TEXT);
+        }
+        ((ClipboardManager) app.getActivity().getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText("copied", "One document too many."));
+        assertNull(viewModel().limitEvent.getValue());
+        click("Import");
+        click("Paste");
+        assertEquals(UpgradeReason.LIBRARY_LIMIT, viewModel().limitEvent.getValue());
+        assertEquals(6, viewModel().getDocuments().size());
     }
 }
