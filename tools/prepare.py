@@ -87,8 +87,17 @@ def make_r():
            "-S", os.path.join(ROOT, "src/main/res"), *args,
            "--extra-packages", ":".join(sorted(set(packages))),
            "-J", SOURCES, "-F", os.path.join(TARGET, "resources.ap_")]
+    assets = os.path.join(TARGET, "assets")  # the app's assets and every AAR's (pdfbox's glyph lists), merged
+    shutil.rmtree(assets, ignore_errors=True)
     if os.path.isdir(os.path.join(ROOT, "src/main/assets")):
-        cmd += ["-A", os.path.join(ROOT, "src/main/assets")]
+        shutil.copytree(os.path.join(ROOT, "src/main/assets"), assets)
+    for name in sorted(n for n in os.listdir(AARS) if n.endswith(".aar")):
+        with zipfile.ZipFile(os.path.join(AARS, name)) as aar:
+            for entry in aar.namelist():
+                if entry.startswith("assets/") and not entry.endswith("/"):
+                    aar.extract(entry, TARGET)
+    if os.path.isdir(assets):
+        cmd += ["-A", assets]
     subprocess.run(cmd, check=True)
 
 

@@ -43,7 +43,10 @@ public final class TextRecognition {
     static String tesseract(byte[] image) throws InterruptedException {
         Process process;
         try {
-            process = new ProcessBuilder("tesseract", "stdin", "stdout").redirectError(ProcessBuilder.Redirect.DISCARD).start();
+            ProcessBuilder builder = new ProcessBuilder("tesseract", "stdin", "stdout").redirectError(ProcessBuilder.Redirect.DISCARD);
+            // One thread: its OpenMP threads spin for many seconds on a busy machine.
+            builder.environment().put("OMP_THREAD_LIMIT", "1");
+            process = builder.start();
         } catch (IOException e) {
             return "";
         }
