@@ -15,10 +15,11 @@ import androidx.compose.ui.Modifier as UiModifier
 /**
  * The importer ReaderViewModel.importDocument runs (a suspend () -> ReaderDocument) for a picked
  * Uri: a scan (SourceType.SCAN) goes through text recognition (DocumentImporter2.scanImage), any
- * other type through DocumentImporter (a null type is taken from the file's extension).
+ * other type through DocumentImporter (a null type is taken from the file's extension; a PDF's running
+ * headers and footers are dropped when the "Skip PDF margins" setting is on).
  */
 class DocumentUriImport(private val context: android.content.Context, private val uri: android.net.Uri,
-                        private val type: SourceType?) : on0 {
+                        private val type: SourceType?, private val skipPdfMargins: Boolean = false) : on0 {
     override fun i(value: Any?): Any? {
         val body: suspend () -> Any? = {
             if (type == SourceType.SCAN) {
@@ -26,7 +27,7 @@ class DocumentUriImport(private val context: android.content.Context, private va
             } else {
                 kotlinx.coroutines.coroutineScope {
                     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                        DocumentImporter(context, uri, type, false, null).apply2(this, continuation)
+                        DocumentImporter(context, uri, type, skipPdfMargins, null).apply2(this, continuation)
                     }
                 }
             }

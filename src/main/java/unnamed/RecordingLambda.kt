@@ -21,7 +21,7 @@ class RecordingLambda(@JvmField val vm: ReaderViewModel, @JvmField val state: Bo
         when (kind) {
             1 -> if (result is android.net.Uri) {
                 state.value = result
-                vm.importDocument(DocumentUriImport(vm.b.applicationContext, result, null))
+                vm.importDocument(DocumentUriImport(vm.b.applicationContext, result, null, vm.settings().skipPdfMargins))
             }
             2 -> {
                 vm.importFromSource((result as String? ?: "").trim())

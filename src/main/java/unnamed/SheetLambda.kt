@@ -21,7 +21,7 @@ class SheetLambda(@JvmField val vm: ReaderViewModel, @JvmField val dismiss: Acti
         if (kind == 0) {
             if (result is android.net.Uri) {
                 val type = state.value as SourceType?
-                vm.importDocument(DocumentUriImport(vm.b.applicationContext, result, if (type == SourceType.TEXT) null else type))
+                vm.importDocument(DocumentUriImport(vm.b.applicationContext, result, if (type == SourceType.TEXT) null else type, vm.settings().skipPdfMargins))
                 dismiss.invoke()
             }
         } else {
