@@ -12,6 +12,21 @@ public final class BuildersKt {
         return vn4.a(scope, context, block, defaults);
     }
 
+    public static MutableState mutableState(Object value) {
+        return StateFactory.mutableState(value);
+    }
+
+    /** rememberUpdatedState(value): one remembered state that each pass sets to the latest value. */
+    public static MutableState rememberUpdated(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof MutableState)) {
+            remembered = StateFactory.mutableState(value);
+            composer.updateRememberedValue(remembered);
+        }
+        ((MutableState) remembered).setValue(value);
+        return (MutableState) remembered;
+    }
+
     public static Job launch(Object scope, Object context, Object block, int defaults) {
         return vn4.a(scope, context, block, defaults);
     }

@@ -26,6 +26,21 @@ public final class Buttons {
         OutlinedButtons.show(onClick, content, modifier, icon, composer);
     }
 
+    /** material3 Button as ComposeLambda's home card calls it (onClick, modifier, enabled, shape, colors, -, -, padding, content). */
+    public static void filled(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonLayout.button((kotlin.jvm.functions.Function0) onClick, modifier, enabled, (androidx.compose.ui.graphics.Shape) shape, colors, null, null,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, content, composer, changed, defaults | 0x60);
+    }
+
+    /** material3 TextButton with a content padding as ComposeLambda kind 0 calls it (onClick, modifier, enabled, shape, colors, padding, content). */
+    public static void plain(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, Modifier.real(modifier), enabled, (androidx.compose.ui.graphics.Shape) shape,
+                ButtonColorSet.real(colors), null, null, (androidx.compose.foundation.layout.PaddingValues) contentPadding, null,
+                (kotlin.jvm.functions.Function3) ComposeFunctions.adapt(content), composer.real, 0, defaults & ~0x80);
+    }
+
     /** material3 Button as ModelDownloadContent calls it ({@link ButtonLayout#button}). */
     public static void filledButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.ui.graphics.Shape shape, Object colors, androidx.compose.material3.ButtonElevation elevation, Object border,

@@ -9,6 +9,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** The home card's audio icon (ComposeLambda kind 3). */
+    public static ImageVector icon() {
+        return new ImageVector(androidx.compose.material.icons.filled.HeadsetKt.getHeadset(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -27,6 +27,9 @@ class Color2(@JvmField val value: Long) {
         @JvmField val white: Long = Color.White.bits()
         @JvmField val transparent: Long = Color.Transparent.bits()
         @JvmField val unspecified: Long = Color.Unspecified.bits()
+        /** The home card's button colours: unspecified, so the button keeps the theme's primary colours. */
+        @JvmField val accent: Long = unspecified
+        @JvmField val onAccent: Long = unspecified
         /** Color.Unspecified under the shrunk name ParameterLookup reads. */
         @JvmField val h: Long = unspecified
         /** Color.Unspecified under the name RippleConfiguration reads. */

@@ -32,7 +32,7 @@ public final class ComposeLambda implements ComposeFunction3 {
         // rememberedValue returns this marker when a slot is still empty, such as on first
         // composition. Each rememberedValue call reads the next slot in order, so the number and
         // order of these calls in a case must not depend on data.
-        ModelInstaller sentinel = EmptyMarker.INSTANCE;
+        EmptyMarker sentinel = EmptyMarker.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -119,7 +119,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                         HashCodes.updateGroupHash(groupHash2, composer, keyHashCode, composer, keySlot);
                         Setter.update(keyModifier, composer, modifier4);
                         String title = texts.title;
-                        DensityKey typographyKey = TypographyLocal.local;
+                        CompositionKey typographyKey = TypographyLocal.local;
                         TextStyle2 titleStyle = ((Typography) composer.consume(typographyKey)).title;
                         TextWeight color = TextWeight.medium;
                         Text.show(title, null, 0L, 0L, color, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
@@ -209,7 +209,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 }
             case 3:
                 {
-                    ScreenModel item = (ScreenModel) first;
+                    ReaderViewModel item = (ReaderViewModel) first;
                     MutableState state = (MutableState) second;
                     DrawScope scope = (DrawScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -277,7 +277,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                         Setter.update(keyOwner, composer, owner2);
                         HashCodes.updateGroupHash(groupHash2, composer, keyHashCode, composer, keySlot);
                         Setter.update(keyModifier, composer, modifier5);
-                        DensityKey typographyKey = TypographyLocal.local;
+                        CompositionKey typographyKey = TypographyLocal.local;
                         TextStyle2 bodyStyle = ((Typography) composer.consume(typographyKey)).headline;
                         Text.show("Turn any document into audio", null, 0L, 0L, TextWeight.bold, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                 1572870, 0, 131006);

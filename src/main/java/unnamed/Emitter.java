@@ -5,6 +5,11 @@ package unnamed;
  * (ValueSetter) or map (StateMapper); the other names hand on to it.
  */
 public interface Emitter extends on0, ContentBlock {
+    /** The same call under the name ComposeLambda uses. */
+    default Object apply(Object value) {
+        return invoke(value);
+    }
+
     @Override
     default Object i(Object value) {
         return invoke(value);

@@ -5,6 +5,10 @@ public final class GoalIcons {
     private GoalIcons() {
     }
 
+    public static ImageVector iconFor(GoalUnit unit) {
+        return forUnit(unit);
+    }
+
     public static VectorIcon forUnit(GoalUnit unit) {
         switch (unit) {
             case MINUTES:

@@ -10,6 +10,8 @@ public abstract class ParameterLookup {
      * here.
      */
     public static final DensityKey frameSpecSmall = new DensityKey(new DefaultProvider(5), 1);
+    /** The same key under the name ComposeLambda reads. */
+    public static final DensityKey local = frameSpecSmall;
 
     public static final DensityKey frameSpecLarge = new DensityKey(new DefaultProvider(10), 1);
 

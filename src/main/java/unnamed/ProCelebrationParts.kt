@@ -49,6 +49,29 @@ object Springs {
 
 /** LaunchedEffect(key) running a decompiled effect body. */
 object Effects {
+    /** LaunchedEffect(key) with a decompiled (scope, continuation) block, as ComposeLambda kind 5 calls it. */
+    @JvmStatic
+    fun launched(block: BinaryOp, composer: Composer, key: Any?) = Effect.run(block, composer, key)
+
+    /** rememberCoroutineScope(), as ComposeLambda's pointer-input body holds it. */
+    @JvmStatic
+    fun rememberScope(composer: Composer): CoroutineContextElement {
+        var scope: CoroutineScope? = null
+        RealValues.compose(composer) { scope = androidx.compose.runtime.rememberCoroutineScope() }
+        return CoroutineContextElement(scope)
+    }
+
+    /** DisposableEffect(key) running the decompiled effect once per key (its result is the disposer). */
+    @JvmStatic
+    fun disposable(key: Any?, effect: Emitter, composer: Composer) {
+        RealValues.compose(composer) {
+            androidx.compose.runtime.DisposableEffect(key) {
+                val result = effect.invoke(this)
+                onDispose { (result as? kotlin.jvm.functions.Function0<*>)?.invoke() }
+            }
+        }
+    }
+
     @JvmStatic
     fun launch(block: SuspendBlock, composer: Any?, key: Any?) {
         @Suppress("UNCHECKED_CAST")

@@ -1031,7 +1031,7 @@ public abstract class ReaderComposablesKt {
             ScaffoldLayout.scaffold(null, null,
                     ComposeFunctions.rememberLambda(-1199656917, new TripleLambda(viewModel, targets, showSheet, 10), composer),
                     null, null, 0, 0L, 0L, null,
-                    ComposeFunctions.rememberLambda(358070177, new ViewModelTargetLambda(viewModel, targets, 0), composer),
+                    ComposeFunctions.rememberLambda(358070177, new ViewModelTargetLambda(viewModel, targets, showSheet, 0), composer),
                     composer, 805306752, 507);
             // The mini player shows when a document is current, or when the walkthrough targets
             // MINI_PLAYER and a last document exists. In both cases the reader must be closed, the

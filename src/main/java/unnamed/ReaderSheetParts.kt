@@ -158,6 +158,22 @@ object ActionButton {
 object ButtonDefaults {
     @JvmField val defaultPadding = BoxBounds(24f, 8f, 24f, 8f)
 
+    /** buttonColors().copy(containerColor, contentColor, disabledContainerColor, disabledContentColor); a set defaults bit keeps the theme's. */
+    @JvmStatic
+    fun copy(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long, composer: Composer,
+             defaults: Int): ButtonColorSet {
+        var colors: ButtonColorSet? = null
+        RealValues.compose(composer) {
+            val base = androidx.compose.material3.ButtonDefaults.buttonColors()
+            colors = ButtonColorSet(base.copy(
+                containerColor = if (defaults.given(0)) Color2.real(containerColor) else base.containerColor,
+                contentColor = if (defaults.given(1)) Color2.real(contentColor) else base.contentColor,
+                disabledContainerColor = if (defaults.given(2)) Color2.real(disabledContainerColor) else base.disabledContainerColor,
+                disabledContentColor = if (defaults.given(3)) Color2.real(disabledContentColor) else base.disabledContentColor))
+        }
+        return colors!!
+    }
+
     @JvmStatic
     fun copyPartial(containerColor: Long, contentColor: Long, composer: Composer, defaults: Int): ButtonColorSet {
         var colors: ButtonColorSet? = null

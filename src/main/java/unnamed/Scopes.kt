@@ -22,7 +22,7 @@ object Scopes {
 
 class RowScopeBridge(@JvmField val real: RowScope) : RowScope by real, DialogScope, Scope, RowContentScope, ChipRowScope
 
-class ColumnScopeBridge(@JvmField val real: ColumnScope) : ColumnScope by real, ColumnItemScope, ContentColumnScope, ScreenScope, dx
+class ColumnScopeBridge(@JvmField val real: ColumnScope) : ColumnScope by real, ColumnItemScope, ContentColumnScope, ScreenScope, dx, DrawScope
 
 class LazyItemScopeBridge(@JvmField val real: androidx.compose.foundation.lazy.LazyItemScope) :
     androidx.compose.foundation.lazy.LazyItemScope by real, j51

@@ -8,6 +8,13 @@ import kotlin.jvm.functions.Function2;
 public class SpacerSpec implements Modifier2 {
     public final androidx.compose.ui.Modifier real;
 
+    // The shapes ComposeLambda's home card reads under this name.
+    public static final CornerShape circle = new CornerShape(ShapeFactory.circle.real);
+
+    public static CornerShape rounded(float radius) {
+        return new CornerShape(ShapeFactory.rounded(radius).real);
+    }
+
     public SpacerSpec(float weight, boolean fill) {
         this.real = ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, fill);
     }

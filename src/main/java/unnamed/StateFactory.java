@@ -2,6 +2,11 @@ package unnamed;
 
 /** mutableStateOf under another name. */
 public abstract class StateFactory {
+    /** derivedStateOf(calculation), the calculation a Function0. */
+    public static MutableState derivedState(Object calculation) {
+        return new MutableState(androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0<Object>) calculation));
+    }
+
     public static MutableState mutableState(Object value) {
         return MutableStateFactory.mutableStateOf(value);
     }

@@ -12,6 +12,11 @@ open class TextWeight(@JvmField val real: FontWeight) {
         @JvmField val TITLE = TextWeight(FontWeight.SemiBold)
         @JvmField val SEMI_BOLD = TITLE
         @JvmField val BOLD = TextWeight(FontWeight.Bold)
+        // The names ComposeLambda reads.
+        @JvmField val medium = LABEL
+        @JvmField val bold = BOLD
+        @JvmField val light = TextWeight(FontWeight.Light)
+        @JvmField val normal = TextWeight(FontWeight.Normal)
         @JvmField val HEADING = BOLD
         // The same under the names ProUpsellContent reads.
         @JvmField val heading = HEADING

@@ -1,22 +1,33 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Card
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
 import kotlin.jvm.functions.Function3
 
 /**
  * Kind 0: the scaffold's body, the current screen inside the scaffold padding. Kind 1: the reader
  * shown over it while a document is open.
  *
- * Only the library and settings screens have entry composables this file can name yet
- * (ReadingUiComponents.LibraryScreen, ReadingSettingsPanel); home shows the library, and the stats
- * screen and the reader are not drawn until their entry composables are found.
+ * Home is the hero card (ComposeLambda kind 3: "Turn any document into audio", whose button opens
+ * the import sheet held in importSheet) over the recent documents (ReadingStatsContent kind 8, the
+ * filled branch of the home card). Only the library and settings screens have entry composables this
+ * file can name yet (ReadingUiComponents.LibraryScreen, ReadingSettingsPanel); the stats screen and
+ * the reader are not drawn until their entry composables are found.
  */
-class ViewModelTargetLambda(@JvmField val viewModel: ReaderViewModel, @JvmField val targets: TargetRegistry, @JvmField val kind: Int) :
-    Function3<Any?, Any?, Any?, Any?> {
+class ViewModelTargetLambda(@JvmField val viewModel: ReaderViewModel, @JvmField val targets: TargetRegistry,
+                            @JvmField val importSheet: MutableState?, @JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    constructor(viewModel: ReaderViewModel, targets: TargetRegistry, kind: Int) : this(viewModel, targets, null, kind)
+
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         if (kind != 0) return kotlin.Unit
         val padding = scope as PaddingValues
@@ -25,12 +36,25 @@ class ViewModelTargetLambda(@JvmField val viewModel: ReaderViewModel, @JvmField 
                 val bridge = Composer.wrap(currentComposer)
                 val fill = Modifier.of(androidx.compose.ui.Modifier.fillMaxSize())
                 when (viewModel.currentRoute()) {
-                    Screen.HOME, Screen.LIBRARY -> ReadingUiComponents.LibraryScreen(viewModel, fill, fill, bridge, 0)
+                    Screen.HOME -> Home(viewModel, importSheet ?: StateFactory.mutableState(false))
+                    Screen.LIBRARY -> ReadingUiComponents.LibraryScreen(viewModel, fill, fill, bridge, 0)
                     Screen.SETTINGS -> ReadingUiComponents.ReadingSettingsPanel(viewModel, fill, fill, bridge, 0)
                     else -> {}
                 }
             }
         }
         return kotlin.Unit
+    }
+
+    @Composable
+    private fun Home(viewModel: ReaderViewModel, importSheet: MutableState) {
+        val hero = scopedBlock<androidx.compose.foundation.layout.ColumnScope>(ComposeLambda(viewModel, 3, importSheet))
+        val recent = scopedBlock<androidx.compose.foundation.layout.ColumnScope>(ReadingStatsContent(viewModel, 8))
+        Column(androidx.compose.ui.Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp)) {
+            Card(androidx.compose.ui.Modifier.fillMaxWidth()) { hero() }
+            if (viewModel.getDocuments().isNotEmpty()) {
+                Card(androidx.compose.ui.Modifier.fillMaxWidth().padding(top = 18.dp)) { recent() }
+            }
+        }
     }
 }

@@ -129,6 +129,15 @@ public class ImportTest {
     }
 
     @Test
+    public void homeCardOpensTheImportOptions() {
+        app.getMainClock().setAutoAdvance(false);
+        step();
+        FindersKt.onNodeWithText(app, "Turn any document into audio", false, false, false).assertExists("");
+        click("Import a document");
+        FindersKt.onNodeWithText(app, "Import & Listen", false, false, false).assertExists("");
+    }
+
+    @Test
     public void textFileFromTheEbooksOption() throws Exception {
         app.getMainClock().setAutoAdvance(false);
         String text = "A plain text file to read aloud.";
