@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -19,10 +17,10 @@ import kotlin.jvm.functions.Function3
  * shown over it while a document is open.
  *
  * Home is the hero card (ComposeLambda kind 3: "Turn any document into audio", whose button opens
- * the import sheet held in importSheet) over the recent documents (ReadingStatsContent kind 8, the
- * filled branch of the home card). Only the library and settings screens have entry composables this
- * file can name yet (ReadingUiComponents.LibraryScreen, ReadingSettingsPanel); the stats screen and
- * the reader are not drawn until their entry composables are found.
+ * the import sheet held in importSheet) and the recent documents (ReadingStatsContent kind 8, the
+ * filled branch of the home card) over ReadingUiComponents.ReadingSettingsPanel (the import
+ * launchers with the link and note dialogs); the library is LibraryScreen, settings ShelfScreen
+ * (ComposableContentFactory's list).
  */
 class ViewModelTargetLambda(@JvmField val viewModel: ReaderViewModel, @JvmField val targets: TargetRegistry,
                             @JvmField val importSheet: MutableState?, @JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
@@ -36,9 +34,9 @@ class ViewModelTargetLambda(@JvmField val viewModel: ReaderViewModel, @JvmField 
                 val bridge = Composer.wrap(currentComposer)
                 val fill = Modifier.of(androidx.compose.ui.Modifier.fillMaxSize())
                 when (viewModel.currentRoute()) {
-                    Screen.HOME -> Home(viewModel, importSheet ?: StateFactory.mutableState(false))
+                    Screen.HOME -> Home(viewModel, importSheet ?: StateFactory.mutableState(false), fill)
                     Screen.LIBRARY -> ReadingUiComponents.LibraryScreen(viewModel, fill, fill, bridge, 0)
-                    Screen.SETTINGS -> ReadingUiComponents.ReadingSettingsPanel(viewModel, fill, fill, bridge, 0)
+                    Screen.SETTINGS -> ReadingUiComponents.ShelfScreen(viewModel, fill, bridge, 0)
                     else -> {}
                 }
             }
@@ -47,13 +45,16 @@ class ViewModelTargetLambda(@JvmField val viewModel: ReaderViewModel, @JvmField 
     }
 
     @Composable
-    private fun Home(viewModel: ReaderViewModel, importSheet: MutableState) {
+    private fun Home(viewModel: ReaderViewModel, importSheet: MutableState, fill: ModifierValue) {
         val hero = scopedBlock<androidx.compose.foundation.layout.ColumnScope>(ComposeLambda(viewModel, 3, importSheet))
         val recent = scopedBlock<androidx.compose.foundation.layout.ColumnScope>(ReadingStatsContent(viewModel, 8))
-        Column(androidx.compose.ui.Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp)) {
-            Card(androidx.compose.ui.Modifier.fillMaxWidth()) { hero() }
+        Column(androidx.compose.ui.Modifier.fillMaxSize()) {
+            Card(androidx.compose.ui.Modifier.fillMaxWidth().padding(start = 20.dp, end = 20.dp, top = 20.dp)) { hero() }
             if (viewModel.getDocuments().isNotEmpty()) {
-                Card(androidx.compose.ui.Modifier.fillMaxWidth().padding(top = 18.dp)) { recent() }
+                Card(androidx.compose.ui.Modifier.fillMaxWidth().padding(start = 20.dp, end = 20.dp, top = 14.dp)) { recent() }
+            }
+            Box(androidx.compose.ui.Modifier.weight(1f)) {
+                ReadingUiComponents.ReadingSettingsPanel(viewModel, fill, fill, Composer.wrap(currentComposer), 0)
             }
         }
     }

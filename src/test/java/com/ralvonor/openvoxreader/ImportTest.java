@@ -133,8 +133,10 @@ public class ImportTest {
         app.getMainClock().setAutoAdvance(false);
         step();
         FindersKt.onNodeWithText(app, "Turn any document into audio", false, false, false).assertExists("");
+        int before = all(FiltersKt.hasText("Import & Listen", false, false)).fetchSemanticsNodes(true, "").size();
         click("Import a document");
-        FindersKt.onNodeWithText(app, "Import & Listen", false, false, false).assertExists("");
+        // The import sheet opens over the home screen's own options.
+        assertEquals(before + 1, all(FiltersKt.hasText("Import & Listen", false, false)).fetchSemanticsNodes(true, "").size());
     }
 
     @Test
