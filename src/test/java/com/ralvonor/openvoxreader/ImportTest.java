@@ -217,7 +217,7 @@ public class ImportTest {
         server.start();
         try {
             click("Import");
-            click("Link");
+            clickLast("Link");
             type("Link", "http://127.0.0.1:" + server.getAddress().getPort() + "/article");
             clickLast("Add");
             ReaderDocument document = awaitDocument("Local article");
@@ -253,7 +253,7 @@ public class ImportTest {
         ((ClipboardManager) app.getActivity().getSystemService(Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(ClipData.newPlainText("copied", "Text copied from another app."));
         click("Import");
-        click("Paste");
+        clickLast("Paste");
         ReaderDocument document = awaitDocument("Pasted text");
         assertEquals(SourceType.PASTE, document.sourceKind);
         assertEquals("Text copied from another app.", document.text);
@@ -263,13 +263,13 @@ public class ImportTest {
     public void textNoteWithTitleAndTextAndAnEmptyNoteIsRefused() throws Exception {
         app.getMainClock().setAutoAdvance(false);
         click("Import");
-        click("Add");
+        clickLast("Add");
         clickLast("Add");
         assertEquals("Enter some text to read.", viewModel().errorMessage.getValue());
         assertEquals(1, viewModel().getDocuments().size());
         viewModel().errorMessage.setValue(null);
         click("Import");
-        click("Add");
+        clickLast("Add");
         type("Title", "Shopping list");
         type("Text", "Bread, apples and tea.");
         clickLast("Add");
@@ -288,7 +288,7 @@ public class ImportTest {
                 .setPrimaryClip(ClipData.newPlainText("copied", "One document too many."));
         assertNull(viewModel().limitEvent.getValue());
         click("Import");
-        click("Paste");
+        clickLast("Paste");
         assertEquals(UpgradeReason.LIBRARY_LIMIT, viewModel().limitEvent.getValue());
         assertEquals(6, viewModel().getDocuments().size());
     }
