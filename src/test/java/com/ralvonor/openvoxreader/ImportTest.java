@@ -205,8 +205,14 @@ public class ImportTest {
     public void linkFromTheLinkDialogThroughALocalServer() throws Exception {
         app.getMainClock().setAutoAdvance(false);
         String body = "A web article long enough to be read aloud by the reader.";
+        java.util.concurrent.CountDownLatch served = new java.util.concurrent.CountDownLatch(1);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/article", exchange -> {
+            try {
+                served.await(20, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             byte[] page = ("<html><head><title>Local article</title></head><body><nav>Menu</nav><article><p>" + body
                     + "</p></article></body></html>").getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
@@ -220,6 +226,9 @@ public class ImportTest {
             clickLast("Link");
             type("Link", "http://127.0.0.1:" + server.getAddress().getPort() + "/article");
             clickLast("Add");
+            // While the page loads, the main screen shows its loading scrim.
+            FindersKt.onNodeWithText(app, "Preparing your document…", false, false, false).assertExists("");
+            served.countDown();
             ReaderDocument document = awaitDocument("Local article");
             assertEquals(SourceType.LINK, document.sourceKind);
             assertEquals(DocumentImporter2.INSTANCE.normalizeText(body), document.text);
@@ -265,9 +274,11 @@ public class ImportTest {
         click("Import");
         clickLast("Add");
         clickLast("Add");
-        assertEquals("Enter some text to read.", viewModel().errorMessage.getValue());
+        // Refused: the main screen's info dialog says why, and OK closes it.
+        FindersKt.onNodeWithText(app, "Enter some text to read.", false, false, false).assertExists("");
         assertEquals(1, viewModel().getDocuments().size());
-        viewModel().errorMessage.setValue(null);
+        clickLast("OK");
+        assertNull(viewModel().errorMessage.getValue());
         click("Import");
         clickLast("Add");
         type("Title", "Shopping list");
