@@ -34,7 +34,6 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import javax.imageio.ImageIO;
 import org.jsoup.Jsoup;
-import org.junit.Assume;
 import unnamed.SourceType;
 import unnamed.UpgradeReason;
 import java.io.File;
@@ -239,7 +238,6 @@ public class ImportTest {
 
     @Test
     public void scanFromAnImageWithText() throws Exception {
-        Assume.assumeTrue("needs the tesseract OCR program", new File("/usr/bin/tesseract").exists());
         app.getMainClock().setAutoAdvance(false);
         BufferedImage image = new BufferedImage(900, 160, BufferedImage.TYPE_INT_RGB);
         Graphics2D graphics = image.createGraphics();

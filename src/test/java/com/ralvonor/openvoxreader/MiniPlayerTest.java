@@ -94,7 +94,8 @@ public class MiniPlayerTest {
         androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         app.getMainClock().advanceTimeBy(1000L, false);
 
-        FindersKt.onNodeWithText(app, "The Architect's Playbook", false, false, false).assertExists("");
+        // The title shows twice: on the home screen's recent documents and in the mini player.
+        FindersKt.onAllNodesWithText(app, "The Architect's Playbook", false, false, false).get(1).assertExists("");
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(app, "Play", false, false, false));
         // The view model hears playback through the main looper.
         for (int i = 0; i < 300 && viewModel.getPlaybackState() != PlaybackState.PLAYING; i++) {
