@@ -19,7 +19,7 @@ class GridContentLambda(@JvmField val documents: List<*>, @JvmField val vm: Read
                         @JvmField val renameTarget: BooleanState, @JvmField val actionsTarget: BooleanState,
                         @JvmField val deleteTarget: BooleanState, @JvmField val kind: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val box = scope as BoxWithConstraintsScope
+        val box = (scope as SizeScope).real
         @Suppress("UNCHECKED_CAST")
         val books = documents as List<ReaderDocument>
         RealValues.compose(composer) {
