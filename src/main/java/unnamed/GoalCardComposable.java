@@ -21,7 +21,7 @@ public final class GoalCardComposable implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        BoxScope scope = (BoxScope) scopeArg;
+        ColumnItemScope scope = (ColumnItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();

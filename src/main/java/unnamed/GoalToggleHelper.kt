@@ -11,45 +11,35 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier as UiModifier
 
 /**
- * The daily goal sheet: the goal's unit (minutes, pages of 250 words, words) and its target, saved
- * to the settings' readingGoal. (GoalSettingsContent is the first commit's body of this sheet; it
- * reads the view model as ContentController.)
+ * The daily goal sheet (DailyGoalToggle draws it over the stats list while open): GoalSettingsContent
+ * with its states, the chosen unit and target (starting from the settings' readingGoal), and the
+ * selected unit's quick picks and step (the target never goes below one step).
  */
 object GoalToggleHelper {
-    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun toggle(vm: ReaderViewModel, close: Action, composer: Composer, changed: Int) {
         RealValues.compose(composer) {
             val goal = vm.getSettings().readingGoal
-            var unit by remember { mutableStateOf(goal.type) }
-            var target by remember { mutableStateOf(goal.target) }
-            ModalBottomSheet(onDismissRequest = { close.invoke() }) {
-                Column(UiModifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
-                    Text("Daily goal", style = MaterialTheme.typography.titleLarge)
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        for (option in GoalUnit.values()) {
-                            FilterChip(selected = unit == option, onClick = { unit = option }, label = { Text(option.name.lowercase().replaceFirstChar { it.uppercase() }) })
-                        }
-                    }
-                    val step = if (unit == GoalUnit.WORDS) 500 else 5
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        OutlinedButton(onClick = { target = maxOf(step, target - step) }) { Text("\u2212") }
-                        Text("$target " + unit.name.lowercase() + " a day", style = MaterialTheme.typography.titleMedium,
-                            modifier = UiModifier.weight(1f).padding(horizontal = 12.dp))
-                        OutlinedButton(onClick = { target += step }) { Text("+") }
-                    }
-                    Button(onClick = {
-                        val newGoal = ReadingGoal(unit, target)
-                        vm.updateSettingsAndSave { settings ->
-                            // Every field but readingGoal (mask bit 0x8000000) is kept.
-                            ReaderSettings.`copy$default`(settings as ReaderSettings, null, null, null, null, null, 0f, 0f, null, null, false, false,
-                                false, false, false, false, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, newGoal, 0xFFFFFFF and 0x8000000.inv())
-                        }
-                        close.invoke()
-                    }, modifier = UiModifier.fillMaxWidth()) { Text("Save daily goal") }
-                    Spacer(UiModifier.height(12.dp))
-                }
-            }
+            val unit = remember { MutableState(goal.type, null) }
+            val target = remember { ObservableInt(goal.target) }
+            val selected = unit.value as GoalUnit
+            val sheet = GoalSettingsContent(close, vm, unit, target, presets(selected), step(selected), step(selected))
+            sheet.apply2(Composer.wrap(currentComposer), 0)
         }
+    }
+
+    /** The quick picks of a unit; the middle one is the target a newly chosen unit starts at. */
+    @JvmStatic
+    fun presets(unit: GoalUnit): List<Int> = when (unit) {
+        GoalUnit.MINUTES -> listOf(10, 20, 30, 45, 60)
+        GoalUnit.PAGES -> listOf(2, 5, 10, 15, 20)
+        GoalUnit.WORDS -> listOf(1000, 2000, 3000, 5000, 10000)
+    }
+
+    @JvmStatic
+    fun step(unit: GoalUnit): Int = when (unit) {
+        GoalUnit.MINUTES -> 5
+        GoalUnit.PAGES -> 1
+        GoalUnit.WORDS -> 500
     }
 }

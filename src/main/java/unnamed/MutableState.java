@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * state, so recomposition tracks them). It is itself a real MutableState, and answers to the
  * names the files give a state (bi1, BooleanState, ObservableState).
  */
-public class MutableState implements androidx.compose.runtime.MutableState<Object>, bi1, BooleanState, ObservableState, StateValue, MutableStateHolder, ObservedState, WritableState {
+public class MutableState implements androidx.compose.runtime.MutableState<Object>, bi1, BooleanState, ObservableState, StateValue, MutableStateHolder, ObservedState, WritableState, MutableValue {
     public final State<Object> real;
 
     public MutableState(State<?> real) {

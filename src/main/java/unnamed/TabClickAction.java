@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A goal sheet unit tab's click (kind 16): selects that unit. */
+/** A goal sheet unit tab's click (kind 16): selects that unit, whose target starts at its middle quick pick. */
 public final class TabClickAction implements Action {
     public final GoalUnit unit;
     public final ValueState selectedTab;
@@ -16,7 +16,10 @@ public final class TabClickAction implements Action {
 
     @Override
     public Object invoke() {
-        ((MutableValue) selectedTab).setValue(unit);
+        if (selectedTab.getValue() != unit) {
+            ((MutableValue) selectedTab).setValue(unit);
+            ((androidx.compose.runtime.MutableIntState) presetState).setIntValue(GoalToggleHelper.presets(unit).get(2));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ class ViewModelTargetLambda(@JvmField val viewModel: ReaderViewModel, @JvmField 
                     Screen.HOME -> ReadingUiComponents.ReadingSettingsPanel(viewModel, fill, fill, bridge, 0)
                     Screen.LIBRARY -> ReadingUiComponents.LibraryScreen(viewModel, fill, fill, bridge, 0)
                     Screen.SETTINGS -> ReadingUiComponents.ShelfScreen(viewModel, fill, bridge, 0)
+                    Screen.STATS -> ReadingUiComponents.DailyGoalToggle(viewModel, fill, bridge, 0)
                     else -> {}
                 }
             }

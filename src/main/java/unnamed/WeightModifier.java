@@ -9,6 +9,11 @@ public final class WeightModifier implements Modifier2, UiModifier {
     }
 
     @Override
+    public ModifierValue then(androidx.compose.ui.Modifier other) {
+        return Modifier.of(real.then(Modifier.real(other)));
+    }
+
+    @Override
     public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
         return real.foldIn(initial, operation);
     }

@@ -78,6 +78,7 @@ public class LibraryTest {
     void start() {
         app.getMainClock().setAutoAdvance(false);
         app.getMainClock().advanceTimeBy(3000L, false);
+        click(text("Library"));
     }
 
     @Test
