@@ -98,6 +98,7 @@ public class StatsTest {
         figure("11", "7-day average"); // 75 minutes over 7 days
         figure("25", "All-time average"); // 75 minutes over 3 reading days
         figure("40", "Best day");
+        text("You listen most in the afternoon").assertExists(""); // all sessions at noon
     }
 
     @Test
