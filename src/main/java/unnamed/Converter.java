@@ -1,5 +1,8 @@
 package unnamed;
 
-/** What ConvertingNode converts a text style with (its members are not used). */
-public interface Converter {
+/**
+ * A value-to-vector converter of an animated value (library copy: ComposeLambda kind 5); ConvertingNode
+ * converts a text style with one. Its members are not used.
+ */
+public class Converter {
 }
