@@ -125,6 +125,7 @@ public class StatsTest {
         click(text("Edit goal"));
         text("Daily reading goal", true).assertExists("");
         click(text("Words"));
+        text("Words each day", true).assertExists(""); // the sheet's goal ring follows the unit tab
         click(app.onAllNodes(FiltersKt.hasClickAction().and(FiltersKt.hasAnySibling(FiltersKt.hasText("Adjust by 500", false, false))), true).get(1));
         click(text("Save daily goal"));
         text("Daily reading goal", true).assertDoesNotExist();
