@@ -25,4 +25,4 @@ class RowScopeBridge(@JvmField val real: RowScope) : RowScope by real, DialogSco
 class ColumnScopeBridge(@JvmField val real: ColumnScope) : ColumnScope by real, ColumnItemScope, ContentColumnScope, ScreenScope, dx
 
 class LazyItemScopeBridge(@JvmField val real: androidx.compose.foundation.lazy.LazyItemScope) :
-    androidx.compose.foundation.lazy.LazyItemScope by real, j51
+    androidx.compose.foundation.lazy.LazyItemScope by real, j51, ItemScope

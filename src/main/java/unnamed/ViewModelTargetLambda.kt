@@ -26,7 +26,7 @@ class ViewModelTargetLambda(@JvmField val viewModel: ReaderViewModel, @JvmField 
                 val fill = Modifier.of(androidx.compose.ui.Modifier.fillMaxSize())
                 when (viewModel.currentRoute()) {
                     Screen.HOME, Screen.LIBRARY -> ReadingUiComponents.LibraryScreen(viewModel, fill, fill, bridge, 0)
-                    Screen.SETTINGS -> ReadingUiComponents.ReadingSettingsPanel(viewModel, fill, fill, bridge, 0)
+                    Screen.SETTINGS -> ReadingUiComponents.ShelfScreen(viewModel, fill, bridge, 0)
                     else -> {}
                 }
             }
