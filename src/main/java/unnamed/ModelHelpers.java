@@ -125,7 +125,7 @@ public abstract class ModelHelpers {
     }
 
     public static String voiceId(LanguagePack pack, PackVoice voice) {
-        return pack.id + "/" + voice.id;
+        return pack.id + "::" + voice.id;
     }
 
     /** Finds the pack and voice of an id made by voiceId, or null. */
@@ -232,14 +232,17 @@ public abstract class ModelHelpers {
     /** Copies a voice sample into the pack as a new custom voice and returns the updated pack. */
     public static LanguagePack importFromStream(Context context, LanguagePack pack, InputStream stream, String label) {
         try {
-            String id = "custom-" + UUID.randomUUID();
+            String id = "custom-pocket-" + UUID.randomUUID();
             String fileName = id + ".wav";
             File file = new File(pack.directory, fileName);
+            byte[] wav = stream.readAllBytes();
+            // The engine clones a voice from a 16-bit PCM WAV of at least 5 seconds.
+            java.nio.ByteBuffer header = java.nio.ByteBuffer.wrap(wav).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+            if (wav.length < 44 || header.getInt(28) <= 0 || (wav.length - 44) / (double) header.getInt(28) < 5.0) {
+                throw new IllegalArgumentException("The voice sample is shorter than 5 seconds. Record or import at least 5 seconds.");
+            }
             try (OutputStream out = new FileOutputStream(file)) {
-                byte[] buffer = new byte[8192];
-                for (int read; (read = stream.read(buffer)) >= 0; ) {
-                    out.write(buffer, 0, read);
-                }
+                out.write(wav);
             }
             ArrayList voices = new ArrayList(pack.voices);
             voices.add(new PackVoice(id, label, fileName));

@@ -59,12 +59,17 @@ object ScaffoldHelper {
         }
     }
 
-    /** LazyColumn under the names ReaderSettingsContent calls (the voice list and the search results). */
+    /**
+     * The narrator voices (ReaderSettingsContent case 1, an item of the settings LazyColumn): a LazyRow
+     * whose content receives the list scope as [v61]; the arrangement is the row's spacing.
+     */
     @JvmStatic
     fun spacedList(modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
                    flingBehavior: Any?, userScrollEnabled: Boolean, overscroll: Any?, content: Callback1, composer: Composer,
-                   changed: Int, defaults: Int) = lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
-        flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults)
+                   changed: Int, defaults: Int) = lazyRow(modifier, null, contentPadding, verticalArrangement, null, flingBehavior,
+        userScrollEnabled, overscroll, object : Callback1 {
+            override fun invoke(scope: Any?): Any? = content.invoke(v61(scope as androidx.compose.foundation.lazy.LazyListScope))
+        }, composer, changed, defaults or 0x22)
 
     @JvmStatic
     fun scrollingList(modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,

@@ -37,7 +37,7 @@ class qt0(@JvmField val items: List<*>, @JvmField val vm: ReaderViewModel, @JvmF
                         }
                     }
                 },
-                modifier = UiModifier.clickable {
+                modifier = UiModifier.width(300.dp).clickable {
                     if (isLocked) {
                         if (previewVoice.value == voice) vm.showUpgrade(UpgradeReason.PREMIUM_VOICE)
                         else {

@@ -1,0 +1,187 @@
+package com.ralvonor.openvoxreader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.test.core.app.ApplicationProvider;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.RuleChain;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.junit.runners.model.Statement;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AndroidViewModelFactory;
+import unnamed.ClearStateAction;
+import unnamed.CustomVoiceCreator;
+import unnamed.Language;
+import unnamed.ModelHelpers;
+import unnamed.MutableState;
+import unnamed.ReaderViewModel;
+import unnamed.UpgradeReason;
+import unnamed.VoiceCatalog;
+import unnamed.VoiceInfo;
+
+/** Voices (issue 11): the narrator list in Settings, Pro-locked voices, and custom Pocket TTS voices. */
+@RunWith(RobolectricTestRunner.class)
+public class VoicesTest {
+    private final AndroidComposeTestRule<?, MainActivity> app =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+    @Rule public final TestRule chain = RuleChain.outerRule((base, description) -> new Statement() {
+        @Override public void evaluate() throws Throwable {
+            ((Application) ApplicationProvider.getApplicationContext()).getSharedPreferences("openvox_reader", 0)
+                    .edit().putBoolean("onboarding_complete", true).commit();
+            base.evaluate();
+        }
+    }).around(app);
+
+    private ReaderViewModel vm() {
+        return new ViewModelProvider(app.getActivity(), new AndroidViewModelFactory(app.getActivity().getApplication()))
+                .get(ReaderViewModel.class);
+    }
+
+    private void settle(long millis) {
+        app.waitForIdle();
+        app.getMainClock().advanceTimeBy(millis, false);
+    }
+
+    /** Settings tab, then the narrator row scrolled to the given voice; returns the row's order of voices. */
+    private void openNarratorAt(VoiceInfo voice) {
+        app.getMainClock().setAutoAdvance(false);
+        settle(3000L);
+        ActionsKt.performClick(FindersKt.onNodeWithText(app, "Settings", false, false, true));
+        settle(1000L);
+        ActionsKt.performScrollToIndex(app.onNode(FiltersKt.hasScrollAction(), false), 3);
+        settle(1000L);
+        List<Object> voices = vm().getVoicesForSettings();
+        Set<?> locked = vm().computeHiddenVoices(voices);
+        List<Object> order = new ArrayList<>();
+        for (Object v : voices) if (!locked.contains(((VoiceInfo) v).id)) order.add(v);
+        for (Object v : voices) if (locked.contains(((VoiceInfo) v).id)) order.add(v);
+        // The narrator row: the "Create custom voice" button, then the voices in this order.
+        ActionsKt.performScrollToIndex(app.onAllNodes(FiltersKt.hasScrollAction(), false).get(1), order.indexOf(voice) + 1);
+        settle(1000L);
+    }
+
+    private VoiceInfo firstVoice(boolean locked) {
+        List<Object> voices = vm().getVoicesForSettings();
+        Set<?> lockedIds = vm().computeHiddenVoices(voices);
+        for (Object v : voices) {
+            VoiceInfo voice = (VoiceInfo) v;
+            if (lockedIds.contains(voice.id) == locked && !voice.id.equals(vm().getSettings().voice)) return voice;
+        }
+        throw new AssertionError("no such voice");
+    }
+
+    private void tap(VoiceInfo voice) {
+        ActionsKt.performClick(FindersKt.onNodeWithText(app, voice.displayName, true, false, true));
+        settle(500L);
+    }
+
+    @Test
+    public void tappingAFreeVoiceSelectsItAndSavesIt() {
+        VoiceInfo voice = firstVoice(false);
+        openNarratorAt(voice);
+        tap(voice);
+        assertEquals(voice.id, vm().getSettings().voice);
+        assertTrue(((Application) ApplicationProvider.getApplicationContext()).getSharedPreferences("openvox_reader", 0)
+                .getAll().toString().contains(voice.id));
+    }
+
+    @Test
+    public void aProVoiceAsksForProAndIsNotSelected() {
+        VoiceInfo voice = firstVoice(true);
+        String before = vm().getSettings().voice;
+        openNarratorAt(voice);
+        tap(voice);
+        tap(voice);
+        assertEquals(UpgradeReason.PREMIUM_VOICE, vm().limitEvent.getValue());
+        FindersKt.onNodeWithText(app, UpgradeReason.PREMIUM_VOICE.title, false, false, true).assertExists("");
+        assertEquals(before, vm().getSettings().voice);
+    }
+
+    @Test
+    public void aWavSampleBecomesACustomVoiceThatCanBeDeleted() throws Exception {
+        app.getMainClock().setAutoAdvance(false);
+        settle(3000L);
+        ReaderViewModel vm = vm();
+        Application context = app.getActivity().getApplication();
+        File pack = new File(ModelHelpers.packsDirectory(context), "en");
+        pack.mkdirs();
+        Files.write(new File(pack, "manifest.json").toPath(),
+                "{\"id\":\"en\",\"name\":\"English\",\"languageTag\":\"en-US\",\"voices\":[]}".getBytes(StandardCharsets.UTF_8));
+        vm.languagePacks.setValue(ModelHelpers.listInstalledPacks(context));
+        // The reading language (the language menu's choice): English, whose Pocket TTS pack is installed.
+        vm.changeLanguage((Language) VoiceCatalog.languages.get(0));
+        assertEquals("en", vm.getSettings().language);
+
+        create(vm, wav(context, 2), "Short");
+        await(() -> vm.setupMessage.getValue() != null);
+        assertEquals("The voice sample is shorter than 5 seconds. Record or import at least 5 seconds.", vm.setupMessage.getValue());
+        assertEquals(0, vm.countPocketVoices());
+
+        vm.modelFailed.setValue(false);
+        create(vm, wav(context, 6), "Narrator Me");
+        await(() -> vm.getSettings().voice.startsWith("en::custom-pocket-"));
+        VoiceInfo custom = vm.getSelectedVoice();
+        assertEquals("Narrator Me", custom.displayName);
+        assertTrue(ReaderViewModel.isCustomPocketVoice(custom));
+
+        MutableState pending = new MutableState(custom, null);
+        new ClearStateAction(vm, custom, pending, 0).invoke();
+        await(() -> vm.countPocketVoices() == 0 && !(Boolean) vm.customVoiceRemoving.getValue());
+        assertNull(pending.getValue());
+        for (Object v : vm.getAvailableVoices()) assertNotEquals(custom.id, ((VoiceInfo) v).id);
+        assertFalse(new File(custom.samplePath).exists());
+    }
+
+    /** What the custom voice dialog's Create button runs, with a recorded sample file. */
+    private static void create(ReaderViewModel vm, File sample, String name) {
+        new CustomVoiceCreator(vm, new MutableState(name, null), new MutableState(null, null), new MutableState(sample, null),
+                new MutableState("en", null), message -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE).invoke();
+    }
+
+    /** A silent 16-bit mono 24 kHz WAV of the given length in the cache folder. */
+    private static File wav(Application context, int seconds) throws Exception {
+        int data = seconds * 24000 * 2;
+        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
+        header.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + data).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(24000).putInt(48000).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(data);
+        File file = File.createTempFile("sample", ".wav", context.getCacheDir());
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(header.array());
+            out.write(new byte[data]);
+        }
+        return file;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
