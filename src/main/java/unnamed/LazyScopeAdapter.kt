@@ -2,12 +2,11 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyListScope
 
-/** A real LazyListScope as a [ComposeScope]: ComposeScope.emit adds a decompiled composable block as one item. */
-open class LazyScopeAdapter(@JvmField val real: LazyListScope) : ComposeScope {
+/** A real LazyListScope (handed on) as a [ComposeScope]: ComposeScope.emit adds a decompiled LazyItemScope block as one item. */
+open class LazyScopeAdapter(@JvmField val real: LazyListScope) : ComposeScope, LazyListScope by real {
     fun item(content: Any?) {
         if (content == null) return
-        @Suppress("UNCHECKED_CAST") // an item's content takes the LazyItemScope (scope, composer, changed)
-        val block = ComposeFunctions.adapt(content) as kotlin.jvm.functions.Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>
-        real.item { block.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+        val block = scopedBlock<androidx.compose.foundation.lazy.LazyItemScope>(content)
+        real.item { block() }
     }
 }
