@@ -132,8 +132,16 @@ public class VoicesTest {
         Files.write(new File(pack, "manifest.json").toPath(),
                 "{\"id\":\"en\",\"name\":\"English\",\"languageTag\":\"en-US\",\"voices\":[]}".getBytes(StandardCharsets.UTF_8));
         vm.languagePacks.setValue(ModelHelpers.listInstalledPacks(context));
-        // The reading language (the language menu's choice): English, whose Pocket TTS pack is installed.
-        vm.changeLanguage((Language) VoiceCatalog.languages.get(0));
+        // The reading language, chosen in Settings: English, whose Pocket TTS pack is installed.
+        ActionsKt.performClick(FindersKt.onNodeWithText(app, "Settings", false, false, true));
+        settle(1000L);
+        ActionsKt.performScrollToIndex(app.onNode(FiltersKt.hasScrollAction(), false), 4);
+        settle(1000L);
+        ActionsKt.performClick(FindersKt.onNodeWithText(app, "Language", false, false, true));
+        settle(1000L);
+        Language english = (Language) VoiceCatalog.languages.get(0);
+        ActionsKt.performClick(FindersKt.onNodeWithText(app, english.flag + "  " + english.displayName, false, false, true));
+        settle(1000L);
         assertEquals("en", vm.getSettings().language);
 
         create(vm, wav(context, 2), "Short");
