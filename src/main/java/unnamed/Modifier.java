@@ -23,6 +23,9 @@ public interface Modifier extends androidx.compose.ui.Modifier {
 
     @Override
     default ModifierValue then(androidx.compose.ui.Modifier other) {
-        return of(real(this).then(real(other)));
+        androidx.compose.ui.Modifier self = real(this);
+        // A bridge that is its own real modifier (it hands its folds on) is chained as the real then does.
+        return of(self != this ? self.then(real(other)) : real(other) == androidx.compose.ui.Modifier.Companion ? this
+                : new androidx.compose.ui.CombinedModifier(this, real(other)));
     }
 }

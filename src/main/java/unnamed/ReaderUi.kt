@@ -51,6 +51,7 @@ object ReaderUi {
         } else {
             pending.value = null
             if (voice.id in proVoiceIds && !viewModel.isPro()) {
+                viewModel.showUpgrade(UpgradeReason.PREMIUM_VOICE)
                 onUnlock.invoke()
             } else {
                 viewModel.selectVoice(voice)
@@ -196,19 +197,11 @@ object ReaderUi {
         Text(label, RealModifier.fillMaxWidth().clickable(onClick = action).padding(vertical = 14.dp))
     }
 
-    /** The voice sheet: the voices for the current model, and the way to customise one. */
+    /** The voice sheet: the voice library ([VoiceLibrarySheet]), whose "Create a voice" entry customises one. */
     @JvmStatic
     fun saveSheet(viewModel: ReaderViewModel, onDismiss: dn0, onCustomize: dn0, flag: Boolean, extra: Any?,
                   composer: Composer, changed: Int, defaults: Int) {
-        RealValues.compose(composer) {
-            Sheet(onDismiss) {
-                for (voice in viewModel.getVoicesForSettings()) {
-                    val info = voice as VoiceInfo
-                    SheetAction(info.displayName) { viewModel.selectVoice(info); onDismiss.a() }
-                }
-                SheetAction("Create a voice") { onCustomize.a() }
-            }
-        }
+        VoiceLibrarySheet.show(viewModel, onDismiss, onCustomize, composer)
     }
 
     /** The reading settings sheet: speed steps. */

@@ -16,6 +16,7 @@ object Scopes {
         is androidx.compose.foundation.layout.BoxWithConstraintsScope -> SizeScope(scope)
         is ColumnScope -> ColumnScopeBridge(scope)
         is androidx.compose.foundation.lazy.LazyItemScope -> LazyItemScopeBridge(scope)
+        is androidx.compose.foundation.lazy.grid.LazyGridItemScope -> if (scope is GridItemScope) scope else GridItemScopeBridge(scope)
         else -> scope
     }
 }

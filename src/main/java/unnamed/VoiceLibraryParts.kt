@@ -172,8 +172,8 @@ class VoiceItemsContent(
         val item = ComposeFunctions.adapt(VoiceItemContent(voices, onVoiceClick, controller, selection, onTap, onUnlock, pendingState,
             previewState, kind)) as kotlin.jvm.functions.Function4<Any?, Any?, androidx.compose.runtime.Composer, Int, Any?>
         when (scope) {
-            is LazyListScope -> scope.items(voices.size) { index -> item.invoke(this as LazyItemScope, index, currentComposer, 0) }
-            is LazyGridScope -> scope.items(voices.size) { index -> item.invoke(this as LazyGridItemScope, index, currentComposer, 0) }
+            is LazyListScope -> scope.items(voices.size) { index -> item.invoke(Scopes.wrap(this), index, currentComposer, 0) }
+            is LazyGridScope -> scope.items(voices.size) { index -> item.invoke(Scopes.wrap(this), index, currentComposer, 0) }
         }
         return kotlin.Unit
     }
