@@ -95,7 +95,7 @@ public class VoicesTest {
     }
 
     private void tap(VoiceInfo voice) {
-        ActionsKt.performClick(FindersKt.onNodeWithText(app, voice.displayName, true, false, true));
+        ActionsKt.performClick(app.onNode(FiltersKt.hasText(voice.displayName, true, false).and(FiltersKt.hasSetTextAction().not()), true));
         settle(500L);
     }
 
@@ -118,6 +118,66 @@ public class VoicesTest {
         tap(voice);
         assertEquals(UpgradeReason.PREMIUM_VOICE, vm().limitEvent.getValue());
         FindersKt.onNodeWithText(app, UpgradeReason.PREMIUM_VOICE.title, false, false, true).assertExists("");
+        assertEquals(before, vm().getSettings().voice);
+    }
+
+    /** The voice library sheet as the reader's voice button shows it, inside the app theme; true once it closes. */
+    private boolean[] showLibrary() {
+        boolean[] closed = {false};
+        ReaderViewModel vm = vm();
+        unnamed.dn0 close = () -> { closed[0] = true; return kotlin.Unit.INSTANCE; };
+        unnamed.dn0 create = () -> kotlin.Unit.INSTANCE;
+        androidx.activity.compose.ComponentActivityKt.setContent(app.getActivity(), null,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                    unnamed.AppThemeHost.theme(false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        unnamed.ReaderUi.saveSheet(vm, close, create, false, null, (unnamed.Composer) c, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, unnamed.Composer.wrap(composer), 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        settle(1500L);
+        return closed;
+    }
+
+    private void search(String query) {
+        androidx.compose.ui.test.TextActionsKt.performTextReplacement(app.onNode(FiltersKt.hasSetTextAction(), true), query);
+        settle(1000L);
+    }
+
+    @Test
+    public void theLibrarySearchesAndATapPreviewsThenSelects() {
+        app.getMainClock().setAutoAdvance(false);
+        settle(3000L);
+        VoiceInfo voice = firstVoice(false);
+        VoiceInfo other = null;
+        for (Object v : vm().getAvailableVoices()) {
+            if (!((VoiceInfo) v).displayName.contains(voice.displayName)) other = (VoiceInfo) v;
+        }
+        boolean[] closed = showLibrary();
+        FindersKt.onNodeWithText(app, "Voices", false, false, true).assertExists("");
+        search("zzzz");
+        FindersKt.onNodeWithText(app, "No voices found", false, false, true).assertExists("");
+        search(voice.displayName);
+        FindersKt.onNodeWithText(app, "Search results", false, false, true).assertExists("");
+        FindersKt.onNodeWithText(app, other.displayName, false, false, true).assertDoesNotExist();
+        tap(voice);
+        assertNotEquals(voice.id, vm().getSettings().voice);
+        tap(voice);
+        assertEquals(voice.id, vm().getSettings().voice);
+        assertTrue(closed[0]);
+    }
+
+    @Test
+    public void aProVoiceInTheLibraryAsksForPro() {
+        app.getMainClock().setAutoAdvance(false);
+        settle(3000L);
+        VoiceInfo voice = firstVoice(true);
+        String before = vm().getSettings().voice;
+        showLibrary();
+        search(voice.displayName);
+        tap(voice);
+        tap(voice);
+        assertEquals(UpgradeReason.PREMIUM_VOICE, vm().limitEvent.getValue());
         assertEquals(before, vm().getSettings().voice);
     }
 
@@ -162,6 +222,29 @@ public class VoicesTest {
         assertNull(pending.getValue());
         for (Object v : vm.getAvailableVoices()) assertNotEquals(custom.id, ((VoiceInfo) v).id);
         assertFalse(new File(custom.samplePath).exists());
+    }
+
+    @Test
+    public void aFreeUserKeepsThreeCustomVoices() throws Exception {
+        app.getMainClock().setAutoAdvance(false);
+        settle(3000L);
+        ReaderViewModel vm = vm();
+        Application context = app.getActivity().getApplication();
+        File pack = new File(ModelHelpers.packsDirectory(context), "en");
+        pack.mkdirs();
+        StringBuilder voices = new StringBuilder();
+        for (int i = 1; i <= 3; i++) {
+            voices.append(i > 1 ? "," : "").append("{\"id\":\"custom-pocket-").append(i).append("\",\"name\":\"Mine ").append(i)
+                    .append("\",\"file\":\"custom-pocket-").append(i).append(".wav\"}");
+        }
+        Files.write(new File(pack, "manifest.json").toPath(), ("{\"id\":\"en\",\"name\":\"English\",\"languageTag\":\"en-US\",\"voices\":["
+                + voices + "]}").getBytes(StandardCharsets.UTF_8));
+        vm.languagePacks.setValue(ModelHelpers.listInstalledPacks(context));
+
+        create(vm, wav(context, 6), "Fourth");
+        assertEquals(UpgradeReason.CUSTOM_VOICE_LIMIT, vm.limitEvent.getValue());
+        assertFalse((Boolean) vm.customVoiceRemoving.getValue());
+        assertEquals(3, vm.countPocketVoices());
     }
 
     /** What the custom voice dialog's Create button runs, with a recorded sample file. */
