@@ -155,6 +155,10 @@ public class VoicesTest {
         }
         boolean[] closed = showLibrary();
         FindersKt.onNodeWithText(app, "Voices", false, false, true).assertExists("");
+        boolean listView = vm().getSettings().voiceLibraryListView;
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(app, "Voice library layout", false, false, true));
+        settle(500L);
+        assertEquals(!listView, vm().getSettings().voiceLibraryListView);
         search("zzzz");
         FindersKt.onNodeWithText(app, "No voices found", false, false, true).assertExists("");
         search(voice.displayName);
