@@ -3,7 +3,6 @@ package com.ralvonor.openvoxreader;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -33,7 +32,6 @@ import org.junit.runners.model.Statement;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AndroidViewModelFactory;
-import unnamed.ClearStateAction;
 import unnamed.CustomVoiceCreator;
 import unnamed.Language;
 import unnamed.ModelHelpers;
@@ -220,10 +218,15 @@ public class VoicesTest {
         assertEquals("Narrator Me", custom.displayName);
         assertTrue(ReaderViewModel.isCustomPocketVoice(custom));
 
-        MutableState pending = new MutableState(custom, null);
-        new ClearStateAction(vm, custom, pending, 0).invoke();
+        // Deleted from the narrator list: its delete button, then the confirmation.
+        settle(1000L);
+        ActionsKt.performScrollToIndex(app.onAllNodes(FiltersKt.hasScrollAction(), false).get(0), 3);
+        settle(1000L);
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(app, "Delete voice", false, false, true));
+        settle(1000L);
+        FindersKt.onNodeWithText(app, "Delete Narrator Me?", false, false, true).assertExists("");
+        ActionsKt.performClick(FindersKt.onNodeWithText(app, "Delete", false, false, true));
         await(() -> vm.countPocketVoices() == 0 && !(Boolean) vm.customVoiceRemoving.getValue());
-        assertNull(pending.getValue());
         for (Object v : vm.getAvailableVoices()) assertNotEquals(custom.id, ((VoiceInfo) v).id);
         assertFalse(new File(custom.samplePath).exists());
     }
