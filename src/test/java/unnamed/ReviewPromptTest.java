@@ -24,10 +24,15 @@ import org.robolectric.RobolectricTestRunner;
 public class ReviewPromptTest {
     private static final long DAYS_180 = 180L * 24 * 60 * 60 * 1000;
 
-    /** One listening session as the playback engine reports it: playing, then paused (reader closed). */
+    /** One listening session as the playback engine reports it: playing, then paused with the reader closed. */
     private static void listen(ReaderViewModel vm) {
         new ReadingProgressTask(vm, PlaybackState.PLAYING, null, null, 0).run();
         new ReadingProgressTask(vm, PlaybackState.PAUSED, null, null, 0).run();
+    }
+
+    /** The reader toolbar's Close button. */
+    private static void close(ReaderViewModel vm) {
+        new ViewModelAction(vm, 21).invoke();
     }
 
     private static boolean due(ReaderViewModel vm) {
@@ -51,7 +56,7 @@ public class ReviewPromptTest {
         assertEquals(3, prefs.getInt("completed_listening_sessions", 0));
         assertFalse("599 s", due(vm));
         prefs.edit().putLong("spoken_seconds", 600L).commit();
-        vm.closeReader();
+        close(vm);
         assertTrue("600 s and 3 sessions", due(vm));
 
         // The main screen's review effect asks the review stand-in and stores the prompt time.
@@ -60,13 +65,13 @@ public class ReviewPromptTest {
         assertFalse(due(vm));
         assertTrue(prefs.getLong("last_review_prompt_at", 0L) >= before);
 
-        vm.closeReader();
+        close(vm);
         assertFalse("just asked", due(vm));
         prefs.edit().putLong("last_review_prompt_at", System.currentTimeMillis() - DAYS_180 + 60_000L).commit();
-        vm.closeReader();
+        close(vm);
         assertFalse("a minute short of 180 days", due(vm));
         prefs.edit().putLong("last_review_prompt_at", System.currentTimeMillis() - DAYS_180).commit();
-        vm.closeReader();
+        close(vm);
         assertTrue("180 days later", due(vm));
     }
 }
