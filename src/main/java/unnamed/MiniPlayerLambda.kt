@@ -11,7 +11,7 @@ class MiniPlayerLambda(@JvmField val viewModel: ReaderViewModel, @JvmField val c
     Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         RealValues.compose(composer) {
-            val document = if (viewModel.currentDocument() == null && coachTarget.value == CoachTarget.MINI_PLAYER)
+            val document = if (viewModel.getSelectedDocument() == null && coachTarget.value == CoachTarget.MINI_PLAYER)
                 viewModel.getLastDocument() else null
             ReaderComposablesKt.drawPlaybackStatus(viewModel, document, Composer.wrap(currentComposer), 0)
         }

@@ -332,7 +332,7 @@ public abstract class ReaderComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ReaderDocument shownDocument;
             if (document == null) {
-                shownDocument = viewModel.currentDocument();
+                shownDocument = viewModel.getSelectedDocument();
             } else {
                 shownDocument = document;
             }
@@ -1036,10 +1036,10 @@ public abstract class ReaderComposablesKt {
             // The mini player shows when a document is current, or when the walkthrough targets
             // MINI_PLAYER and a last document exists. In both cases the reader must be closed, the
             // sheet hidden, and the route not SETTINGS.
-            boolean showMiniPlayer = (viewModel.currentDocument() != null
+            boolean showMiniPlayer = (viewModel.getSelectedDocument() != null
                     || viewModel.isWalkthroughActive() && (CoachTarget) coachTarget.getValue() == CoachTarget.MINI_PLAYER
                             && viewModel.getLastDocument() != null)
-                    && viewModel.getSelectedDocument() == null && !(Boolean) showSheet.getValue()
+                    && viewModel.getCurrentDocument() == null && !(Boolean) showSheet.getValue()
                     && viewModel.currentRoute() != Screen.SETTINGS;
             Modifier2 miniPlayerModifier = ModifierHelpers.paddingMasked(ModifierHelpers.paddingSymmetricMasked(
                     InsetModifiers.navigationBarsPadding(boxScope.align(base, ThemeKeys.bottomCenter)), 12.0F, 0.0F, 2),
@@ -1081,7 +1081,7 @@ public abstract class ReaderComposablesKt {
                     null,
                     ComposeFunctions.rememberLambda(989717752, new MiniPlayerLambda(viewModel, coachTargetRef = coachTarget, 2), composer),
                     composer, 200064, 16);
-            VisibilityAnimator.visible(viewModel.getSelectedDocument() != null, null, Transitions.fadeIn(null, 3),
+            VisibilityAnimator.visible(viewModel.getCurrentDocument() != null, null, Transitions.fadeIn(null, 3),
                     Transitions.fadeOut(null, 3), null,
                     ComposeFunctions.rememberLambda(1650781857, new ViewModelTargetLambda(viewModel, targetsRef, 1), composer),
                     composer, 200064, 18);

@@ -133,8 +133,9 @@ object ReaderUi {
         val states = remember { Array(9) { MutableState(false, null) } }
         val autoScrollPaused = states[8]
         val strokeWidth = remember { MutableState(0f, null) }
+        val alpha = remember { MutableState(1f, null) }
         val layout = LayoutSpec(settings.readerFont)
-        ReaderContent(config, viewModel, book, autoScrollPaused, list, pages, labels, selected, viewModel.progress, layout,
+        ReaderContent(config, viewModel, book, alpha, list, pages, labels, selected, viewModel.progress, layout,
             strokeWidth, Modifier.of(RealModifier.statusBarsPadding()), states[0], states[1], Modifier.of(RealModifier.navigationBarsPadding()),
             states[2], states[3], states[4], states[5], states[6], states[7]).apply2(bridge, 0)
         LaunchedEffect(selected) { PlaybackScrollSync(viewModel, selected, list, pages, autoScrollPaused).invoke(this) }

@@ -1646,7 +1646,7 @@ public final class ReaderViewModel extends ApplicationViewModel {
     }
 
     public final void selectDocument(ReaderDocument document) {
-        setSelectedDocument(document);
+        openDocument(document);
     }
 
     public final int countPocketVoices() {

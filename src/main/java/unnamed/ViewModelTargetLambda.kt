@@ -12,13 +12,18 @@ import kotlin.jvm.functions.Function3
  * shown over it while a document is open.
  *
  * Only the library and settings screens have entry composables this file can name yet
- * (ReadingUiComponents.LibraryScreen, ReadingSettingsPanel); home shows the library, and the stats
- * screen and the reader are not drawn until their entry composables are found.
+ * (ReadingUiComponents.LibraryScreen, ReadingSettingsPanel) and the reader (ReaderUi.readerContent); home shows the library, and the stats
+ * screen is not drawn until its entry composable is found.
  */
 class ViewModelTargetLambda(@JvmField val viewModel: ReaderViewModel, @JvmField val targets: TargetRegistry, @JvmField val kind: Int) :
     Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        if (kind != 0) return kotlin.Unit
+        if (kind != 0) {
+            RealValues.compose(composer) {
+                ReaderUi.readerContent(viewModel, Modifier.of(androidx.compose.ui.Modifier.fillMaxSize()), Composer.wrap(currentComposer), 0)
+            }
+            return kotlin.Unit
+        }
         val padding = scope as PaddingValues
         RealValues.compose(composer) {
             Box(androidx.compose.ui.Modifier.fillMaxSize().padding(padding)) {
