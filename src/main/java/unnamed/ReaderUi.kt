@@ -23,7 +23,10 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -135,9 +138,11 @@ object ReaderUi {
         val strokeWidth = remember { MutableState(0f, null) }
         val alpha = remember { MutableState(1f, null) }
         val layout = LayoutSpec(settings.readerFont)
-        ReaderContent(config, viewModel, book, alpha, list, pages, labels, selected, viewModel.progress, layout,
+        val advanced = remember { MutableState(false, null) }
+        CompositionLocalProvider(LocalAdvancedLayout provides advanced) { ReaderContent(config, viewModel, book, alpha, list, pages, labels, selected, viewModel.progress, layout,
             strokeWidth, Modifier.of(RealModifier.statusBarsPadding()), states[0], states[1], Modifier.of(RealModifier.navigationBarsPadding()),
-            states[2], states[3], states[4], states[5], states[6], states[7]).apply2(bridge, 0)
+            states[2], states[3], states[4], states[5], states[6], states[7]).apply2(bridge, 0) }
+        if (advanced.value as Boolean) MenuHelper.ContentBlock(viewModel, Action { advanced.value = false; kotlin.Unit }, bridge, 0)
         LaunchedEffect(selected) { PlaybackScrollSync(viewModel, selected, list, pages, autoScrollPaused).invoke(this) }
     }
 
@@ -212,15 +217,60 @@ object ReaderUi {
         }
     }
 
-    /** The reading settings sheet: speed steps. */
+    /**
+     * The reader's display sheet (the panel's settings toggle): ReaderSettingsContent's display case
+     * (focus, palette, text size, font), from which Search (its case 3) and Saved (the saved sentences)
+     * replace it in the same sheet, and "Advanced Layout & Comfort" opens the advanced layout sheet.
+     */
     @JvmStatic
     fun deleteSheet(viewModel: ReaderViewModel, onDismiss: dn0, composer: Composer, changed: Int) {
-        RealValues.compose(composer) {
-            Sheet(onDismiss) {
-                for (speed in floatArrayOf(0.75f, 1.0f, 1.25f, 1.5f, 2.0f)) {
-                    SheetAction("${speed}×") { viewModel.setSpeed(speed); onDismiss.a() }
+        RealValues.compose(composer) { DisplaySheet(viewModel, onDismiss) }
+    }
+
+    /** The advanced layout sheet's open state, held by the reader screen. */
+    private val LocalAdvancedLayout = compositionLocalOf<MutableState?> { null }
+
+    @Composable
+    private fun DisplaySheet(viewModel: ReaderViewModel, onDismiss: dn0) {
+        val book = viewModel.currentDocument() ?: return
+        val mode = remember { mutableIntStateOf(0) }
+        val advanced = LocalAdvancedLayout.current
+        val close = Action { onDismiss.a() }
+        ModalBottomSheet(onDismissRequest = { onDismiss.a() }) {
+            val bridge = Composer.wrap(currentComposer)
+            when (mode.intValue) {
+                1 -> {
+                    val query = remember { MutableState("", null) }
+                    val q = query.value as String
+                    val results = remember(q, book.id) { if (q.isBlank()) emptyList() else positionsOf(book.text, q) }
+                    ReaderSettingsContent(TextSource(q), results, book, viewModel, close, query).invoke(null, bridge, 0)
                 }
+                2 -> SavedSentences(viewModel, book, close)
+                else -> ReaderSettingsContent(close, Action { advanced?.value = true; kotlin.Unit }, viewModel, book,
+                    Action { mode.intValue = 1; kotlin.Unit }, Action { mode.intValue = 2; kotlin.Unit }).invoke(null, bridge, 0)
             }
+        }
+    }
+
+    /** Where [query] occurs in [text] (ignoring case), at most 200 places. */
+    private fun positionsOf(text: String, query: String): List<Int> {
+        val found = ArrayList<Int>()
+        var at = text.indexOf(query, ignoreCase = true)
+        while (at >= 0 && found.size < 200) {
+            found.add(at)
+            at = text.indexOf(query, at + 1, ignoreCase = true)
+        }
+        return found
+    }
+
+    /** The document's saved sentences; a tap seeks to one. */
+    @Composable
+    private fun SavedSentences(viewModel: ReaderViewModel, book: ReaderDocument, close: Action) {
+        Column(RealModifier.fillMaxWidth().padding(horizontal = 20.dp).padding(bottom = 28.dp)) {
+            Text("Saved sentences")
+            val notes = viewModel.getNotes().filterIsInstance<Note>().filter { it.documentId == book.id }
+            if (notes.isEmpty()) Text("Tap the bookmark while reading to save the current sentence.", RealModifier.padding(vertical = 30.dp))
+            for (note in notes) SheetAction(note.text) { viewModel.seekTo(note.position); close.invoke() }
         }
     }
 

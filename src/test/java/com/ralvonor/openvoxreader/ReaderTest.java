@@ -1,0 +1,137 @@
+package com.ralvonor.openvoxreader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
+import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.test.core.app.ApplicationProvider;
+import java.util.ArrayList;
+import java.util.Arrays;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.RuleChain;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.junit.runners.model.Statement;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AndroidViewModelFactory;
+import unnamed.DocumentChapter;
+import unnamed.Note;
+import unnamed.ReaderDocument;
+import unnamed.ReaderViewModel;
+import unnamed.SourceType;
+
+/** The reader as a user drives it: open a document from the library, then its toolbar and display sheet. */
+@RunWith(RobolectricTestRunner.class)
+public class ReaderTest {
+    static final String FIRST = "OpenVox Reader turns long documents into focused private playback.";
+
+    public final AndroidComposeTestRule<?, MainActivity> app =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+    @Rule public final TestRule chain = RuleChain.outerRule((base, d) -> new Statement() {
+        public void evaluate() throws Throwable {
+            ((Application) ApplicationProvider.getApplicationContext()).getSharedPreferences("openvox_reader", 0)
+                    .edit().putBoolean("onboarding_complete", true).commit();
+            base.evaluate();
+        }
+    }).around(app);
+
+    ReaderViewModel vm;
+
+    @Before public void start() {
+        app.getMainClock().setAutoAdvance(false);
+        settle();
+        vm = new ViewModelProvider(app.getActivity(), new AndroidViewModelFactory(app.getActivity().getApplication())).get(ReaderViewModel.class);
+    }
+
+    void settle() {
+        app.getMainClock().advanceTimeBy(1500L, false);
+        for (int i = 0; i < 5; i++) {
+            app.getMainClock().advanceTimeByFrame();
+            app.waitForIdle();
+        }
+    }
+
+    SemanticsNodeInteraction text(String text) {
+        return FindersKt.onNodeWithText(app, text, true, false, false);
+    }
+
+    SemanticsNodeInteraction described(String label) {
+        return FindersKt.onNodeWithContentDescription(app, label, false, false, false);
+    }
+
+    /** A tap through the node's click action (taps on the bottom sheet's window don't reach it under Robolectric). */
+    void click(SemanticsNodeInteraction node) {
+        ActionsKt.performSemanticsAction(node, SemanticsActions.INSTANCE.getOnClick());
+        settle();
+    }
+
+    void openStarter() {
+        click(FindersKt.onAllNodesWithText(app, "The Architect's Playbook", false, false, false).get(0));
+    }
+
+    @Test public void openingADocumentShowsItsParagraphs() {
+        openStarter();
+        text(FIRST).assertExists("");
+        text("Pick a voice, press play, and let the next chapter move with you.").assertExists("");
+        described("Close").assertExists("");
+    }
+
+    @Test public void saveSentenceAddsABookmarkThatIsListedAndKept() {
+        openStarter();
+        click(described("Save sentence"));
+        Note note = (Note) vm.getNotes().get(0);
+        assertEquals("openvox-starter-architects-playbook", note.documentId);
+        click(text("Aa"));
+        click(text("Saved"));
+        text(note.text).assertExists("");
+        // Kept in the bookmarks file (a new view model reads it back by a key the first commit hides).
+        assertTrue(kotlin.io.FilesKt.readText(vm.store.bookmarksFile, kotlin.text.Charsets.UTF_8).contains(note.id));
+    }
+
+    @Test public void choosingAChapterMovesThePosition() {
+        String text = "Opening words of the book.\n\nChapter Two\n\nThe second part starts here.";
+        int second = text.indexOf("Chapter Two");
+        ReaderDocument book = new ReaderDocument("Chaptered", SourceType.TEXT, "Test", text, null,
+                new ArrayList(Arrays.asList(new DocumentChapter(0, second, "Chapter One", null),
+                        new DocumentChapter(second, text.length(), "Chapter Two", null))), 1);
+        app.runOnUiThread(() -> { vm.addDocument(book); return null; });
+        settle();
+        text("The second part starts here.").assertExists("");
+        click(described("Chapters"));
+        click(FindersKt.onAllNodesWithText(app, "Chapter Two", false, false, false).get(1));
+        assertEquals(second, vm.progress.h());
+    }
+
+    @Test public void searchFindsAndSelectsAResult() {
+        openStarter();
+        click(text("Aa"));
+        click(text("Search"));
+        TextActionsKt.performTextInput(app.onNode(androidx.compose.ui.test.FiltersKt.hasSetTextAction(), false), "remote");
+        settle();
+        int at = vm.getCurrentDocument().text.indexOf("remote");
+        SemanticsNodeInteractionCollection hits = FindersKt.onAllNodesWithText(app, "remote", true, false, false);
+        click(hits.get(hits.fetchSemanticsNodes(false, "").size() - 1));
+        assertEquals(at, vm.progress.h());
+    }
+
+    @Test public void textSizeChangeIsSavedInSettings() {
+        openStarter();
+        float before = vm.getSettings().textSize;
+        click(text("Aa"));
+        click(described("Increase text size"));
+        assertTrue(vm.getSettings().textSize > before);
+        text((int) vm.getSettings().textSize + " pt").assertExists("");
+        assertEquals(vm.getSettings().textSize, new ReaderViewModel(app.getActivity().getApplication()).getSettings().textSize, 0f);
+    }
+}
