@@ -138,6 +138,7 @@ open class AppColors(@JvmField val real: ColorScheme) {
     @JvmField val muted: Long = onSurfaceVariant
     @JvmField val mutedText: Long = onSurfaceVariant
     @JvmField val subtleText: Long = onSurfaceVariant
+    @JvmField val labelColor: Long = onSurfaceVariant
     @JvmField val secondaryText: Long = onSurfaceVariant
     // The selected voice's highlight and the content drawn on it.
     @JvmField val selected: Long = primary
@@ -145,6 +146,7 @@ open class AppColors(@JvmField val real: ColorScheme) {
     // The Pro screen's close button background and its card outline.
     @JvmField val buttonBackground: Long = real.surfaceContainerHigh.bits()
     @JvmField val outline: Long = real.outline.bits()
+    @JvmField val dividerColor: Long = outline
     @JvmField val textSecondary: Long = onSurfaceVariant
     @JvmField val hintText: Long = onSurfaceVariant
     /** The purchase button's spinner (ReadingStatsContent). */

@@ -6,10 +6,10 @@ public final class ChoiceItemInvoker implements BinaryOp {
     public final ImageVector icon;
     public final boolean selected;
     public final Modifier2 modifier;
-    public final Modifier modifier2;
+    public final Action modifier2;
     public final int changed;
 
-    public ChoiceItemInvoker(String label, ImageVector icon, boolean selected, Modifier2 modifier, Modifier modifier2, int changed) {
+    public ChoiceItemInvoker(String label, ImageVector icon, boolean selected, Modifier2 modifier, Action modifier2, int changed) {
         this.label = label;
         this.icon = icon;
         this.selected = selected;

@@ -13,6 +13,11 @@ public final class ColorMath {
     }
 
     /** Color(argb) as packed Color bits. */
+    /** Color(argb) under the name AdvancedLayoutContent calls. */
+    public static long normalize(long argb) {
+        return fromArgb(argb);
+    }
+
     public static long fromArgb(long argb) {
         return ColorConverter.fromArgb(argb);
     }

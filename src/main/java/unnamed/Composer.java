@@ -132,6 +132,10 @@ public class Composer {
         end(isNode);
     }
 
+    public boolean shouldRecompose(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
     public boolean shouldExecute(int flags, boolean parametersChanged) {
         boolean run = real.shouldExecute(parametersChanged, flags);
         refresh();

@@ -27,6 +27,9 @@ public final class ComposerSetters {
     public static final NodeSetter tintKey = setMeasurePolicy;
     public static final NodeSetter groupKey = setLocals;
     public static final NodeInit slotKey = NodeOps.onAttach;
+    // The names AdvancedLayoutContent reads.
+    public static final NodeConstructor applierKey = new NodeConstructor(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+    public static final NodeSetter vectorKey = setMeasurePolicy;
 
     private ComposerSetters() {
     }

@@ -47,7 +47,7 @@ public abstract class DemoComponents {
         }
     }
 
-    public static final void ChoiceItem(String label, ImageVector icon, boolean selected, Modifier2 modifier, Modifier modifier2, Composer composer, int changed) {
+    public static final void ChoiceItem(String label, ImageVector icon, boolean selected, Modifier2 modifier, Action modifier2, Composer composer, int changed) {
         long j;
         long j2;
         composer.startRestartGroup(-819482961);

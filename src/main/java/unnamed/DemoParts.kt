@@ -101,7 +101,7 @@ object ColorStates {
 }
 
 /** A float range (a Slider's valueRange). */
-class Range(@JvmField val start: Float, @JvmField val end: Float) {
+open class Range(@JvmField val start: Float, @JvmField val end: Float) {
     @JvmField val real: ClosedFloatingPointRange<Float> = start..end
 }
 
@@ -158,8 +158,9 @@ class IconLabelContent(@JvmField val brush: Brush?, @JvmField val color: Long, @
 }
 
 /**
- * The "Advanced Layout & Comfort" sheet's body: the paragraph preview, then line spacing, font weight,
- * letter spacing, the four page margins and the blue light filter, each saved to the settings as it moves.
+ * The "Advanced Layout & Comfort" sheet's body: the paragraph preview, then AdvancedLayoutContent's three
+ * sections (alignment and page margins; line height, font weight, text size and letter spacing; the blue
+ * light filter), each saved to the settings as it moves.
  */
 class ScreenContentLambda(@JvmField val modifier: Any?, @JvmField val settings: ReaderSettings, @JvmField val viewModel: ReaderViewModel,
                           @JvmField val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
@@ -175,47 +176,8 @@ class ScreenContentLambda(@JvmField val modifier: Any?, @JvmField val settings: 
             verticalArrangement = Arrangement.spacedBy(14.dp)) {
             Text("Advanced Layout & Comfort", style = MaterialTheme.typography.titleLarge)
             DemoComponents.ParagraphSample(s, Composer.wrap(currentComposer), 0)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                DemoComponents.LabeledValue("Top", s.marginTop, Modifier.of(androidx.compose.ui.Modifier.weight(1f)), setter(MARGIN_TOP), Composer.wrap(currentComposer), 0)
-                DemoComponents.LabeledValue("Bottom", s.marginBottom, Modifier.of(androidx.compose.ui.Modifier.weight(1f)), setter(MARGIN_BOTTOM), Composer.wrap(currentComposer), 0)
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                DemoComponents.LabeledValue("Left", s.marginLeft, Modifier.of(androidx.compose.ui.Modifier.weight(1f)), setter(MARGIN_LEFT), Composer.wrap(currentComposer), 0)
-                DemoComponents.LabeledValue("Right", s.marginRight, Modifier.of(androidx.compose.ui.Modifier.weight(1f)), setter(MARGIN_RIGHT), Composer.wrap(currentComposer), 0)
-            }
-            DemoComponents.TitledRow("Line spacing", s.lineSpacingMultiplier, Range(1f, 2.2f), 11, String.format("%.1fx", s.lineSpacingMultiplier),
-                0L, setter(LINE_SPACING), Composer.wrap(currentComposer), 0, 32)
-            DemoComponents.TitledRow("Font weight", s.fontWeightValue, Range(300f, 800f), 4, s.fontWeightValue.toInt().toString(),
-                0L, setter(FONT_WEIGHT), Composer.wrap(currentComposer), 0, 32)
-            DemoComponents.TitledRow("Letter spacing", s.letterSpacing, Range(-0.5f, 2f), 0, String.format("%.2f", s.letterSpacing),
-                0L, setter(LETTER_SPACING), Composer.wrap(currentComposer), 0, 32)
-            DemoComponents.TitledRow("Blue light filter", s.blueLightFilterIntensity, Range(0f, 1f), 0,
-                "${(s.blueLightFilterIntensity * 100).toInt()}%", 0L, setter(BLUE_LIGHT), Composer.wrap(currentComposer), 0, 32)
+            for (section in 0..2) AdvancedLayoutContent(s, viewModel, section).invoke(SectionScope.INSTANCE, Composer.wrap(currentComposer), 0)
         }
-    }
-
-    private fun setter(which: Int): Emitter = object : Emitter {
-        override fun map(value: Any?): Any? {
-            val v = (value as Number).toFloat()
-            viewModel.updateSettingsAndSave { old ->
-                val o = old as ReaderSettings
-                ReaderSettings.`copy$default`(o, null, null, null, null, null, 0f, 0f, null, null, false, false, false, false, false, false, null,
-                    v, v, v, v, v, v, v, v, null, -1 and which.inv())
-            }
-            return kotlin.Unit
-        }
-    }
-
-    private companion object {
-        // The settings' copy mask bits of the values this sheet sets.
-        const val MARGIN_TOP = 0x80000
-        const val MARGIN_BOTTOM = 0x100000
-        const val MARGIN_LEFT = 0x200000
-        const val MARGIN_RIGHT = 0x400000
-        const val LINE_SPACING = 0x800000
-        const val FONT_WEIGHT = 0x1000000
-        const val LETTER_SPACING = 0x2000000
-        const val BLUE_LIGHT = 0x4000000
     }
 }
 

@@ -75,6 +75,12 @@ public final class HashCodes {
     }
 
     /** The composite key hash and the insert hook of an inlined layout node, as ReaderSettingsContent calls them. */
+    /** The key hash and the insert step as AdvancedLayoutContent writes them. */
+    public static void update(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeSlotAction onInsert) {
+        Setter.setHash(composer, hash, setter);
+        Setter.setSlot(sameComposer, onInsert);
+    }
+
     public static void setKeyAndApply(int hash, Composer composer, NodeSetter setter, Composer sameComposer, ComposeSlot slot) {
         ComposerSetter.setCompositeHash(composer, hash, setter);
         ComposerSetter.applySlot(sameComposer, slot);

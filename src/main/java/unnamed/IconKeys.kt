@@ -19,6 +19,7 @@ object IconKeys {
     // Under the names DemoComponents reads: a column's Center, a row's SpaceBetween and Center.
     @JvmField val centerIcon: VerticalArrangement = TERTIARY
     @JvmField val labelIcon = spaceBetween
+    @JvmField val iconKey = spaceBetween
     @JvmField val replayIcon = ThemeKeys(Arrangement.Center)
 }
 

@@ -15,6 +15,10 @@ public final class ModifierCache {
         return materialize(composer, modifier);
     }
 
+    public static ModifierValue resolve(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static ModifierValue materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
         return Modifier.of(ComposedModifierKt.materializeModifier(composer.real, Modifier.real(modifier)));
     }

@@ -34,6 +34,11 @@ object PaddingHelper {
     fun paddingOf(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierValue =
         paddingWithDefaults(modifier, start, top, end, bottom, defaults)
 
+    /** [paddingSymmetric] under the name AdvancedLayoutContent calls. */
+    @JvmStatic
+    fun padding(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): ModifierValue =
+        paddingSymmetric(modifier, horizontal, vertical, defaults)
+
     @JvmStatic
     fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): ModifierValue =
         paddingHV(modifier, horizontal, vertical, defaults)

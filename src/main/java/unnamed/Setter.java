@@ -49,6 +49,15 @@ public final class Setter {
         ComposerSetter.setSlot(composer, onInsert.updater);
     }
 
+    // The same under the names AdvancedLayoutContent calls.
+    public static void setHash(Composer composer, int hash, NodeSetter setter) {
+        ComposerSetter.setCompositeHash(composer, hash, setter);
+    }
+
+    public static void setSlot(Composer composer, NodeSlotAction onInsert) {
+        init(composer, (NodeInit) onInsert);
+    }
+
     public static void applySlot(Composer composer, ComposeSlot slot) {
         ComposerSetter.setSlot(composer, slot.updater);
     }

@@ -23,6 +23,10 @@ object TypographyHolder {
     @JvmStatic
     fun divider(modifier: Any?, thickness: Float, color: Long, composer: Any?, changed: Int, defaults: Int) =
         DividerLine.show(modifier, thickness, color, composer, changed, defaults)
+
+    @JvmStatic
+    fun drawDivider(modifier: Any?, thickness: Float, color: Long, composer: Any?, changed: Int, defaults: Int) =
+        divider(modifier, thickness, color, composer, changed, defaults)
 }
 
 class SystemBars(@JvmField val top: InsetSide, @JvmField val bottom: InsetSide)

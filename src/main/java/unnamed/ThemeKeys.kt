@@ -50,6 +50,7 @@ class ThemeKeys(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizo
         // The names ReaderSettingsContent reads: rows' CenterVertically, a column's Start, box corners.
         @JvmField val alignmentVertical: RowAlignment = Alignments.centerVertically
         @JvmField val alignmentCenterVertical: RowAlignment = alignmentVertical
+        @JvmField val iconSpec: RowAlignment = alignmentVertical
         @JvmField val alignmentStart = ColumnAlignment(Alignment.Start)
         @JvmField val alignmentTopEnd: BoxAlignment = topEnd
         @JvmField val alignmentTop: BoxAlignment = topCenter

@@ -13,6 +13,8 @@ public final class TypographyLocal {
 
     public static final LocalKey typography = local;
     public static final LocalKey current = local;
+    // The key AdvancedLayoutContent reads, which it casts to AppTypography.
+    public static final LocalKey frameSpecSmall = TypographyLocals.current;
     /** The same under the name ReadingStatsContent reads. */
     public static final LocalKey key = local;
 

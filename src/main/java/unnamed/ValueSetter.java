@@ -6,7 +6,7 @@ import android.net.Uri;
  * kind selects the setting that value goes to. Value must be the boxed type that case casts to, or
  * the cast throws.
  */
-public final class ValueSetter implements Emitter {
+public final class ValueSetter implements DialogEmitter {
 
     public final int kind;
 

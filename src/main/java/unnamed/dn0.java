@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kotlin.jvm.functions.Function0 (obfuscated name): invoke is a.
  */
-public interface dn0 extends Action {
+public interface dn0 extends ClickCallback {
     Object a();
 
     @Override

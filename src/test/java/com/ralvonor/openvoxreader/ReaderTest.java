@@ -30,6 +30,7 @@ import unnamed.Note;
 import unnamed.ReaderDocument;
 import unnamed.ReaderViewModel;
 import unnamed.SourceType;
+import unnamed.TextAlignMode;
 
 /** The reader as a user drives it: open a document from the library, then its toolbar and display sheet. */
 @RunWith(RobolectricTestRunner.class)
@@ -133,5 +134,14 @@ public class ReaderTest {
         assertTrue(vm.getSettings().textSize > before);
         text((int) vm.getSettings().textSize + " pt").assertExists("");
         assertEquals(vm.getSettings().textSize, new ReaderViewModel(app.getActivity().getApplication()).getSettings().textSize, 0f);
+    }
+
+    @Test public void justifiedAlignmentFromTheAdvancedPanelIsSaved() {
+        openStarter();
+        click(text("Aa"));
+        click(text("Advanced Layout & Comfort"));
+        click(text("Justified"));
+        assertEquals(TextAlignMode.JUSTIFY, vm.getSettings().textAlignment);
+        assertEquals(TextAlignMode.JUSTIFY, new ReaderViewModel(app.getActivity().getApplication()).getSettings().textAlignment);
     }
 }

@@ -8,12 +8,12 @@ import java.util.Arrays;
  * rows, 1 the typography sliders, and any other value the blue light filter row. Settings fields
  * are read on every invocation, and the view model is only passed on to the row callbacks.
  */
-public final class ReaderSettingsContent implements ComposeFunction3 {
+public final class AdvancedLayoutContent implements ComposeFunction3 {
 	public final int caseIndex;
 	public final ReaderSettings settings;
 	public final ReaderViewModel viewModel;
 
-	public ReaderSettingsContent(ReaderSettings settings, ReaderViewModel viewModel, int caseIndex) {
+	public AdvancedLayoutContent(ReaderSettings settings, ReaderViewModel viewModel, int caseIndex) {
 		this.caseIndex = caseIndex;
 		this.settings = settings;
 		this.viewModel = viewModel;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Composer.Empty under the name AdvancedLayoutContent gives it ({@link EmptyMarker}). */
+public interface EmptyToken {
+}
