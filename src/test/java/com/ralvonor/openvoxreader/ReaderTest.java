@@ -78,6 +78,8 @@ public class ReaderTest {
     }
 
     void openStarter() {
+        SemanticsNodeInteractionCollection library = FindersKt.onAllNodesWithText(app, "Library", false, false, false);
+        click(library.get(library.fetchSemanticsNodes(false, "").size() - 1));
         click(FindersKt.onAllNodesWithText(app, "The Architect's Playbook", false, false, false).get(0));
     }
 
