@@ -27,6 +27,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -126,17 +128,44 @@ object ReaderUi {
         val settings = viewModel.settings()
         val bridge = Composer.wrap(currentComposer)
         val config = readerPaletteFor(settings.appearance, bridge)
-        val lazyState = rememberLazyListState()
-        val list = remember(lazyState) { i71(lazyState) }
-        val position = viewModel.chunkIndex.h()
-        val window = remember(book.id, position / WINDOW) { textWindowAt(book, position) }
+        // The loaded text window around anchor: PageChangeHandler moves the anchor when the list nears
+        // either end of it, PageRangeLoader when a seek lands outside it.
+        val anchor = remember(book.id) { ju1(viewModel.chunkIndex.h()) }
+        val window = remember(book.id, anchor.h()) { textWindowAt(book, anchor.h()) }
         val pages = remember(book.id, window.start, window.end) { pagesOf(book, window) }
+        val lazyState = rememberLazyListState(findSegmentIndex(viewModel.chunkIndex.h(), pages))
+        val list = remember(lazyState) { i71(lazyState) }
+        val windowLoading = remember { MutableState(false, null) }
+        val pageIndex = remember { ju1(0) }
+        val targetPage = remember { ju1(0) }
+        val offsetPage = remember { ju1(0) }
+        LaunchedEffect(window) {
+            snapshotFlow { au1(lazyState.firstVisibleItemIndex, lazyState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0) }
+                .collect { PageChangeHandler(pages, window, book, list, windowLoading, pageIndex, targetPage, offsetPage, anchor).m(it, null) }
+        }
+        // After a window change the list goes back to the paragraph that was first on screen.
+        LaunchedEffect(pageIndex.h()) {
+            if (windowLoading.value as Boolean) {
+                list.k(findSegmentIndex(targetPage.h(), pages), offsetPage.h())
+                windowLoading.value = false
+            }
+        }
+        // A seek (changeCount) fades the text out, moves the window if needed, scrolls to the new position and fades it in.
+        val shown = remember { MutableState(true, null) }
+        val handledSeek = remember(book.id) { intArrayOf(viewModel.changeCount.h()) }
+        LaunchedEffect(viewModel.changeCount.h(), window) {
+            if (viewModel.changeCount.h() != handledSeek[0]) {
+                PageRangeLoader(viewModel, window, pages, list, shown, ju1(0), ju1(0), anchor).run(this)
+                if (shown.value as Boolean) handledSeek[0] = viewModel.changeCount.h()
+            }
+        }
+        val fade = animateFloatAsState(if (shown.value as Boolean) 1f else 0f, label = "reader-text")
+        val alpha = remember(fade) { MutableState(fade) }
         val labels = remember(book.id) { book.chapters.associate { (it as DocumentChapter).start to it.title } }
         val selected = findSegmentIndex(viewModel.progress.h(), pages)
         val states = remember { Array(9) { MutableState(false, null) } }
         val autoScrollPaused = states[8]
         val strokeWidth = remember { MutableState(0f, null) }
-        val alpha = remember { MutableState(1f, null) }
         val layout = LayoutSpec(settings.readerFont)
         val advanced = remember { MutableState(false, null) }
         CompositionLocalProvider(LocalAdvancedLayout provides advanced) { ReaderContent(config, viewModel, book, alpha, list, pages, labels, selected, viewModel.progress, layout,

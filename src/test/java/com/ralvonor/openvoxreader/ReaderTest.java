@@ -102,18 +102,24 @@ public class ReaderTest {
         assertTrue(kotlin.io.FilesKt.readText(vm.store.bookmarksFile, kotlin.text.Charsets.UTF_8).contains(note.id));
     }
 
-    @Test public void choosingAChapterMovesThePosition() {
-        String text = "Opening words of the book.\n\nChapter Two\n\nThe second part starts here.";
-        int second = text.indexOf("Chapter Two");
-        ReaderDocument book = new ReaderDocument("Chaptered", SourceType.TEXT, "Test", text, null,
+    @Test public void choosingAChapterFarInTheTextMovesThePositionAndShowsIt() {
+        StringBuilder text = new StringBuilder("Opening words of the book.\n\n");
+        for (int i = 0; i < 600; i++) {
+            text.append("Filler paragraph ").append(i).append(" keeps the first chapter long enough to need a second text window.\n\n");
+        }
+        int second = text.length();
+        text.append("Chapter Two\n\nThe second part starts here.");
+        ReaderDocument book = new ReaderDocument("Chaptered", SourceType.TEXT, "Test", text.toString(), null,
                 new ArrayList(Arrays.asList(new DocumentChapter(0, second, "Chapter One", null),
                         new DocumentChapter(second, text.length(), "Chapter Two", null))), 1);
         app.runOnUiThread(() -> { vm.addDocument(book); return null; });
         settle();
-        text("The second part starts here.").assertExists("");
+        text("Opening words of the book.").assertExists("");
+        text("The second part starts here.").assertDoesNotExist();
         click(described("Chapters"));
-        click(FindersKt.onAllNodesWithText(app, "Chapter Two", false, false, false).get(1));
+        click(FindersKt.onAllNodesWithText(app, "Chapter Two", false, false, false).get(0));
         assertEquals(second, vm.progress.h());
+        text("The second part starts here.").assertExists("");
     }
 
     @Test public void searchFindsAndSelectsAResult() {
