@@ -77,6 +77,13 @@ public class ReaderTest {
         settle();
     }
 
+    /** The text style a paragraph of the reader is laid out with. */
+    String paragraphStyle(String paragraph) {
+        java.util.List<androidx.compose.ui.text.TextLayoutResult> layout = new ArrayList<>();
+        text(paragraph).fetchSemanticsNode("").getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layout);
+        return layout.get(0).getLayoutInput().getStyle().toString();
+    }
+
     void openStarter() {
         SemanticsNodeInteractionCollection library = FindersKt.onAllNodesWithText(app, "Library", false, false, false);
         click(library.get(library.fetchSemanticsNodes(false, "").size() - 1));
@@ -141,6 +148,7 @@ public class ReaderTest {
         click(described("Increase text size"));
         assertTrue(vm.getSettings().textSize > before);
         text((int) vm.getSettings().textSize + " pt").assertExists("");
+        assertTrue(paragraphStyle(FIRST), paragraphStyle(FIRST).contains("fontSize=" + vm.getSettings().textSize + ".sp"));
         assertEquals(vm.getSettings().textSize, new ReaderViewModel(app.getActivity().getApplication()).getSettings().textSize, 0f);
     }
 
@@ -151,5 +159,8 @@ public class ReaderTest {
         click(text("Justified"));
         assertEquals(TextAlignMode.JUSTIFY, vm.getSettings().textAlignment);
         assertEquals(TextAlignMode.JUSTIFY, new ReaderViewModel(app.getActivity().getApplication()).getSettings().textAlignment);
+        androidx.test.espresso.Espresso.pressBack();
+        settle();
+        assertTrue(paragraphStyle(FIRST), paragraphStyle(FIRST).contains("textAlign=Justify"));
     }
 }
