@@ -97,7 +97,7 @@ public class ReaderTest {
         described("Close").assertExists("");
     }
 
-    @Test public void saveSentenceAddsABookmarkThatIsListedAndKept() {
+    @Test public void saveSentenceTogglesABookmarkThatIsListedAndKept() {
         openStarter();
         click(described("Save sentence"));
         Note note = (Note) vm.getNotes().get(0);
@@ -107,6 +107,11 @@ public class ReaderTest {
         text(note.text).assertExists("");
         // Kept in the bookmarks file (a new view model reads it back by a key the first commit hides).
         assertTrue(kotlin.io.FilesKt.readText(vm.store.bookmarksFile, kotlin.text.Charsets.UTF_8).contains(note.id));
+        // A second tap at the same sentence takes the bookmark away.
+        androidx.test.espresso.Espresso.pressBack();
+        settle();
+        click(described("Save sentence"));
+        assertTrue(vm.getNotes().isEmpty());
     }
 
     @Test public void choosingAChapterFarInTheTextMovesThePositionAndShowsIt() {
