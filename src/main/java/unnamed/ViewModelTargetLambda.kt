@@ -21,13 +21,19 @@ import kotlin.jvm.functions.Function3
  * filled branch of the home card) over ReadingUiComponents.ReadingSettingsPanel (the import
  * launchers with the link and note dialogs); the library is LibraryScreen, settings ShelfScreen
  * (ComposableContentFactory's list).
+ * Kind 1 is ReaderUi.readerContent.
  */
 class ViewModelTargetLambda(@JvmField val viewModel: ReaderViewModel, @JvmField val targets: TargetRegistry,
                             @JvmField val importSheet: MutableState?, @JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     constructor(viewModel: ReaderViewModel, targets: TargetRegistry, kind: Int) : this(viewModel, targets, null, kind)
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        if (kind != 0) return kotlin.Unit
+        if (kind != 0) {
+            RealValues.compose(composer) {
+                ReaderUi.readerContent(viewModel, Modifier.of(androidx.compose.ui.Modifier.fillMaxSize()), Composer.wrap(currentComposer), 0)
+            }
+            return kotlin.Unit
+        }
         val padding = scope as PaddingValues
         RealValues.compose(composer) {
             Box(androidx.compose.ui.Modifier.fillMaxSize().padding(padding)) {
