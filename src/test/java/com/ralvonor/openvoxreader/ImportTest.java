@@ -293,6 +293,7 @@ public class ImportTest {
         for (int i = 1; i <= 5; i++) {
             viewModel().addTextDocument("Note number " + i + ".", "Note " + i, SourceType.TEXT);
         }
+        viewModel().closeReader(); // each added document opens in the reader
         ((ClipboardManager) app.getActivity().getSystemService(Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(ClipData.newPlainText("copied", "One document too many."));
         assertNull(viewModel().limitEvent.getValue());

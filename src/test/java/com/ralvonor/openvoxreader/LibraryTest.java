@@ -120,7 +120,7 @@ public class LibraryTest {
         ReaderViewModel vm = new ViewModelProvider(app.getActivity()).get(ReaderViewModel.class);
         assertFalse(vm.getSettings().documentLibraryListView);
         click(text("Beta story"));
-        assertEquals("b", vm.getSelectedDocument().id);
+        assertEquals("b", vm.getCurrentDocument().id); // the reader opens it
     }
 
     @Test

@@ -87,7 +87,7 @@ public class MiniPlayerTest {
                 .get(ReaderViewModel.class);
         // The last played document is selected, with the reader closed: the mini player shows it.
         app.runOnUiThread(() -> {
-            viewModel.selectDocument((ReaderDocument) viewModel.getDocuments().get(0));
+            viewModel.setSelectedDocument((ReaderDocument) viewModel.getDocuments().get(0));
             return null;
         });
         // State written outside a frame reaches the composition once the snapshot changes are sent.
