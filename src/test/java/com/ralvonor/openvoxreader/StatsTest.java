@@ -127,7 +127,12 @@ public class StatsTest {
         click(text("Words"));
         text("Words each day", true).assertExists(""); // the sheet's goal ring follows the unit tab
         click(app.onAllNodes(FiltersKt.hasClickAction().and(FiltersKt.hasAnySibling(FiltersKt.hasText("Adjust by 500", false, false))), true).get(1));
-        click(text("Save daily goal"));
+        // Through the button's click action: the sheet's bottom may lie past the window after an
+        // earlier test's smaller screen.
+        ActionsKt.performSemanticsAction(text("Save daily goal"), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+        app.getMainClock().advanceTimeBy(1000L, false);
+        ShadowLooper.idleMainLooper();
+        app.getMainClock().advanceTimeBy(1000L, false);
         text("Daily reading goal", true).assertDoesNotExist();
         text("3500 words").assertExists("");
         ReaderViewModel vm = new ViewModelProvider(app.getActivity()).get(ReaderViewModel.class);
