@@ -84,8 +84,8 @@ public final class ReaderViewModel extends ApplicationViewModel {
     public final BillingPurchaseManager billing;
     // Names other files use for the states above
     public final mu1 billingBusy, billingMessage;
-    public final mu1 proActive, priceLabel, lifetimePrice, loadingState, billingError, walkthroughPendingState, walkthroughDocument, isCreatingVoice, voices;
-    public final Application context, appContext;
+    public final mu1 proActive, priceLabel, lifetimePrice, loadingState, billingError, walkthroughPendingState, walkthroughDocument, isCreatingVoice;
+    public final Application appContext;
     public final Handler handler;
 
     public ReaderViewModel(Application application) {
@@ -352,9 +352,8 @@ public final class ReaderViewModel extends ApplicationViewModel {
         this.billingBusy = loadingState;
         this.walkthroughPendingState = walkthroughPending;
         this.walkthroughDocument = pendingAction;
-        this.context = this.appContext = application;
+        this.appContext = application;
         this.isCreatingVoice = customVoiceRemoving;
-        this.voices = languagePacks;
         this.handler = mainHandler;
 
         ValueSetter callback = new ValueSetter(this, 22);
@@ -1659,18 +1658,6 @@ public final class ReaderViewModel extends ApplicationViewModel {
 
     public final void selectPack(String packId) {
         setActiveLanguage(packId);
-    }
-
-    public final void setLastVoiceKey(String packId) {
-        setActiveLanguage(packId);
-    }
-
-    public final void switchModel(ModelType model) {
-        selectModel(model);
-    }
-
-    public final void setModelFailure(boolean failed) {
-        setModelFailed(failed);
     }
 
     // An error of the current model task: the task has failed, with this message

@@ -25,17 +25,17 @@ class RemovePocketTtsModel(
                 // Stopping and deleting run on the IO dispatcher, off the caller's thread.
                 NativeModelLifecycle.stopAndDeleteModel(vm, modelInfo)
             }
-            vm.voices.value = ModelHelpers.installedPacks(vm.context)
+            vm.languagePacks.value = ModelHelpers.installedPacks(vm.appContext)
             // The last voice falls back to the default pack, or null if there is none.
-            vm.setLastVoiceKey(ModelHelpers.defaultPack(vm.context)?.key)
+            vm.setActiveLanguage(ModelHelpers.defaultPack(vm.appContext)?.key)
             if (enabled) {
                 val replacedCurrentAccount = vm.isPocketModelInstalled(
-                    vm.getSettings().pocketModelPath,
+                    vm.getSettings().language,
                 )
                 // If the configured Pocket model path still resolves, switch to it; otherwise
                 // clear the checkpoint and voice dir that pointed at it.
                 if (replacedCurrentAccount) {
-                    vm.switchModel(modelKey)
+                    vm.selectModel(modelKey)
                 } else {
                     vm.updateSettingsAndSave {
                         (it as ReaderSettings).copy(checkpoint = null, nativeVoiceDir = null)
@@ -50,17 +50,13 @@ class RemovePocketTtsModel(
             val msg = e.message ?: "Pocket TTS model could not be removed."
             vm.setSetupMessage(msg)
             // The voice list is refreshed on failure too, so it matches what is left installed.
-            vm.voices.value = ModelHelpers.installedPacks(vm.context)
+            vm.languagePacks.value = ModelHelpers.installedPacks(vm.appContext)
         } finally {
             // The failure flag is cleared whether removal succeeded or not.
-            vm.setModelFailure(false)
+            vm.setModelFailed(false)
         }
     }
 }
-
-/** The language whose Pocket TTS pack the settings point at. */
-val ReaderSettings.pocketModelPath: String
-    get() = language
 
 /**
  * The settings with their Pocket model (checkpoint) and voice (nativeVoiceDir) cleared: a null
