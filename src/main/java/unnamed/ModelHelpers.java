@@ -193,42 +193,6 @@ public abstract class ModelHelpers {
         }
     }
 
-    /**
-     * Deletes an installed pack the way the pack screen does: the folder is renamed aside, then
-     * deleted, then the pack's settings are cleared. Returns false when nothing could be deleted.
-     */
-    public static boolean removePack(Context context, LanguagePack pack) {
-        try {
-            File root = packsDirectory(context).getCanonicalFile();
-            File folder = pack.directory.getCanonicalFile();
-            if (!Checks.areEqual(folder.getParentFile(), root) || !folder.getName().equals(pack.id)) {
-                return false;
-            }
-            if (folder.exists()) {
-                File aside = new File(root, ".delete-" + pack.id + "-" + UUID.randomUUID());
-                if (!folder.renameTo(aside) || !FilesKt.deleteRecursively(aside) || aside.exists()) {
-                    return false;
-                }
-            }
-            SharedPreferences.Editor editor = settings(context).edit().remove("voice.".concat(pack.id)).remove("temperature.".concat(pack.id))
-                    .remove("lsd.".concat(pack.id)).remove("threads.".concat(pack.id)).remove("sentence_pause_ms.".concat(pack.id))
-                    .remove("max_text_tokens.".concat(pack.id));
-            if (pack.id.equals(settings(context).getString("selected_pack", null))) {
-                LanguagePack next = findPack(readSelectedPackId(context));
-                if (next == null) {
-                    editor.remove("selected_pack");
-                } else {
-                    editor.putString("selected_pack", next.id);
-                }
-            }
-            editor.apply();
-            listInstalledPacks(context);
-            return true;
-        } catch (Exception e) {
-            throw rethrow(e);
-        }
-    }
-
     /** Copies a voice sample into the pack as a new custom voice and returns the updated pack. */
     public static LanguagePack importFromStream(Context context, LanguagePack pack, InputStream stream, String label) {
         try {

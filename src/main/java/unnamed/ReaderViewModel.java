@@ -85,7 +85,7 @@ public final class ReaderViewModel extends ApplicationViewModel {
     // Names other files use for the states above
     public final mu1 billingBusy, billingMessage;
     public final mu1 proActive, priceLabel, lifetimePrice, loadingState, billingError, walkthroughPendingState, walkthroughDocument, isCreatingVoice;
-    public final Application appContext;
+    public final Application context, appContext;
     public final Handler handler;
 
     public ReaderViewModel(Application application) {
@@ -352,7 +352,7 @@ public final class ReaderViewModel extends ApplicationViewModel {
         this.billingBusy = loadingState;
         this.walkthroughPendingState = walkthroughPending;
         this.walkthroughDocument = pendingAction;
-        this.appContext = application;
+        this.context = this.appContext = application;
         this.isCreatingVoice = customVoiceRemoving;
         this.handler = mainHandler;
 

@@ -66,12 +66,8 @@ class ViewModelJob(
                 val language = first as ParsedLanguageTag
                 val onDone = second as dn0?
                 try {
-                    val progress = object : BinaryOp {
-                        override fun apply2(first: Any?, second: Any?): Any? {
-                            vm.mainHandler.post(ProgressUpdate(vm, first as Long, second as Long))
-                            return kotlin.Unit
-                        }
-                    }
+                    // ModelDownloadContent's progress kind posts each (bytes, total) to the main thread.
+                    val progress = ModelDownloadContent(vm, 14)
                     val pack = withContext(Dispatchers.IO) {
                         ModelInstaller(0).downloadVoice(context, language.code, progress)
                     }

@@ -3,10 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.OutputStream;
@@ -19,6 +23,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,9 +32,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Installs a Pocket TTS pack served from a local HTTP server through ModelInstaller, with the
- * "model_base_url" setting pointed at that server: a good download is installed, one whose bytes
- * do not match the catalog checksum is refused, and removing the pack deletes it.
+ * Pocket TTS packs from a local HTTP server, with the "model_base_url" setting pointed at it: a
+ * served pack is installed through ModelInstaller; the given catalog's English bundle, whose real
+ * files are not here, fails its checksum in the view model and leaves nothing; removing a pack
+ * through RemovePocketTtsModel deletes it and refreshes the view model's packs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModelPackInstallTest {
@@ -43,17 +49,45 @@ public class ModelPackInstallTest {
     public void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            boolean known = exchange.getRequestURI().getPath().equals("/test-pack/tiny.onnx");
-            byte[] body = known ? MODEL_BYTES : new byte[0];
-            exchange.sendResponseHeaders(known ? 200 : 404, known ? body.length : -1);
+            String path = exchange.getRequestURI().getPath();
+            long size = path.equals("/test-pack/tiny.onnx") ? MODEL_BYTES.length : servedSize(path);
+            exchange.sendResponseHeaders(size < 0 ? 404 : 200, size < 0 ? -1 : size);
             try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
+                if (size == MODEL_BYTES.length) {
+                    out.write(MODEL_BYTES);
+                } else {
+                    // The given catalog's real files are not here: zeros of the declared size stand in.
+                    byte[] zeros = new byte[65536];
+                    for (long left = size; left > 0; left -= zeros.length) {
+                        out.write(zeros, 0, (int) Math.min(zeros.length, left));
+                    }
+                }
             }
         });
         server.start();
         context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("pockettts_pack_settings", 0).edit()
                 .putString("model_base_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/").commit();
+    }
+
+    /** The declared size of a file of the given catalog at that path, or -1. */
+    private static long servedSize(String path) {
+        for (Object item : BundleCatalog.languages) {
+            ParsedLanguageTag language = (ParsedLanguageTag) item;
+            for (ModelFile file : language.files) {
+                if (path.equals("/" + language.remotePath + "/" + file.path)) {
+                    return file.sizeBytes;
+                }
+            }
+        }
+        return -1;
+    }
+
+    private static ReaderViewModel newViewModel() {
+        ReaderViewModel viewModel = new ViewModelProvider(new ViewModelStore(), new AndroidViewModelFactory(RuntimeEnvironment.getApplication()))
+                .get(ReaderViewModel.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        return viewModel;
     }
 
     @After
@@ -102,7 +136,7 @@ public class ModelPackInstallTest {
     }
 
     @Test
-    public void packIsDownloadedCheckedInstalledAndRemoved() throws Exception {
+    public void servedPackIsDownloadedCheckedAndInstalledWithItsManifest() throws Exception {
         File root = ModelHelpers.packsDirectory(context);
         ParsedLanguageTag entry = addEntry("zz", sha256(MODEL_BYTES));
 
@@ -117,24 +151,51 @@ public class ModelPackInstallTest {
         assertEquals(Long.valueOf(MODEL_BYTES.length), progress.get(progress.size() - 1));
         assertNotNull(ModelHelpers.findPack(entry.id));
         assertFalse(stagingLeft(root));
+    }
 
-        // The same bytes under a catalog checksum they do not match are refused, and nothing stays.
-        ParsedLanguageTag corrupt = addEntry("zy", sha256("other bytes".getBytes(StandardCharsets.UTF_8)));
-        try {
-            download("zy", new ArrayList<>());
-            fail("a download with the wrong checksum was installed");
-        } catch (IllegalStateException expected) {
-            assertEquals("Downloaded model file failed integrity verification.", expected.getMessage());
+    /** The given English bundle, served with the right sizes but not its real bytes, fails its checksum in the view model. */
+    @Test
+    public void givenCatalogDownloadFailsItsChecksumShowsTheErrorAndInstallsNothing() {
+        ReaderViewModel viewModel = newViewModel();
+        viewModel.downloadPocketModel("en", null);
+        for (int i = 0; i < 600 && viewModel.isDownloading(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep(50);
         }
-        assertFalse(new File(root, corrupt.id).exists());
-        assertFalse(stagingLeft(root));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(viewModel.isDownloading());
+        assertEquals("Pocket TTS download failed", viewModel.modelError.getValue());
+        assertEquals("Downloaded model file failed integrity verification.", viewModel.setupMessage.getValue());
+        assertTrue(viewModel.isModelFailed());
+        assertFalse(viewModel.isPocketModelInstalled("en"));
+        assertFalse(new File(ModelHelpers.packsDirectory(context), BundleCatalog.findLanguage("en").id).exists());
+        assertFalse(stagingLeft(ModelHelpers.packsDirectory(context)));
+    }
 
-        assertTrue(ModelHelpers.removePack(context, pack));
-        assertFalse(new File(root, entry.id).exists());
-        assertFalse(installed.exists());
-        assertFalse(stagingLeft(root));
-        for (Object item : ModelHelpers.listInstalledPacks(context)) {
-            assertFalse(entry.id.equals(((LanguagePack) item).id));
+    @Test
+    public void removingThePackDeletesItsFilesAndSettingsAndUpdatesTheVoices() throws Exception {
+        ParsedLanguageTag entry = addEntry("zz", sha256(MODEL_BYTES));
+        LanguagePack pack = (LanguagePack) download("zz", new ArrayList<>());
+        ModelHelpers.saveDefaultVoice(context, pack.id, "custom-test");
+        ReaderViewModel viewModel = newViewModel();
+        assertTrue(viewModel.isPocketModelInstalled("zz"));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new RemovePocketTtsModel(true, viewModel, pack).apply2((CoroutineScope) scope, continuation));
+        assertNull(viewModel.setupMessage.getValue());
+        assertFalse(new File(ModelHelpers.packsDirectory(context), entry.id).exists());
+        assertFalse(stagingLeft(ModelHelpers.packsDirectory(context)));
+        assertFalse(viewModel.isPocketModelInstalled("zz"));
+        assertTrue(((List) viewModel.languagePacks.getValue()).isEmpty());
+        assertFalse(context.getSharedPreferences("pockettts_pack_settings", 0).contains("voice." + pack.id));
+        assertEquals(ModelType.SUPERTONIC, viewModel.getSettings().model);
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 }
