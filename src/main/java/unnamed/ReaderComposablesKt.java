@@ -1145,7 +1145,7 @@ public abstract class ReaderComposablesKt {
                         0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                 composer.end(false);
             }
-            if ((Boolean) viewModel.voiceReady.getValue()) {
+            if ((Boolean) viewModel.showModelDownloadPrompt.getValue()) {
                 composer.startReplaceGroup(-885454527);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object dismissRef = composer.rememberedValue();
@@ -1169,7 +1169,7 @@ public abstract class ReaderComposablesKt {
             }
             // The ready overlay needs both Supertonic installed and its flag set; the flag alone
             // shows nothing.
-            if (viewModel.isSupertonicInstalled() && (Boolean) viewModel.voiceReadyState.getValue()) {
+            if (viewModel.isSupertonicInstalled() && (Boolean) viewModel.showModelReadyOverlay.getValue()) {
                 composer.startReplaceGroup(-1829647479);
                 Modifier2 overlayModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(base, 1.0F),
                         Color2.withAlpha(0.68F, Color2.black), rectangle);

@@ -84,6 +84,8 @@ public final class ReaderViewModel extends ApplicationViewModel {
     public final BillingPurchaseManager billing;
     // Names other files use for the states above
     public final mu1 billingBusy, billingMessage;
+    // togglePlayback raises the download prompt through voiceReadyState; ensureModelReady keeps the ready overlay's flag in voiceReady
+    public final mu1 showModelDownloadPrompt, showModelReadyOverlay;
     public final mu1 proActive, priceLabel, lifetimePrice, loadingState, billingError, walkthroughPendingState, walkthroughDocument, isCreatingVoice;
     public final Application context, appContext;
     public final Handler handler;
@@ -350,6 +352,8 @@ public final class ReaderViewModel extends ApplicationViewModel {
         this.loadingState = reviewRequested;
         this.billingError = this.billingMessage = pendingSourceState;
         this.billingBusy = loadingState;
+        this.showModelDownloadPrompt = voiceReadyState;
+        this.showModelReadyOverlay = voiceReady;
         this.walkthroughPendingState = walkthroughPending;
         this.walkthroughDocument = pendingAction;
         this.context = this.appContext = application;
@@ -1660,9 +1664,8 @@ public final class ReaderViewModel extends ApplicationViewModel {
         setActiveLanguage(packId);
     }
 
-    // An error of the current model task: the task has failed, with this message
+    // An error of the current model task, shown in the model error dialog
     public final void showError(String message) {
-        setModelFailed(true);
         setSetupMessage(message);
     }
 

@@ -16,7 +16,7 @@ class ViewModelContent(@JvmField val viewModel: ReaderViewModel, @JvmField val k
             Column(androidx.compose.ui.Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 Text("Supertonic 3 is ready", style = MaterialTheme.typography.titleLarge)
                 Text("Speech now runs privately on this device.", style = MaterialTheme.typography.bodyMedium)
-                Button(onClick = { viewModel.setVoiceReadyState(false) }) { Text("Start listening") }
+                Button(onClick = { viewModel.showModelReadyOverlay.value = false }) { Text("Start listening") }
             }
         }
         return kotlin.Unit

@@ -56,7 +56,6 @@ class ViewModelJob(
                         }
                     }
                 } catch (e: Throwable) {
-                    vm.setModelFailed(true)
                     vm.setSetupMessage(e.message)
                 } finally {
                     vm.customVoiceRemoving.value = false
@@ -78,7 +77,6 @@ class ViewModelJob(
                     vm.setActiveLanguage(packId)
                     onDone?.a()
                 } catch (e: Throwable) {
-                    vm.setModelFailed(true)
                     vm.setSetupMessage(e.message)
                 } finally {
                     vm.downloading.value = false
@@ -130,14 +128,15 @@ class BackgroundJob(
                 vm.setVoiceReadyState(false)
                 action.a()
             } else {
-                vm.setModelFailed(true)
+                // No Supertonic download is named in the code: the files must already be in filesDir/supertonic.
+                vm.voiceReady.value = false
+                vm.setSetupMessage("The Supertonic model files are not on this device.")
             }
         } catch (e: Throwable) {
-            vm.setModelFailed(true)
+            vm.voiceReady.value = false
             vm.setSetupMessage(e.message)
         } finally {
             vm.settingUp.value = false
-            vm.voiceReady.value = false
         }
     }
 }

@@ -158,18 +158,19 @@ public class ModelPackInstallTest {
     public void givenCatalogDownloadFailsItsChecksumShowsTheErrorAndInstallsNothing() {
         ReaderViewModel viewModel = newViewModel();
         viewModel.downloadPocketModel("en", null);
-        for (int i = 0; i < 600 && viewModel.isDownloading(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        waitForDownload(viewModel);
         assertFalse(viewModel.isDownloading());
         assertEquals("Pocket TTS download failed", viewModel.modelError.getValue());
         assertEquals("Downloaded model file failed integrity verification.", viewModel.setupMessage.getValue());
-        assertTrue(viewModel.isModelFailed());
         assertFalse(viewModel.isPocketModelInstalled("en"));
         assertFalse(new File(ModelHelpers.packsDirectory(context), BundleCatalog.findLanguage("en").id).exists());
         assertFalse(stagingLeft(ModelHelpers.packsDirectory(context)));
+
+        // Once the error is cleared the download can be tried again.
+        viewModel.setSetupMessage(null);
+        viewModel.downloadPocketModel("en", null);
+        assertTrue(viewModel.isDownloading());
+        waitForDownload(viewModel);
     }
 
     @Test
@@ -189,6 +190,14 @@ public class ModelPackInstallTest {
         assertTrue(((List) viewModel.languagePacks.getValue()).isEmpty());
         assertFalse(context.getSharedPreferences("pockettts_pack_settings", 0).contains("voice." + pack.id));
         assertEquals(ModelType.SUPERTONIC, viewModel.getSettings().model);
+    }
+
+    private static void waitForDownload(ReaderViewModel viewModel) {
+        for (int i = 0; i < 600 && viewModel.isDownloading(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void sleep(long millis) {
