@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class DialogContent implements sn0 {
     public final int variant;
-    public final ModelInstaller model;
+    public final ParsedLanguageTag model;
 
-    public DialogContent(ModelInstaller model, int variant) {
+    public DialogContent(ParsedLanguageTag model, int variant) {
         this.variant = variant;
         this.model = model;
     }
@@ -19,7 +19,7 @@ public final class DialogContent implements sn0 {
         // skip is never set, so the second argument to no.O is false only when (flags & 3) == 2.
         // Flags 2 give false, and flags 0, 1 or 3 give true.
         boolean skip = false;
-        ModelInstaller modelInstaller = this.model;
+        ParsedLanguageTag modelInstaller = this.model;
         // Values 0 to 4 each show one text. Any other value, not just 5, falls to the default
         // case.
         switch (this.variant) {

@@ -15,6 +15,8 @@ public final class ParsedLanguageTag {
     public final long totalBytes;
     public final List<ModelFile> files;
     public final String id;
+    // DialogContent's names: b the name, c the flag, b() the download size
+    public final String b, c;
 
     public ParsedLanguageTag(String code, String name, String flagEmoji, String remotePath, String languageTag, long totalBytes, List<ModelFile> files) {
         this.code = code;
@@ -25,6 +27,13 @@ public final class ParsedLanguageTag {
         this.totalBytes = totalBytes;
         this.files = files;
         this.id = "pocket-tts-" + code;
+        this.b = name;
+        this.c = flagEmoji;
+    }
+
+    /** The download size in the dialogs' words, e.g. "165 MB". */
+    public String b() {
+        return Math.round(totalBytes / 1000000.0) + " MB";
     }
 
     @Override

@@ -1,43 +1,58 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Card
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The settings list's "models panel" item (ComposableContentFactory): the installed language packs
- * (ModelHelpers) and buttons opening the model menu and the two model dialogs that
- * ReadingUiComponents shows from [menuState], [primaryAlertState] and [secondaryAlertState];
- * [pendingState] is the confirm dialog's holder, set elsewhere.
+ * The settings list's models panel (ComposableContentFactory): the two model notices that
+ * ReadingUiComponents shows from [supertonicInfoState] and [pocketInfoState], and the Pocket TTS
+ * language packs of BundleCatalog, each with its flag and name (DialogContent 0) and a download
+ * button, the download's progress, or once installed a delete button (DialogContent 5). The buttons
+ * put the pack into [downloadState] or [deleteState], whose confirm dialogs ReadingUiComponents shows.
  */
 class ReadingPanelContent(
     private val viewModel: ReaderViewModel,
-    private val menuState: MutableState,
-    private val primaryAlertState: MutableState,
-    private val secondaryAlertState: MutableState,
-    private val pendingState: MutableState,
+    private val supertonicInfoState: MutableState,
+    private val pocketInfoState: MutableState,
+    private val downloadState: MutableState,
+    private val deleteState: MutableState,
     private val index: Int,
 ) : tn0 {
     override fun f(first: Any?, second: Any?, third: Any?): Any? {
         RealValues.compose(second) {
-            val context = androidx.compose.ui.platform.LocalContext.current
-            val packs = remember { runCatching { ModelHelpers.installedPacks(context) }.getOrDefault(emptyList<Any?>()) }
             Card(UiModifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
                 Column(UiModifier.padding(16.dp)) {
                     Text("Models", style = MaterialTheme.typography.titleMedium)
-                    for (pack in packs) {
-                        Text((pack as? LanguagePack)?.name ?: pack.toString(), style = MaterialTheme.typography.bodyMedium)
+                    TextButton(onClick = { supertonicInfoState.value = true }) { Text("Supertonic") }
+                    TextButton(onClick = { pocketInfoState.value = true }) { Text("Pocket TTS") }
+                    for (item in BundleCatalog.languages) {
+                        val language = item as ParsedLanguageTag
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Box(UiModifier.weight(1f)) { RealValues.block(DialogContent(language, 0))() }
+                            when {
+                                viewModel.downloadingModel.value == language.id ->
+                                    LinearProgressIndicator(progress = { viewModel.downloadProgress.h() }, modifier = UiModifier.width(96.dp))
+                                viewModel.isPocketModelInstalled(language.code) ->
+                                    IconButton(onClick = { deleteState.value = language }) { RealValues.block(DialogContent(language, 5))() }
+                                else -> TextButton(onClick = { downloadState.value = language }, enabled = !viewModel.isDownloading()) {
+                                    Text("Download")
+                                }
+                            }
+                        }
                     }
-                    TextButton(onClick = { menuState.value = true }) { Text("Manage models") }
-                    TextButton(onClick = { primaryAlertState.value = true }) { Text("Supertonic") }
-                    TextButton(onClick = { secondaryAlertState.value = true }) { Text("Pocket TTS") }
                 }
             }
         }

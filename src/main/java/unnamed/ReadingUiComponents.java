@@ -1571,7 +1571,7 @@ public abstract class ReadingUiComponents {
             }
             // A non-null pending value opens a confirm dialog, whose confirm and dismiss lambdas
             // both receive the holder.
-            FloatStateHolder value = (FloatStateHolder) pendingValue.getValue();
+            ParsedLanguageTag value = (ParsedLanguageTag) pendingValue.getValue();
             if (value == null) {
                 composer.startReplaceableGroup(-1550150280);
                 composer.endGroup(false);
@@ -1590,7 +1590,7 @@ public abstract class ReadingUiComponents {
                 TextFieldHelper.field(dismiss, confirmButton, null, dismissButton, StaticSlots.primaryValueDialogIcon, title, text, null, 0L, 0L, 0L, 0L, null, composer, 1797174, 16260);
                 composer.endGroup(false);
             }
-            FloatStateHolder value2 = (FloatStateHolder) pendingValue2.getValue();
+            ParsedLanguageTag value2 = (ParsedLanguageTag) pendingValue2.getValue();
             if (value2 == null) {
                 composer.startReplaceableGroup(-1549462731);
                 composer.endGroup(false);

@@ -14,5 +14,6 @@ public final class hp1 {
     public static ProtobufTagAnnotation s(HashMap<Class<?>, Object> properties, int tag) { return Strings.nextTag(properties, tag); }
     public static ProtobufTagAnnotation r(HashMap<Class<?>, Object> properties, int tag) { return Strings.nextTag(properties, tag); }
     public static Map<Class<?>, Object> w(HashMap<Class<?>, Object> properties) { return Strings.build(properties); }
+    public static String m(String a, String b, String c) { return Strings.m(a, b, c); }
     public static RuntimeException l(Object value) { return Strings.noEncoder(value); }
 }
