@@ -15,8 +15,9 @@ public final class ParsedLanguageTag {
     public final long totalBytes;
     public final List<ModelFile> files;
     public final String id;
-    // DialogContent's names: b the name, c the flag, b() the download size
-    public final String b, c;
+    /** name and flagEmoji under the shrunk names DialogContent reads. */
+    public final String b;
+    public final String c;
 
     public ParsedLanguageTag(String code, String name, String flagEmoji, String remotePath, String languageTag, long totalBytes, List<ModelFile> files) {
         this.code = code;
@@ -31,9 +32,9 @@ public final class ParsedLanguageTag {
         this.c = flagEmoji;
     }
 
-    /** The download size in the dialogs' words, e.g. "165 MB". */
+    /** The download size as DialogContent shows it, e.g. "~165 MB". */
     public String b() {
-        return Math.round(totalBytes / 1000000.0) + " MB";
+        return "~" + Math.round(totalBytes / 1000000.0) + " MB";
     }
 
     @Override

@@ -27,12 +27,20 @@ public final class TransferFunction {
         throw new NoSuchElementException();
     }
 
+    public static void throwUnexpectedValue() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static void throwUnsupportedOperation() {
         throw new UnsupportedOperationException();
+    }
+
+    public static void throwUnsupported() {
+        throwUnsupportedOperation();
     }
 
     public static void throwUnmatchedBranch() {

@@ -144,7 +144,7 @@ public class ModelDownloadDialogsTest {
 
         press(SelectorsKt.onFirst(FindersKt.onAllNodesWithText(app, "Download", false, false, false)));
         shows("Download English Pocket TTS?");
-        shows("OpenVox will download 165 MB of Pocket TTS model files. After the one-time download, reading stays private and works offline.");
+        shows("OpenVox will download ~165 MB of Pocket TTS model files. After the one-time download, reading stays private and works offline.");
         clickInDialog("Download");
         waitWhile(viewModel::isDownloading);
         shows("Pocket TTS download failed");
