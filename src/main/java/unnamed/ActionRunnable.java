@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
  * One class serves many callbacks. kind picks the action, and receiver is cast to the type that
  * branch expects, so a mismatched kind throws ClassCastException.
  */
-public final class ActionRunnable extends BoundFunction implements Action0, Action, ActionReference, CallableRef {
+public final class ActionRunnable extends BoundFunction implements Action0, ActionReference, CallableRef {
     public final int kind;
 
     public ActionRunnable(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int kind) {

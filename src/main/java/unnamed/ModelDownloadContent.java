@@ -65,7 +65,7 @@ implements BinaryOp {
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
-                    Buttons.textButton((Action)remembered, null, false, null, null, null, ButtonLabels.clearErrorLabel, composer, 805306368, 510);
+                    Buttons.textButton((Action) ((Action0) remembered)::invoke, null, false, null, null, null, ButtonLabels.clearErrorLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -142,7 +142,7 @@ implements BinaryOp {
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        Buttons.filledButton((Action)remembered, null, false, null, null, null, null, null, ButtonLabels.openSettingsLabel, composer, 805306368, 510);
+                        Buttons.filledButton((Action) ((Action0) remembered)::invoke, null, false, null, null, null, null, null, ButtonLabels.openSettingsLabel, composer, 805306368, 510);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-1747846360);
@@ -171,7 +171,7 @@ implements BinaryOp {
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
-                    Buttons.textButton((Action)remembered, null, false, null, null, null, ButtonLabels.dismissLabel, composer, 805306368, 510);
+                    Buttons.textButton((Action) ((Action0) remembered)::invoke, null, false, null, null, null, ButtonLabels.dismissLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
