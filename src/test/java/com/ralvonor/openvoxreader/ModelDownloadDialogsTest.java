@@ -30,6 +30,8 @@ import unnamed.AndroidViewModelFactory;
 import unnamed.BundleCatalog;
 import unnamed.ModelFile;
 import unnamed.ParsedLanguageTag;
+import unnamed.PlaybackManager;
+import unnamed.PlaybackState;
 import unnamed.ReaderViewModel;
 
 /**
@@ -71,6 +73,11 @@ public class ModelDownloadDialogsTest {
                 base.evaluate();
             } finally {
                 server.stop(0);
+                // Playback state is static: the next test starts from nothing playing.
+                PlaybackManager.stop();
+                PlaybackManager.currentDocument = null;
+                PlaybackManager.state = PlaybackState.IDLE;
+                PlaybackManager.playbackState = PlaybackState.IDLE;
             }
         }
     }).around(app);
