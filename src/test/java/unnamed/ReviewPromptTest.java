@@ -61,7 +61,10 @@ public class ReviewPromptTest {
 
         // The main screen's review effect asks the review stand-in and stores the prompt time.
         long before = System.currentTimeMillis();
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        for (int i = 0; i < 50 && due(vm); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            sleep(20);
+        }
         assertFalse(due(vm));
         assertTrue(prefs.getLong("last_review_prompt_at", 0L) >= before);
 
