@@ -6,12 +6,12 @@ public final class PlaybackControls implements tn0 {
     public final ReaderViewModel viewModel;
     public final float progress;
     public final long duration;
-    public final VoiceInfo colors;
+    public final PlayerColors colors;
     public final dn0 onVoiceClick;
     public final dn0 onSpeedClick;
     public final boolean active;
 
-    public PlaybackControls(ReaderViewModel viewModel, float progress, long duration, VoiceInfo colors, dn0 onVoiceClick, dn0 onSpeedClick, boolean active) {
+    public PlaybackControls(ReaderViewModel viewModel, float progress, long duration, PlayerColors colors, dn0 onVoiceClick, dn0 onSpeedClick, boolean active) {
         this.viewModel = viewModel;
         this.progress = progress;
         this.duration = duration;
@@ -60,8 +60,8 @@ public final class PlaybackControls implements tn0 {
             rd setModifier = yz.d;
             vq4.d(setModifier, no, columnModifier);
             ReaderViewModel viewModel = this.viewModel;
-            boolean compact = viewModel.C().n;
-            VoiceInfo colors = this.colors;
+            boolean compact = viewModel.getSettings().focusMode;
+            PlayerColors colors = this.colors;
             ft4 empty = f00.a;
             // In compact mode the slider and time row are left out. Both branches open one W
             // group, which p(false) closes below, so they must stay balanced.
@@ -76,7 +76,7 @@ public final class PlaybackControls implements tn0 {
                 // The callback is rebuilt only when the view model changed or the slot is still
                 // empty. Otherwise the cached object is reused.
                 if (modelChanged || seek == empty) {
-                    seek = new p5(viewModel, 18);
+                    seek = new ValueSetter(viewModel, 18);
                     no.g0(seek);
                 }
                 qi2.a(clamped, (on0) seek, wh2.e(modifier, 1.0F), false, null, 0, null, null, no, 384, 504);
@@ -112,7 +112,7 @@ public final class PlaybackControls implements tn0 {
             no.p(false);
             // The 7.0 top gap applies only outside compact mode. C().n is read again here instead
             // of using compact.
-            pf1 controlsOuter = wa4.j(wh2.e(modifier, 1.0F), 0.0F, viewModel.C().n ? 0.0F : 7.0F, 0.0F, 0.0F, 13);
+            pf1 controlsOuter = wa4.j(wh2.e(modifier, 1.0F), 0.0F, viewModel.getSettings().focusMode ? 0.0F : 7.0F, 0.0F, 0.0F, 13);
             x92 controlsPolicy = w92.a(bt3.e, verticalCenter, no, 54);
             int controlsHash = Long.hashCode(no.T);
             zv1 controlsLocals = no.l();
@@ -129,7 +129,7 @@ public final class PlaybackControls implements tn0 {
             vq4.d(setModifier, no, controlsModifier);
             // The voice button exists only outside compact mode. Each branch ends with the same
             // number of p calls, so the row stays balanced.
-            if (!viewModel.C().n) {
+            if (!viewModel.getSettings().focusMode) {
                 no.W(-823570257);
                 pf1 voiceOuter = mp4.a(wh2.o(modifier, 58.0F), this.onVoiceClick, no);
                 cx voicePolicy = ax.a(top, centerAlign, no, 48);
@@ -146,10 +146,10 @@ public final class PlaybackControls implements tn0 {
                 vq4.d(setLocals, no, voiceLocals);
                 nk2.u(voiceHash, no, setHash, no, applyHash);
                 vq4.d(setModifier, no, voiceModifier);
-                Pocket voice = viewModel.B();
+                VoiceInfo voice = viewModel.getSelectedVoice();
                 long tint = mw.b(0.7F, mw.c);
                 rc4.o(voice, 46.0F, false, new mw(tint), no, 3120, 4);
-                yt2.b(viewModel.B().b, null, colors.c, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((f23) no.j(h23.a_2)).o, no, 0, 24576,
+                yt2.b(viewModel.getSelectedVoice().displayName, null, colors.c, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((f23) no.j(h23.a_2)).o, no, 0, 24576,
                         114682);
                 no.p(true);
                 no.p(false);
@@ -160,7 +160,7 @@ public final class PlaybackControls implements tn0 {
             boolean backChanged = no.h(viewModel);
             Object back = no.L();
             if (backChanged || back == empty) {
-                back = new q4(viewModel, 18);
+                back = new ViewModelAction(viewModel, 18);
                 no.g0(back);
             }
             n24.b((dn0) back, null, false, null, null, aq4.c(275903186, new f32(colors, 0), no), no, 1572864, 62);
@@ -170,22 +170,22 @@ public final class PlaybackControls implements tn0 {
                 ReaderViewModel receiver;
                 // The reference is bound to the current view model as receiver. Assigning
                 // viewModel again just below leaves it unchanged.
-                playPause = new e8(0, receiver = viewModel, ReaderViewModel.class, "playPause", "playPause()V", 0, 17);
+                playPause = new ActionRunnable(0, receiver = viewModel, ReaderViewModel.class, "playPause", "playPause()V", 0, 17);
                 viewModel = receiver;
                 no.g0(playPause);
             }
-            n24.a((dn0) (do0) playPause, wh2.k(modifier, 60.0F), false, null, vu3.a(colors.g, colors.h, 0L, 0L, no, 12),
+            n24.a((Action0) (ActionReference) playPause, wh2.k(modifier, 60.0F), false, null, vu3.a(colors.g, colors.h, 0L, 0L, no, 12),
                     aq4.c(-782570864, new yr0(viewModel, colors, this.active), no), no, 1572912, 44);
             boolean forwardChanged = no.h(viewModel);
             Object forward = no.L();
             if (forwardChanged || forward == empty) {
-                forward = new q4(viewModel, 19);
+                forward = new ViewModelAction(viewModel, 19);
                 no.g0(forward);
             }
             n24.b((dn0) forward, null, false, null, null, aq4.c(1721863995, new f32(colors, 1), no), no, 1572864, 62);
             // The speed button nests a badge node inside its own node. The two p(true) calls close
             // badge and then button, and p(false) closes the W group.
-            if (!viewModel.C().n) {
+            if (!viewModel.getSettings().focusMode) {
                 no.W(-823535986);
                 pf1 speedOuter = mp4.a(wh2.o(modifier, 58.0F), this.onSpeedClick, no);
                 cx speedPolicy = ax.a(top, centerAlign, no, 48);
@@ -219,7 +219,7 @@ public final class PlaybackControls implements tn0 {
                 vq4.d(setModifier, no, badgeModifier);
                 // The default locale is used, so 1.75 renders as "1.8×" or "1,8×" depending on
                 // that locale's decimal separator.
-                String speed = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(viewModel.C().f)}, 1))
+                String speed = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(viewModel.getSettings().speed)}, 1))
                         .concat("\u00d7");
                 long speedColor = colors.c;
                 qm0 weight = qm0.r;
@@ -236,7 +236,7 @@ public final class PlaybackControls implements tn0 {
             no.p(true);
             // The status line appears only when the value is non-null. Each case gets its own
             // group key.
-            String status = (String) viewModel.B.getValue();
+            String status = (String) viewModel.errorMessage.getValue();
             if (status == null) {
                 no.W(686045853);
             } else {

@@ -166,20 +166,21 @@ object ReaderUi {
         }
     }
 
-    /** The bottom playback panel: play/pause and the two sheet toggles (voice, reading settings). */
+    /**
+     * The bottom playback panel: [PlaybackControls] (seek slider, times, voice, back/play/forward, speed, status) in the
+     * reader's colours; the voice button opens the voice sheet, the speed button the reading settings sheet.
+     */
     @JvmStatic
     fun bottomPanel(viewModel: ReaderViewModel, book: ReaderDocument, progress: Int, config: ReaderConfig, modifier: androidx.compose.ui.Modifier?,
                     onVoice: dn0, onSettings: dn0, composer: Composer, changed: Int) {
         RealValues.compose(composer) {
-            val color = Color(config.textColor.toULong())
-            Row(RealValues.modifier(modifier).fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceEvenly,
-                verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { onVoice.a() }) { Text("Voice", color = color) }
-                IconButton(onClick = { viewModel.togglePlayback() }) {
-                    val playing = viewModel.playbackState() == PlaybackState.PLAYING
-                    Icon(if (playing) Icons.Filled.Pause else Icons.Filled.PlayArrow, if (playing) "Pause" else "Play", tint = color)
-                }
-                TextButton(onClick = { onSettings.a() }) { Text("Aa", color = color) }
+            val fraction = if (book.text.isEmpty()) 0f else progress.toFloat() / book.text.length
+            val duration = (book.readingMinutes * 1000 / viewModel.settings().speed.coerceAtLeast(0.5f)).toLong()
+            val text = config.textColor
+            val colors = PlayerColors(text, Color2.withAlpha(0.7f, text), config.highlightBackground, config.highlightColor)
+            val playing = viewModel.playbackState() == PlaybackState.PLAYING
+            Column(RealValues.modifier(modifier).fillMaxWidth()) {
+                PlaybackControls(viewModel, fraction, duration, colors, onVoice, onSettings, playing).f(this, Composer.wrap(currentComposer), 0)
             }
         }
     }

@@ -6,11 +6,11 @@ import androidx.compose.material3.Text
 
 /**
  * material3 Slider(value, onValueChange, modifier, enabled, valueRange, steps, ...) under its shrunk
- * name; defaults bits 2 (modifier) and 3 (enabled) take the real defaults, the rest always do.
+ * name; defaults bits 2 (modifier), 3 (enabled) and 4 (valueRange) take the real defaults, the rest always do.
  */
 object qi2 {
     @JvmStatic
-    fun a(value: Float, onValueChange: on0, modifier: Any?, enabled: Boolean, valueRange: vv, steps: Int, onValueChangeFinished: Any?,
+    fun a(value: Float, onValueChange: on0, modifier: Any?, enabled: Boolean, valueRange: vv?, steps: Int, onValueChangeFinished: Any?,
           colors: Any?, composer: Composer, changed: Int, defaults: Int) {
         composeWith(composer) {
             Slider(
@@ -18,7 +18,7 @@ object qi2 {
                 onValueChange = { onValueChange.i(it) },
                 modifier = if (defaults.given(2)) realModifier(modifier) else androidx.compose.ui.Modifier,
                 enabled = if (defaults.given(3)) enabled else true,
-                valueRange = valueRange.a..valueRange.b,
+                valueRange = if (valueRange != null && defaults.given(4)) valueRange.a..valueRange.b else 0f..1f,
                 steps = steps,
             )
         }

@@ -9,6 +9,8 @@ public final class bt3 {
     public static final Object b = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
     /** SpaceEvenly (Arrangement's order: Start, End, Top, Bottom, Center, SpaceEvenly, SpaceBetween, SpaceAround). */
     public static final Object f = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
+    /** Center. */
+    public static final Object e = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
 
     private bt3() {
     }

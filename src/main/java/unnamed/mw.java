@@ -5,6 +5,9 @@ public final class mw {
     public static final int i = 0;
     /** Color.Black, packed. */
     public static final long b = 0xFF00000000000000L;
+    /** Color.DarkGray and Color.LightGray (Color's order: Black, DarkGray, Gray, LightGray, White, ..., Transparent, Unspecified h). */
+    public static final long c = 0xFF44444400000000L;
+    public static final long e = 0xFFCCCCCC00000000L;
 
     /** A boxed Color (its packed value), as a list of colors holds it. */
     public final long a;

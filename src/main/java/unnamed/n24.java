@@ -10,4 +10,11 @@ public final class n24 {
             int defaults) {
         IconButtons.plain(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** FilledIconButton: a is {@link IconButtons#filled}. */
+    public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.IconButtonColors colors, Object content, Composer composer,
+            int changed, int defaults) {
+        IconButtons.filled(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
 }

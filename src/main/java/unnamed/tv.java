@@ -6,6 +6,8 @@ public final class tv {
     public static final VerticalAlignment t = ThemeKeys.top;
     /** CenterVertically. */
     public static final VerticalAlignment u = ThemeKeys.centerVertically;
+    /** CenterHorizontally. */
+    public static final HorizontalBias x = ThemeKeys.centerHorizontally;
     /** A box's Center. */
     public static final BoxAlignment o = ThemeKeys.center;
     /** A box's TopStart. */

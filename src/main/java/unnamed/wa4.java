@@ -13,4 +13,14 @@ public final class wa4 {
     public static pf1 h(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return PaddingHelper.paddingHV(modifier, horizontal, vertical, defaults);
     }
+
+    /** padding(horizontal, vertical). */
+    public static pf1 g(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return PaddingHelper.paddingHV(modifier, horizontal, vertical, 0);
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask (a set bit leaves that side at 0). */
+    public static pf1 j(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingHelper.paddingLTRB(modifier, start, top, end, bottom, defaults);
+    }
 }
