@@ -23,7 +23,12 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -51,6 +56,7 @@ object ReaderUi {
         } else {
             pending.value = null
             if (voice.id in proVoiceIds && !viewModel.isPro()) {
+                viewModel.showUpgrade(UpgradeReason.PREMIUM_VOICE)
                 onUnlock.invoke()
             } else {
                 viewModel.selectVoice(voice)
@@ -123,20 +129,50 @@ object ReaderUi {
         val settings = viewModel.settings()
         val bridge = Composer.wrap(currentComposer)
         val config = readerPaletteFor(settings.appearance, bridge)
-        val lazyState = rememberLazyListState()
-        val list = remember(lazyState) { i71(lazyState) }
-        val position = viewModel.chunkIndex.h()
-        val window = remember(book.id, position / WINDOW) { textWindowAt(book, position) }
+        // The loaded text window around anchor: PageChangeHandler moves the anchor when the list nears
+        // either end of it, PageRangeLoader when a seek lands outside it.
+        val anchor = remember(book.id) { ju1(viewModel.chunkIndex.h()) }
+        val window = remember(book.id, anchor.h()) { textWindowAt(book, anchor.h()) }
         val pages = remember(book.id, window.start, window.end) { pagesOf(book, window) }
+        val lazyState = rememberLazyListState(findSegmentIndex(viewModel.chunkIndex.h(), pages))
+        val list = remember(lazyState) { i71(lazyState) }
+        val windowLoading = remember { MutableState(false, null) }
+        val pageIndex = remember { ju1(0) }
+        val targetPage = remember { ju1(0) }
+        val offsetPage = remember { ju1(0) }
+        LaunchedEffect(window) {
+            snapshotFlow { au1(lazyState.firstVisibleItemIndex, lazyState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0) }
+                .collect { PageChangeHandler(pages, window, book, list, windowLoading, pageIndex, targetPage, offsetPage, anchor).m(it, null) }
+        }
+        // After a window change the list goes back to the paragraph that was first on screen.
+        LaunchedEffect(pageIndex.h()) {
+            if (windowLoading.value as Boolean) {
+                list.k(findSegmentIndex(targetPage.h(), pages), offsetPage.h())
+                windowLoading.value = false
+            }
+        }
+        // A seek (changeCount) fades the text out, moves the window if needed, scrolls to the new position and fades it in.
+        val shown = remember { MutableState(true, null) }
+        val handledSeek = remember(book.id) { intArrayOf(viewModel.changeCount.h()) }
+        LaunchedEffect(viewModel.changeCount.h(), window) {
+            if (viewModel.changeCount.h() != handledSeek[0]) {
+                PageRangeLoader(viewModel, window, pages, list, shown, ju1(0), ju1(0), anchor).run(this)
+                if (shown.value as Boolean) handledSeek[0] = viewModel.changeCount.h()
+            }
+        }
+        val fade = animateFloatAsState(if (shown.value as Boolean) 1f else 0f, label = "reader-text")
+        val alpha = remember(fade) { MutableState(fade) }
         val labels = remember(book.id) { book.chapters.associate { (it as DocumentChapter).start to it.title } }
         val selected = findSegmentIndex(viewModel.progress.h(), pages)
         val states = remember { Array(9) { MutableState(false, null) } }
         val autoScrollPaused = states[8]
         val strokeWidth = remember { MutableState(0f, null) }
         val layout = LayoutSpec(settings.readerFont)
-        ReaderContent(config, viewModel, book, autoScrollPaused, list, pages, labels, selected, viewModel.progress, layout,
+        val advanced = remember { MutableState(false, null) }
+        CompositionLocalProvider(LocalAdvancedLayout provides advanced) { ReaderContent(config, viewModel, book, alpha, list, pages, labels, selected, viewModel.progress, layout,
             strokeWidth, Modifier.of(RealModifier.statusBarsPadding()), states[0], states[1], Modifier.of(RealModifier.navigationBarsPadding()),
-            states[2], states[3], states[4], states[5], states[6], states[7]).apply2(bridge, 0)
+            states[2], states[3], states[4], states[5], states[6], states[7]).apply2(bridge, 0) }
+        if (advanced.value as Boolean) MenuHelper.ContentBlock(viewModel, Action { advanced.value = false; kotlin.Unit }, bridge, 0)
         LaunchedEffect(selected) { PlaybackScrollSync(viewModel, selected, list, pages, autoScrollPaused).invoke(this) }
     }
 
@@ -197,30 +233,67 @@ object ReaderUi {
         Text(label, RealModifier.fillMaxWidth().clickable(onClick = action).padding(vertical = 14.dp))
     }
 
-    /** The voice sheet: the voices for the current model, and the way to customise one. */
+    /** The voice sheet: the voice library ([VoiceLibrarySheet]), whose "Create a voice" entry customises one. */
     @JvmStatic
     fun saveSheet(viewModel: ReaderViewModel, onDismiss: dn0, onCustomize: dn0, flag: Boolean, extra: Any?,
                   composer: Composer, changed: Int, defaults: Int) {
-        RealValues.compose(composer) {
-            Sheet(onDismiss) {
-                for (voice in viewModel.getVoicesForSettings()) {
-                    val info = voice as VoiceInfo
-                    SheetAction(info.displayName) { viewModel.selectVoice(info); onDismiss.a() }
+        VoiceLibrarySheet.show(viewModel, onDismiss, onCustomize, composer)
+    }
+
+    /**
+     * The reader's display sheet (the panel's settings toggle): ReaderSettingsContent's display case
+     * (focus, palette, text size, font), from which Search (its case 3) and Saved (the saved sentences)
+     * replace it in the same sheet, and "Advanced Layout & Comfort" opens the advanced layout sheet.
+     */
+    @JvmStatic
+    fun deleteSheet(viewModel: ReaderViewModel, onDismiss: dn0, composer: Composer, changed: Int) {
+        RealValues.compose(composer) { DisplaySheet(viewModel, onDismiss) }
+    }
+
+    /** The advanced layout sheet's open state, held by the reader screen. */
+    private val LocalAdvancedLayout = compositionLocalOf<MutableState?> { null }
+
+    @Composable
+    private fun DisplaySheet(viewModel: ReaderViewModel, onDismiss: dn0) {
+        val book = viewModel.currentDocument() ?: return
+        val mode = remember { mutableIntStateOf(0) }
+        val advanced = LocalAdvancedLayout.current
+        val close = Action { onDismiss.a() }
+        ModalBottomSheet(onDismissRequest = { onDismiss.a() }) {
+            val bridge = Composer.wrap(currentComposer)
+            when (mode.intValue) {
+                1 -> {
+                    val query = remember { MutableState("", null) }
+                    val q = query.value as String
+                    val results = remember(q, book.id) { if (q.isBlank()) emptyList() else positionsOf(book.text, q) }
+                    ReaderSettingsContent(TextSource(q), results, book, viewModel, close, query).invoke(null, bridge, 0)
                 }
-                SheetAction("Create a voice") { onCustomize.a() }
+                2 -> SavedSentences(viewModel, book, close)
+                else -> ReaderSettingsContent(close, Action { advanced?.value = true; kotlin.Unit }, viewModel, book,
+                    Action { mode.intValue = 1; kotlin.Unit }, Action { mode.intValue = 2; kotlin.Unit }).invoke(null, bridge, 0)
             }
         }
     }
 
-    /** The reading settings sheet: speed steps. */
-    @JvmStatic
-    fun deleteSheet(viewModel: ReaderViewModel, onDismiss: dn0, composer: Composer, changed: Int) {
-        RealValues.compose(composer) {
-            Sheet(onDismiss) {
-                for (speed in floatArrayOf(0.75f, 1.0f, 1.25f, 1.5f, 2.0f)) {
-                    SheetAction("${speed}×") { viewModel.setSpeed(speed); onDismiss.a() }
-                }
-            }
+    /** Where [query] occurs in [text] (ignoring case), at most 200 places. */
+    private fun positionsOf(text: String, query: String): List<Int> {
+        val found = ArrayList<Int>()
+        var at = text.indexOf(query, ignoreCase = true)
+        while (at >= 0 && found.size < 200) {
+            found.add(at)
+            at = text.indexOf(query, at + 1, ignoreCase = true)
+        }
+        return found
+    }
+
+    /** The document's saved sentences; a tap seeks to one. */
+    @Composable
+    private fun SavedSentences(viewModel: ReaderViewModel, book: ReaderDocument, close: Action) {
+        Column(RealModifier.fillMaxWidth().padding(horizontal = 20.dp).padding(bottom = 28.dp)) {
+            Text("Saved sentences")
+            val notes = viewModel.getNotes().filterIsInstance<Note>().filter { it.documentId == book.id }
+            if (notes.isEmpty()) Text("Tap the bookmark while reading to save the current sentence.", RealModifier.padding(vertical = 30.dp))
+            for (note in notes) SheetAction(note.text) { viewModel.seekTo(note.position); close.invoke() }
         }
     }
 

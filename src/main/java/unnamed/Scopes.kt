@@ -16,13 +16,14 @@ object Scopes {
         is androidx.compose.foundation.layout.BoxWithConstraintsScope -> SizeScope(scope)
         is ColumnScope -> ColumnScopeBridge(scope)
         is androidx.compose.foundation.lazy.LazyItemScope -> LazyItemScopeBridge(scope)
+        is androidx.compose.foundation.lazy.grid.LazyGridItemScope -> if (scope is GridItemScope) scope else GridItemScopeBridge(scope)
         else -> scope
     }
 }
 
 class RowScopeBridge(@JvmField val real: RowScope) : RowScope by real, DialogScope, Scope, RowContentScope, ChipRowScope
 
-class ColumnScopeBridge(@JvmField val real: ColumnScope) : ColumnScope by real, ColumnItemScope, ContentColumnScope, ScreenScope, dx
+class ColumnScopeBridge(@JvmField val real: ColumnScope) : ColumnScope by real, ColumnItemScope, ContentColumnScope, ScreenScope, dx, DrawScope
 
 class LazyItemScopeBridge(@JvmField val real: androidx.compose.foundation.lazy.LazyItemScope) :
     androidx.compose.foundation.lazy.LazyItemScope by real, j51, ItemScope, ListItemScope
