@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -30,6 +31,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.junit.runners.model.Statement;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAudioTrack;
 
 import unnamed.AndroidViewModelFactory;
@@ -109,5 +111,40 @@ public class MiniPlayerTest {
         assertTrue(bytesWritten.get() > 0);
         Intent service = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedService();
         assertEquals(SpeechPlaybackService.class.getName(), service.getComponent().getClassName());
+    }
+
+    /** In the reader, the bottom panel's play starts playback and its forward moves the position. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void readerPanelPlaysAndSkipsForward() throws Exception {
+        app.getMainClock().setAutoAdvance(false);
+        settle();
+        ReaderViewModel viewModel = new ViewModelProvider(app.getActivity(), new AndroidViewModelFactory(app.getActivity().getApplication()))
+                .get(ReaderViewModel.class);
+        SemanticsNodeInteractionCollection library = FindersKt.onAllNodesWithText(app, "Library", false, false, false);
+        ActionsKt.performClick(library.get(library.fetchSemanticsNodes(false, "").size() - 1));
+        settle();
+        ActionsKt.performClick(FindersKt.onAllNodesWithText(app, "The Architect's Playbook", false, false, false).get(0));
+        settle();
+
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(app, "Play", false, false, false));
+        for (int i = 0; i < 300 && viewModel.getPlaybackState() != PlaybackState.PLAYING; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(PlaybackState.PLAYING, viewModel.getPlaybackState());
+        settle();
+        FindersKt.onNodeWithContentDescription(app, "Pause", false, false, false).assertExists("");
+        int before = PlaybackManager.position;
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(app, "Forward 10 seconds", false, false, false));
+        assertTrue(PlaybackManager.position > before + 20);
+    }
+
+    private void settle() {
+        app.getMainClock().advanceTimeBy(1500L, false);
+        for (int i = 0; i < 5; i++) {
+            app.getMainClock().advanceTimeByFrame();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }

@@ -102,7 +102,7 @@ public class ReaderTest {
         click(described("Save sentence"));
         Note note = (Note) vm.getNotes().get(0);
         assertEquals("openvox-starter-architects-playbook", note.documentId);
-        click(text("Aa"));
+        click(text("Speed"));
         click(text("Saved"));
         text(note.text).assertExists("");
         // Kept in the bookmarks file (a new view model reads it back by a key the first commit hides).
@@ -136,7 +136,7 @@ public class ReaderTest {
 
     @Test public void searchFindsAndSelectsAResult() {
         openStarter();
-        click(text("Aa"));
+        click(text("Speed"));
         click(text("Search"));
         TextActionsKt.performTextInput(app.onNode(androidx.compose.ui.test.FiltersKt.hasSetTextAction(), false), "remote");
         settle();
@@ -149,7 +149,7 @@ public class ReaderTest {
     @Test public void textSizeChangeIsSavedInSettings() {
         openStarter();
         float before = vm.getSettings().textSize;
-        click(text("Aa"));
+        click(text("Speed"));
         click(described("Increase text size"));
         assertTrue(vm.getSettings().textSize > before);
         text((int) vm.getSettings().textSize + " pt").assertExists("");
@@ -159,7 +159,7 @@ public class ReaderTest {
 
     @Test public void justifiedAlignmentFromTheAdvancedPanelIsSaved() {
         openStarter();
-        click(text("Aa"));
+        click(text("Speed"));
         click(text("Advanced Layout & Comfort"));
         click(text("Justified"));
         assertEquals(TextAlignMode.JUSTIFY, vm.getSettings().textAlignment);
