@@ -9,7 +9,9 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -138,6 +140,27 @@ public class MiniPlayerTest {
         int before = PlaybackManager.position;
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(app, "Forward 10 seconds", false, false, false));
         assertTrue(PlaybackManager.position > before + 20);
+    }
+
+    /** The panel's seek slider moves the reading position to that share of the text. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void readerPanelSliderSeeks() {
+        app.getMainClock().setAutoAdvance(false);
+        settle();
+        ReaderViewModel viewModel = new ViewModelProvider(app.getActivity(), new AndroidViewModelFactory(app.getActivity().getApplication()))
+                .get(ReaderViewModel.class);
+        SemanticsNodeInteractionCollection library = FindersKt.onAllNodesWithText(app, "Library", false, false, false);
+        ActionsKt.performClick(library.get(library.fetchSemanticsNodes(false, "").size() - 1));
+        settle();
+        ActionsKt.performClick(FindersKt.onAllNodesWithText(app, "The Architect's Playbook", false, false, false).get(0));
+        settle();
+        ActionsKt.performSemanticsAction(app.onNode(SemanticsMatcher.Companion.keyIsDefined(SemanticsActions.INSTANCE.getSetProgress()), false),
+                SemanticsActions.INSTANCE.getSetProgress(), action -> {
+                    action.invoke(0.5f);
+                    return kotlin.Unit.INSTANCE;
+                });
+        assertEquals(viewModel.getCurrentDocument().text.length() / 2, viewModel.progress.h());
     }
 
     private void settle() {
