@@ -14,9 +14,14 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.ralvonor.openvoxreader.MainActivity;
 
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.RuleChain;
+import org.junit.rules.TestRule;
+import org.junit.runners.model.Statement;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The review prompt: after 600 s of listening and 3 sessions, at most once per 180 days. */
@@ -39,14 +44,26 @@ public class ReviewPromptTest {
         return (Boolean) vm.reviewPromptShown.getValue();
     }
 
+    private final AndroidComposeTestRule<?, MainActivity> main =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+
+    @Rule
+    public final TestRule chain = RuleChain.outerRule((base, description) -> new Statement() {
+        @Override
+        public void evaluate() throws Throwable {
+            ((Application) ApplicationProvider.getApplicationContext()).getSharedPreferences("openvox_reader", 0).edit()
+                    .putBoolean("onboarding_complete", true).putLong("spoken_seconds", 600L).commit();
+            base.evaluate();
+        }
+    }).around(main);
+
     @Test
     public void promptIsDueAtTheThresholdsAndAtMostEvery180Days() {
         Application app = ApplicationProvider.getApplicationContext();
         SharedPreferences prefs = app.getSharedPreferences("openvox_reader", 0);
-        prefs.edit().putBoolean("onboarding_complete", true).putLong("spoken_seconds", 600L).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ReaderViewModel vm = new ViewModelProvider(activity, new AndroidViewModelFactory(app)).get(ReaderViewModel.class);
-        shadowOf(Looper.getMainLooper()).idle();
+        main.getMainClock().setAutoAdvance(false);
+        main.getMainClock().advanceTimeBy(1000L, false);
+        ReaderViewModel vm = new ViewModelProvider(main.getActivity(), new AndroidViewModelFactory(app)).get(ReaderViewModel.class);
 
         listen(vm);
         listen(vm);
@@ -62,8 +79,15 @@ public class ReviewPromptTest {
         // The main screen's review effect asks the review stand-in and stores the prompt time.
         long before = System.currentTimeMillis();
         for (int i = 0; i < 50 && due(vm); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            sleep(20);
+            // The flag was set outside a frame: the composition sees it once the change is sent.
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+            main.getMainClock().advanceTimeBy(100L, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
         assertFalse(due(vm));
         assertTrue(prefs.getLong("last_review_prompt_at", 0L) >= before);

@@ -145,7 +145,7 @@ public class ModelDownloadDialogsTest {
         shows("Delete English Pocket TTS?");
         shows("This removes the English Pocket TTS model files stored on this device. You can download them again at any time.");
         clickInDialog("Delete");
-        waitWhile(pack::exists);
+        waitWhile(() -> pack.exists() || viewModel.isPocketModelInstalled("en"));
         assertFalse(pack.exists());
         assertFalse(viewModel.isPocketModelInstalled("en"));
 
