@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * PathBuilder as ReadingUiComponents' icons use it: each call adds the real PathNode (move, line,
  * horizontal and vertical lines, curves, close) to {@link #nodes}, which VectorBuilder.addPath takes.
  */
-public final class VectorPath {
+public class VectorPath {
     public final ArrayList<PathNode> nodes = new ArrayList<>();
 
     /** The argument is the builder's defaults mask; the builder starts empty. */

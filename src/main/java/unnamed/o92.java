@@ -4,58 +4,59 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 /**
- * PathBuilder under its shrunk name: each call adds the real PathNode to {@link #k}. u moveTo, s lineTo,
+ * PathBuilder under its shrunk name ({@link VectorPath}): {@link #k} is its node list. u moveTo, s lineTo,
  * t lineToRelative, r horizontalLineToRelative, B verticalLineToRelative, i curveTo, j curveToRelative,
  * w reflectiveCurveTo, x reflectiveCurveToRelative, f arcToRelative (no rotation, small arc), h close.
  */
-public final class o92 {
-    public final ArrayList k = new ArrayList();
+public final class o92 extends VectorPath {
+    public final ArrayList k = nodes;
 
     /** The argument is the builder's defaults mask; the builder starts empty. */
     public o92(int defaults) {
+        super(defaults);
     }
 
     public void u(float x, float y) {
-        k.add(new PathNode.MoveTo(x, y));
+        addRelativeMove(x, y);
     }
 
     public void s(float x, float y) {
-        k.add(new PathNode.LineTo(x, y));
+        addLine(x, y);
     }
 
     public void t(float dx, float dy) {
-        k.add(new PathNode.RelativeLineTo(dx, dy));
+        addRelativeLine(dx, dy);
     }
 
     public void r(float dx) {
-        k.add(new PathNode.RelativeHorizontalTo(dx));
+        addVerticalLineTo(dx);
     }
 
     public void B(float dy) {
-        k.add(new PathNode.RelativeVerticalTo(dy));
+        addVerticalLine(dy);
     }
 
     public void i(float x1, float y1, float x2, float y2, float x3, float y3) {
-        k.add(new PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
+        addCurve(x1, y1, x2, y2, x3, y3);
     }
 
     public void j(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        k.add(new PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
+        addRelativeCurve(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
     public void w(float x1, float y1, float x2, float y2) {
-        k.add(new PathNode.ReflectiveCurveTo(x1, y1, x2, y2));
+        nodes.add(new PathNode.ReflectiveCurveTo(x1, y1, x2, y2));
     }
 
     public void x(float dx1, float dy1, float dx2, float dy2) {
-        k.add(new PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
+        addRelativeReflectiveCurve(dx1, dy1, dx2, dy2);
     }
 
     public void f(float rx, float ry, float dx, float dy, boolean positiveArc) {
-        k.add(new PathNode.RelativeArcTo(rx, ry, 0.0f, false, positiveArc, dx, dy));
+        nodes.add(new PathNode.RelativeArcTo(rx, ry, 0.0f, false, positiveArc, dx, dy));
     }
 
     public void h() {
-        k.add(PathNode.Close.INSTANCE);
+        addClose();
     }
 }
