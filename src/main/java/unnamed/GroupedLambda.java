@@ -1,21 +1,20 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The responder half of Compose's copied bring-into-view request, launched by
  * VoiceSampleImporter's kind 0 (kind 7). No job starts that copy (real Compose brings the app's
  * views into view), so it ends at once.
  */
-public final class GroupedLambda extends ContinuationImpl2 implements BinaryOp {
+public final class GroupedLambda extends ImmediateLambda {
     public final HostState host;
     public final Coordinates coordinates;
     public final DeferredCall bounds;
     public final int kind;
 
     public GroupedLambda(HostState host, Coordinates coordinates, DeferredCall bounds, Continuation continuation, int kind) {
-        super(2, continuation);
+        super(continuation);
         this.host = host;
         this.coordinates = coordinates;
         this.bounds = bounds;
@@ -23,18 +22,7 @@ public final class GroupedLambda extends ContinuationImpl2 implements BinaryOp {
     }
 
     @Override
-    public Object apply2(Object first, Object second) {
-        return ((GroupedLambda) create((Continuation) second, (CoroutineScope) first)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Continuation create(Continuation completion, Object value) {
         return new GroupedLambda(host, coordinates, bounds, completion, kind);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
-        return Unit.INSTANCE;
     }
 }
