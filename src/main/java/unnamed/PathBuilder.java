@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
 /** Compose's PathBuilder as the icon builders use it: each call hands on to the real builder, whose nodes VectorBuilder.addPath takes. */
-public final class PathBuilder {
+public class PathBuilder {
     public final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
     public final List<PathNode> nodes = real.getNodes();
 
