@@ -31,19 +31,16 @@ object RealValues {
     }
 
     @JvmStatic
-    fun horizontalArrangement(value: Any?): Arrangement.Horizontal = when (value) {
-        is PopupSpec -> Arrangement.spacedBy(value.space.dp)
-        is Spacing -> Arrangement.spacedBy(value.space.dp)
-        is Arrangement.Horizontal -> value
-        else -> Arrangement.Start
-    }
+    fun horizontalArrangement(value: Any?): Arrangement.Horizontal = spacedBy(value) ?: value as? Arrangement.Horizontal ?: Arrangement.Start
 
     @JvmStatic
-    fun verticalArrangement(value: Any?): Arrangement.Vertical = when (value) {
+    fun verticalArrangement(value: Any?): Arrangement.Vertical = spacedBy(value) ?: value as? Arrangement.Vertical ?: Arrangement.Top
+
+    /** A PopupSpec or Spacing (the screens' spacedBy) as the real Arrangement.spacedBy(space). */
+    private fun spacedBy(value: Any?): Arrangement.HorizontalOrVertical? = when (value) {
         is PopupSpec -> Arrangement.spacedBy(value.space.dp)
         is Spacing -> Arrangement.spacedBy(value.space.dp)
-        is Arrangement.Vertical -> value
-        else -> Arrangement.Top
+        else -> null
     }
 
     /** A row's vertical alignment; the first commit holds it as a HorizontalBias. */
