@@ -4,20 +4,23 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 /** A value holder the shrinker shares between unrelated small classes; k holds the value. */
-public class ObjectWrapper {
+public class ObjectWrapper extends PathBuilder {
     public Object k;
 
     /** Billing's QueryProductDetailsParams, built from its builder. */
     public ObjectWrapper(ParamBuilder builder) {
+        super(0);
         this.k = builder.values;
     }
 
     /** A value tagged with the kind of holder it is; as BouncyCastle's ASN1OutputStream, k is the OutputStream. */
     public ObjectWrapper(int kind, Object value) {
+        super(0);
         this.k = value;
     }
 
     public ObjectWrapper() {
+        super(0);
     }
 
     /** As Compose's Outline (WrappedKey): the bounds of the outline. */
@@ -25,15 +28,16 @@ public class ObjectWrapper {
         return Rect2.EMPTY;
     }
 
-    // As Compose's PathBuilder (vector icon paths): the commands go to a real PathBuilder, whose
-    // node list the screens read as value or nodes.
+    // As Compose's PathBuilder (vector icon paths, {@link PathBuilder}): the commands go to the real
+    // PathBuilder, whose node list the screens read as value or nodes.
     public androidx.compose.ui.graphics.vector.PathBuilder path;
     public java.util.ArrayList value;
     public java.util.ArrayList nodes;
     public java.util.ArrayList segments;
 
     public ObjectWrapper(int capacity) {
-        this.path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        super(capacity);
+        this.path = real;
         this.k = this.value = this.nodes = this.segments = (java.util.ArrayList) path.getNodes();
     }
 
@@ -67,14 +71,6 @@ public class ObjectWrapper {
         close();
     }
 
-    public void moveTo(float x, float y) {
-        path.moveTo(x, y);
-    }
-
-    public void lineTo(float x, float y) {
-        path.lineTo(x, y);
-    }
-
     public void lineRelative(float dx, float dy) {
         path.lineToRelative(dx, dy);
     }
@@ -93,10 +89,6 @@ public class ObjectWrapper {
 
     public void curveRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
-    }
-
-    public void close() {
-        path.close();
     }
 
     // The same commands under the names OnboardingScreens and WalkthroughKt give them.
@@ -153,34 +145,6 @@ public class ObjectWrapper {
     }
 
     // PathBuilder's own names (ReaderContent) and DemoComponents' names.
-    public void horizontalLineTo(float x) {
-        path.horizontalLineTo(x);
-    }
-
-    public void horizontalLineToRelative(float dx) {
-        path.horizontalLineToRelative(dx);
-    }
-
-    public void verticalLineTo(float y) {
-        path.verticalLineTo(y);
-    }
-
-    public void verticalLineToRelative(float dy) {
-        path.verticalLineToRelative(dy);
-    }
-
-    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
-        path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
-    }
-
-    public void lineToRelative(float dx, float dy) {
-        path.lineToRelative(dx, dy);
-    }
-
-    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
-    }
-
     public void moveToRelative(float dx, float dy) {
         path.moveToRelative(dx, dy);
     }
