@@ -56,7 +56,6 @@ class ViewModelJob(
                         }
                     }
                 } catch (e: Throwable) {
-                    vm.setModelFailed(true)
                     vm.setSetupMessage(e.message)
                 } finally {
                     vm.customVoiceRemoving.value = false
@@ -66,12 +65,8 @@ class ViewModelJob(
                 val language = first as ParsedLanguageTag
                 val onDone = second as dn0?
                 try {
-                    val progress = object : BinaryOp {
-                        override fun apply2(first: Any?, second: Any?): Any? {
-                            vm.mainHandler.post(ProgressUpdate(vm, first as Long, second as Long))
-                            return kotlin.Unit
-                        }
-                    }
+                    // ModelDownloadContent's progress kind posts each (bytes, total) to the main thread.
+                    val progress = ModelDownloadContent(vm, 14)
                     val pack = withContext(Dispatchers.IO) {
                         ModelInstaller(0).downloadVoice(context, language.code, progress)
                     }
@@ -82,7 +77,6 @@ class ViewModelJob(
                     vm.setActiveLanguage(packId)
                     onDone?.a()
                 } catch (e: Throwable) {
-                    vm.setModelFailed(true)
                     vm.setSetupMessage(e.message)
                 } finally {
                     vm.downloading.value = false
@@ -134,14 +128,15 @@ class BackgroundJob(
                 vm.setVoiceReadyState(false)
                 action.a()
             } else {
-                vm.setModelFailed(true)
+                // No Supertonic download is named in the code: the files must already be in filesDir/supertonic.
+                vm.voiceReady.value = false
+                vm.setSetupMessage("The Supertonic model files are not on this device.")
             }
         } catch (e: Throwable) {
-            vm.setModelFailed(true)
+            vm.voiceReady.value = false
             vm.setSetupMessage(e.message)
         } finally {
             vm.settingUp.value = false
-            vm.voiceReady.value = false
         }
     }
 }
