@@ -56,6 +56,11 @@ public class ReaderViewModelTest {
     public void addedTextIsReadBackByASecondViewModel() {
         newViewModel().addTextDocument("A short note to read aloud.", "My note", SourceType.PASTE);
         shadowOf(Looper.getMainLooper()).idle();
+        try { // the library is written on the storage's own thread
+            ReaderStorage.WRITE_EXECUTOR.submit(() -> { }).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
         ReaderViewModel second = newViewModel();
         assertTrue(holds(second, "My note"));
         assertEquals(2, second.getDocuments().size());
