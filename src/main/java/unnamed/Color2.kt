@@ -37,6 +37,8 @@ class Color2(@JvmField val value: Long) {
         @JvmField val UNSPECIFIED: Long = unspecified
         /** Color.Transparent under the name ButtonStyleDefaults reads. */
         @JvmField val TRANSPARENT: Long = transparent
+        /** Black under the name ComposableBlock reads. */
+        @JvmField val BLACK: Long = black
 
         /** Color.toString() of packed bits. */
         @JvmStatic
@@ -48,6 +50,10 @@ class Color2(@JvmField val value: Long) {
         /** Color.copy(alpha = alpha). */
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).bits()
+
+        /** Color.copy(alpha = alpha) under the name ComposableBlock calls. */
+        @JvmStatic
+        fun copyWithAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
 
         @JvmStatic
         fun real(color: Long): Color = Color(color.toULong())

@@ -7,4 +7,9 @@ public final class ColumnMeasurePolicy extends ColumnPolicy {
     public ColumnMeasurePolicy(MeasurePolicy real) {
         super(real);
     }
+
+    /** ColumnKt.columnMeasurePolicy under the name ComposableBlock calls ({@link ColumnLayout}). */
+    public static ColumnPolicy column(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -70,7 +70,7 @@ public final class ComposableBlock implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
         ModifierDefaults companion = ModifierDefaults.INSTANCE;
-        VerticalArrangement top = Arrangement.TOP;
+        VerticalArrangement top = Arrangements.columnArrangement;
         // rememberedValue returns this sentinel when the slot has not been written yet.
         EmptySentinel empty = EmptyMarker.EMPTY;
         // 2 is the "unchanged" marker OR'd into the change flags.
@@ -85,7 +85,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                     MutableState mutableState = (MutableState) obj5;
                     List list = (List) obj6;
                     MutableState mutableState2 = (MutableState) obj4;
-                    LayoutScope layoutScope = (LayoutScope) obj;
+                    androidx.compose.foundation.layout.PaddingValues layoutScope = (androidx.compose.foundation.layout.PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     // The bits under mask 6 hold layoutScope's change state. When neither bit is
@@ -100,7 +100,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         ModifierDefaults base = ModifierDefaults.INSTANCE;
                         Modifier padded = PaddingHelper.padding(SizeModifiers.fillMaxSize(base, 1.0F), layoutScope);
-                        ColumnLayout columnLayout = ColumnMeasurePolicy.column(top, Alignments.START, composer, 0);
+                        ColumnPolicy columnLayout = ColumnMeasurePolicy.column(top, Alignments.START, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -151,8 +151,8 @@ public final class ComposableBlock implements ComposeFunction3 {
                         if (list.isEmpty()) {
                             composer.startReplaceGroup(1316841532);
                             Modifier emptyModifier = PaddingHelper.paddingAll(SizeModifiers.fillMaxSize(base, 1.0F), 32.0F);
-                            HorizontalAlignment center = Alignments.CENTER;
-                            ColumnLayout emptyLayout = ColumnMeasurePolicy.column(Arrangement.CENTER, center, composer, 54);
+                            HorizontalAlignment center = Alignments.CENTER_HORIZONTALLY;
+                            ColumnPolicy emptyLayout = ColumnMeasurePolicy.column(Arrangements.CENTER, center, composer, 54);
                             int emptyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap emptyLocalMap = composer.currentLocalMap();
                             Modifier emptyMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -219,11 +219,11 @@ public final class ComposableBlock implements ComposeFunction3 {
                                 SearchOffIcon.vector = icon;
                             }
                             Modifier iconModifier = SizeModifiers.size(base, 48.0F);
-                            CompositionLocal colorsLocal = ParameterLookup.frameSpecSmall;
+                            DensityKey colorsLocal = ParameterLookup.frameSpecSmall;
                             // The icon is drawn 48 square in the theme's subtle text colour,
                             // followed by two fixed message lines.
-                            Icon.draw(icon, null, iconModifier, ((AppColors) composer.consume(colorsLocal)).subtleText, composer, 432, 0);
-                            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.current)).messageTitle;
+                            IconView.show(icon, null, iconModifier, ((AppColors) composer.consume(colorsLocal)).subtleText, composer, 432, 0);
+                            TextStyle2 titleStyle = ((Typography) composer.consume(TypographyLocal.current)).messageTitle;
                             Text.show("No answers found", PaddingHelper.paddingSidesDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null,
                                     0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131068);
                             Text.show("Try another word or phrase.", null, ((AppColors) composer.consume(colorsLocal)).subtleText, 0L, null, 0L, null, 0L, 0,
@@ -259,7 +259,7 @@ public final class ComposableBlock implements ComposeFunction3 {
             case 1:
                 {
                     ReaderViewModel readerViewModel = (ReaderViewModel) obj4;
-                    PanelState panelState = (PanelState) obj6;
+                    ReaderViewModel panelState = (ReaderViewModel) obj6;
                     MutableState mutableState = (MutableState) obj5;
                     ButtonScope buttonScope = (ButtonScope) obj;
                     Composer composer = (Composer) obj2;
@@ -273,7 +273,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         if (readerViewModel.getDocuments().isEmpty()) {
                             composer.startReplaceGroup(1926410398);
                             CornerShape shape = FontSizes.rounded(26.0F);
-                            CompositionLocal colorsLocal = ParameterLookup.frameSpecSmall;
+                            DensityKey colorsLocal = ParameterLookup.frameSpecSmall;
                             StopIconsKt.StopButton(null, shape, AppColorProvider.colors(((AppColors) composer.consume(colorsLocal)).cardBackground, composer, 0), null,
                                     SizedWidget.ofSize(1.0F, Color2.copyWithAlpha(0.06F, ((AppColors) composer.consume(colorsLocal)).border)),
                                     IconColor.remember(634952324, new ButtonContent(panelState, 3, mutableState), composer), composer, 196608, 9);
@@ -292,9 +292,9 @@ public final class ComposableBlock implements ComposeFunction3 {
             case 2:
                 {
                     ReaderViewModel readerViewModel = (ReaderViewModel) obj4;
-                    VoiceMeta voiceMeta = (VoiceMeta) obj6;
+                    TargetRegistry voiceMeta = (TargetRegistry) obj6;
                     MutableState mutableState = (MutableState) obj5;
-                    ColumnScope columnScope = (ColumnScope) obj;
+                    RowItemScope columnScope = (RowItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
@@ -404,7 +404,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         ModifierDefaults base = ModifierDefaults.INSTANCE;
                         Modifier padded = PaddingHelper.paddingSidesDefault(PaddingHelper.paddingSymmetricDefault(base, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
-                        ColumnLayout columnLayout = ColumnMeasurePolicy.column(top, Alignments.CENTER, composer, 48);
+                        ColumnPolicy columnLayout = ColumnMeasurePolicy.column(top, Alignments.CENTER, composer, 48);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -428,7 +428,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         NodeUpdater.set(setModifier, composer, materialized);
                         Text.show("Reading Speed", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(TypographyLocal.current)).sectionTitle, composer, 6, 0, 131070);
-                        CompositionLocal colorsLocal = ParameterLookup.frameSpecSmall;
+                        DensityKey colorsLocal = ParameterLookup.frameSpecSmall;
                         Text.show("Tune the pace for this voice.", null, ((AppColors) composer.consume(colorsLocal)).subtleText, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 262138);
                         // The value is formatted with the default locale, for example 1.5 becomes
@@ -437,7 +437,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         String format = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(observableFloat.getFloat())}, 1))
                                 .concat("\u00d7");
                         long fontSize = UnitHelper.sp(48);
-                        FontFamilies weight = FontFamilies.EMPHASIS;
+                        FontWeights weight = FontWeights.EMPHASIS;
                         long accent = ((AppColors) composer.consume(colorsLocal)).accent;
                         Text.show(format, PaddingHelper.paddingSidesDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), accent, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597488, 0, 262056);
@@ -453,7 +453,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         // below.
                         SliderControl.slider(speed, (ComposeFunction1) onSpeedChange, null, false, new Range(0.5F, 2.5F), 39, null, null, composer, 196656, 460);
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                        RowLayout rowLayout = RowMeasurePolicy.row(Arrangement.SPACE_BETWEEN, Alignments.CENTER_VERTICAL, composer, 6);
+                        RowPolicy rowLayout = RowMeasurePolicy.row(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 6);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocalMap = composer.currentLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -521,7 +521,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier padded = PaddingHelper.paddingSidesDefault(PaddingHelper.paddingSymmetricDefault(companion, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
-                        ColumnLayout columnLayout = ColumnMeasurePolicy.column(top, Alignments.START, composer, 0);
+                        ColumnPolicy columnLayout = ColumnMeasurePolicy.column(top, Alignments.START, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, padded);

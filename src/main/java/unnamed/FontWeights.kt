@@ -18,6 +18,8 @@ class FontWeights(@JvmField val real: FontWeight) {
         // Under the names VoiceLibraryContent and ProUpsellComposable read.
         @JvmField val SEMI_BOLD = semiBold
         @JvmField val MEDIUM = medium
+        // The speed sheet's large value (ComposableBlock).
+        @JvmField val EMPHASIS = bold
         @JvmField val BOLD = bold
         @JvmField val HEAVY = FontWeights(FontWeight.Black)
     }

@@ -13,4 +13,9 @@ public final class IconColor {
 
     private IconColor() {
     }
+
+    /** rememberComposableLambda under the name ComposableBlock calls ({@link ComposeFunctions#rememberLambda}). */
+    public static ComposableLambda remember(int key, Object lambda, Composer composer) {
+        return ComposeFunctions.rememberLambda(key, lambda, composer);
+    }
 }

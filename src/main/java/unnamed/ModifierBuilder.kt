@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.ui.draw.blur
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.dp
 
 /** Modifier.graphicsLayer(block) for a decompiled one-argument block, or Modifier.then(element). */
@@ -12,6 +13,11 @@ object ModifierBuilder {
     @JvmStatic
     fun clickable(modifier: Any?, onClick: Emitter): ModifierValue = Modifier.of(RealValues.modifier(modifier).clickable(
         interactionSource = null, indication = null) { onClick.map(kotlin.Unit) })
+
+    /** Modifier.onGloballyPositioned(onPositioned): the block gets the node's LayoutCoordinates. */
+    @JvmStatic
+    fun onPositioned(modifier: Any?, onPositioned: kotlin.jvm.functions.Function1<Any?, Any?>): ModifierValue =
+        Modifier.of(RealValues.modifier(modifier).onGloballyPositioned { onPositioned.invoke(it) })
 
     @JvmStatic
     fun withLayer(modifier: Any?, layer: Any?): ModifierValue = when (layer) {

@@ -8,6 +8,20 @@ object PaddingHelper {
     @JvmStatic
     fun padding(modifier: Any?, all: Float): ModifierValue = Modifier.of(RealValues.modifier(modifier).padding(all.dp))
 
+    /** Modifier.padding(paddingValues) (a Scaffold's inner padding). */
+    @JvmStatic
+    fun padding(modifier: Any?, values: androidx.compose.foundation.layout.PaddingValues): ModifierValue =
+        Modifier.of(RealValues.modifier(modifier).padding(values))
+
+    // Under the names ComposableBlock calls.
+    @JvmStatic
+    fun paddingSidesDefault(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierValue =
+        paddingLTRB(modifier, start, top, end, bottom, defaults)
+
+    @JvmStatic
+    fun paddingSymmetricDefault(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): ModifierValue =
+        paddingHV(modifier, horizontal, vertical, defaults)
+
     @JvmStatic
     fun paddingHV(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): ModifierValue = Modifier.of(
         RealValues.modifier(modifier).padding(horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,

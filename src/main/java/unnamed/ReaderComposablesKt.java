@@ -597,6 +597,12 @@ public abstract class ReaderComposablesKt {
         scope.updateBlock = update;
     }
 
+    /** drawNavItem under the name ComposableBlock's bottom bar calls (its clicks are plain Function0s). */
+    public static void navItem(RowItemScope rowScope, Screen route, boolean selected, Object modifier, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        drawNavItem(rowScope, route, selected, (Modifier2) modifier, onClick::invoke, composer, changed, defaults);
+    }
+
     /**
      * Draws one navigation item with its icon chosen by route and colors taken from the theme
      * defaults, apart from a faded primary indicator.

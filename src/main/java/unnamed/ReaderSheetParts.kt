@@ -450,7 +450,10 @@ class FontLambda(@JvmField val controller: ReaderViewModel, @JvmField val option
 }
 
 /** The display sheet's secondary button: this sheet closes and the other one (advanced layout) opens. */
-class StepChange(@JvmField val closeAction: Action, @JvmField val secondaryAction: Action, @JvmField val kind: Int) : Action {
+class StepChange(@JvmField val closeAction: Action, @JvmField val secondaryAction: Action, @JvmField val kind: Int) : Action, ComposeFunction0 {
+    /** The speed sheet's preset chip (ComposableBlock): the preset becomes the sheet's speed. */
+    constructor(value: Float, speed: ObservableFloat) : this(Action { speed.floatValue = value; kotlin.Unit }, Action { kotlin.Unit }, 0)
+
     override fun invoke(): Any? {
         closeAction.invoke()
         secondaryAction.invoke()

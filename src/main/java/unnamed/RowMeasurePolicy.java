@@ -7,4 +7,9 @@ public final class RowMeasurePolicy extends RowPolicy {
     public RowMeasurePolicy(MeasurePolicy real) {
         super(real);
     }
+
+    /** RowKt.rowMeasurePolicy under the name ComposableBlock calls ({@link RowLayout}). */
+    public static RowPolicy row(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return RowLayout.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -22,7 +22,8 @@ object Scopes {
 
 class RowScopeBridge(@JvmField val real: RowScope) : RowScope by real, DialogScope, Scope, RowContentScope, ChipRowScope
 
-class ColumnScopeBridge(@JvmField val real: ColumnScope) : ColumnScope by real, ColumnItemScope, ContentColumnScope, ScreenScope, dx, DrawScope
+class ColumnScopeBridge(@JvmField val real: ColumnScope) : ColumnScope by real, ColumnItemScope, ContentColumnScope, ScreenScope, dx, DrawScope,
+    ButtonScope
 
 class LazyItemScopeBridge(@JvmField val real: androidx.compose.foundation.lazy.LazyItemScope) :
     androidx.compose.foundation.lazy.LazyItemScope by real, j51, ItemScope, ListItemScope

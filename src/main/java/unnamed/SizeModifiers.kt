@@ -55,6 +55,10 @@ object SizeModifiers {
         if (defaults and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp,
         if (defaults and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp))
 
+    /** The same under the name ComposableBlock calls. */
+    @JvmStatic
+    fun heightInDefault(modifier: Any?, min: Float, max: Float, defaults: Int): ModifierValue = heightIn(modifier, min, max, defaults)
+
     @JvmStatic
     fun size(modifier: Any?, width: Float, height: Float): ModifierValue = Modifier.of(RealValues.modifier(modifier).size(width.dp, height.dp))
 

@@ -18,4 +18,11 @@ public final class SliderControl {
         SliderKt.Slider(value, onValueChange, Modifier.real(modifier), enabled, valueRange, steps, onValueChangeFinished, colors,
                 null, composer.real, changed, defaults | 0x100);
     }
+
+    /** The same with the range as the app builds it ({@link Range}); a null range still takes the overload above. */
+    public static void slider(float value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object valueRange, int steps, kotlin.jvm.functions.Function0 onValueChangeFinished,
+            SliderColors colors, Composer composer, int changed, int defaults) {
+        slider(value, onValueChange, modifier, enabled, ((Range) valueRange).real, steps, onValueChangeFinished, colors, composer, changed, defaults);
+    }
 }

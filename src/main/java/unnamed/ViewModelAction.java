@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One action per id. Ids 0 and 17 return download progress and 8 returns playback speed; every
  * other id returns Unit. Ids above 23 fall to the default case.
  */
-public final class ViewModelAction implements dn0, Callback0 {
+public final class ViewModelAction implements dn0, Callback0, ComposeFunction0 {
     public final int actionId;
     public final ReaderViewModel viewModel;
 
