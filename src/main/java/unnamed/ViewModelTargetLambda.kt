@@ -37,6 +37,7 @@ class ViewModelTargetLambda(@JvmField val viewModel: ReaderViewModel, @JvmField 
                     Screen.HOME -> Home(viewModel, importSheet ?: StateFactory.mutableState(false), fill)
                     Screen.LIBRARY -> ReadingUiComponents.LibraryScreen(viewModel, fill, fill, bridge, 0)
                     Screen.SETTINGS -> ReadingUiComponents.ShelfScreen(viewModel, fill, bridge, 0)
+                    Screen.STATS -> ReadingUiComponents.DailyGoalToggle(viewModel, fill, bridge, 0)
                     else -> {}
                 }
             }
