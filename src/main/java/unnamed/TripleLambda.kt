@@ -3,16 +3,10 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.layout.boundsInRoot
-import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.text.font.FontWeight
 
 /**
@@ -37,27 +31,8 @@ class TripleLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFi
         val targets = second as TargetRegistry
         val showSheet = third as MutableState
         RealValues.compose(composer) {
-            NavigationBar {
-                val screens = Screen.entries
-                screens.forEachIndexed { index, route ->
-                    if (index == screens.size / 2) {
-                        NavigationBarItem(
-                            selected = false, onClick = { showSheet.value = true },
-                            icon = { Icon(Icons.Filled.Add, contentDescription = null) }, label = { Text("Import") },
-                            modifier = androidx.compose.ui.Modifier.onGloballyPositioned {
-                                targets.put(CoachTarget.HOME_IMPORT, it.boundsInRoot())
-                            },
-                        )
-                    }
-                    ReaderComposablesKt.drawNavItem(RowItemScope(this), route, viewModel.currentRoute() == route, null,
-                        object : Callback0 {
-                            override fun invoke(): Any? {
-                                viewModel.screen.value = route
-                                return kotlin.Unit
-                            }
-                        }, Composer.wrap(currentComposer), 0, 4)
-                }
-            }
+            // The items are ComposableBlock case 2: home, library, the import item (HOME_IMPORT target), stats, settings.
+            NavigationBar { ComposableBlock(viewModel, targets, showSheet, 2).invoke(RowItemScope(this), Composer.wrap(currentComposer), 0) }
         }
         return kotlin.Unit
     }

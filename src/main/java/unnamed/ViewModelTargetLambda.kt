@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
@@ -47,13 +46,10 @@ class ViewModelTargetLambda(@JvmField val viewModel: ReaderViewModel, @JvmField 
 
     @Composable
     private fun Home(viewModel: ReaderViewModel, importSheet: MutableState, fill: ModifierValue) {
-        val hero = scopedBlock<androidx.compose.foundation.layout.ColumnScope>(ComposeLambda(viewModel, 3, importSheet))
-        val recent = scopedBlock<androidx.compose.foundation.layout.ColumnScope>(ReadingStatsContent(viewModel, 8))
+        // The home card (ComposableBlock case 1): the import hero while the library is empty, else the recent documents.
+        val card = scopedBlock<androidx.compose.foundation.layout.ColumnScope>(ComposableBlock(viewModel, viewModel, importSheet, 1))
         Column(androidx.compose.ui.Modifier.fillMaxSize()) {
-            Card(androidx.compose.ui.Modifier.fillMaxWidth().padding(start = 20.dp, end = 20.dp, top = 20.dp)) { hero() }
-            if (viewModel.getDocuments().isNotEmpty()) {
-                Card(androidx.compose.ui.Modifier.fillMaxWidth().padding(start = 20.dp, end = 20.dp, top = 14.dp)) { recent() }
-            }
+            Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(start = 20.dp, end = 20.dp, top = 20.dp)) { card() }
             Box(androidx.compose.ui.Modifier.weight(1f)) {
                 ReadingUiComponents.ReadingSettingsPanel(viewModel, fill, fill, Composer.wrap(currentComposer), 0)
             }

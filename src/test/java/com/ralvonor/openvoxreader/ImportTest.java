@@ -131,6 +131,12 @@ public class ImportTest {
     public void homeCardOpensTheImportOptions() {
         app.getMainClock().setAutoAdvance(false);
         step();
+        // The home card (ComposableBlock case 1) shows the import hero only while the library is empty.
+        FindersKt.onNodeWithText(app, "Turn any document into audio", false, false, false).assertDoesNotExist();
+        for (Object document : new java.util.ArrayList<Object>(viewModel().getDocuments())) {
+            viewModel().deleteDocument((ReaderDocument) document);
+        }
+        step();
         FindersKt.onNodeWithText(app, "Turn any document into audio", false, false, false).assertExists("");
         int before = all(FiltersKt.hasText("Import & Listen", false, false)).fetchSemanticsNodes(true, "").size();
         click("Import a document");
