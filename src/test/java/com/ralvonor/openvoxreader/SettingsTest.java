@@ -85,6 +85,9 @@ public class SettingsTest {
         frames();
         FindersKt.onNodeWithText(app, "Why does highlighting pause when I scroll?", true, false, false).assertExists("");
         FindersKt.onNodeWithText(app, "How do I begin listening?", true, false, false).assertDoesNotExist();
+        androidx.compose.ui.test.TextActionsKt.performTextInput(app.onNode(FiltersKt.hasSetTextAction(), false), "zzqx");
+        frames();
+        FindersKt.onNodeWithText(app, "No answers found", false, false, false).assertExists("");
     }
 
     /** Lets the billing stand-in's own thread answer and the main looper deliver it. */
