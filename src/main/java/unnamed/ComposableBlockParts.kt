@@ -31,8 +31,8 @@ object AppTextFieldKt {
             changed1, defaults)
 }
 
-/** The help search field's placeholder and leading search icon. */
-object TextDefaults {
+/** The help search field's placeholder and leading search icon (read as TextDefaults.PLACEHOLDER and LEADING_ICON). */
+object HelpSearchSlots {
     @JvmField val PLACEHOLDER = ComposableLambda(-1412086416, slot { Text("Search help") }, false)
     @JvmField val LEADING_ICON = ComposableLambda(-1820184849, slot { Icon(Icons.Filled.Search, contentDescription = null) }, false)
 }
