@@ -145,10 +145,10 @@ class ListContent(@JvmField val items: List<*>, @JvmField val kind: Int, @JvmFie
     }
 }
 
-/** The speed sheet's apply button label (kind 8): the chosen speed. */
-class SliderHandler(@JvmField val kind: Int, @JvmField val speed: ObservableFloat) : BinaryOp {
-    override fun apply2(first: Any?, second: Any?): Any? {
-        RealValues.compose(first) { Text("Use " + String.format("%.2f", speed.getFloat()) + "\u00d7") }
+/** The speed sheet's apply button label (kind 8, a RowScope block): the chosen speed. */
+class SliderHandler(@JvmField val kind: Int, @JvmField val speed: ObservableFloat) : ComposeFunction3 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        RealValues.compose(composer) { Text("Use " + String.format("%.2f", speed.getFloat()) + "\u00d7") }
         return kotlin.Unit
     }
 }

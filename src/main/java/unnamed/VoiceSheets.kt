@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -68,15 +69,13 @@ object VoiceSheets {
     fun speedSheet(viewModel: ReaderViewModel, onClose: Callback0, composer: Composer, changed: Int) {
         RealValues.compose(composer) {
             ModalBottomSheet(onDismissRequest = { onClose.invoke() }) {
-                var speed by remember { mutableFloatStateOf(viewModel.settings().speed) }
-                Column(androidx.compose.ui.Modifier.navigationBarsPadding().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    Text("Listening speed", style = MaterialTheme.typography.titleLarge)
-                    Text(String.format("%.1fx", speed), style = MaterialTheme.typography.headlineSmall)
-                    Slider(value = speed, onValueChange = { speed = it }, valueRange = 0.5f..2.0f, steps = 14,
-                        onValueChangeFinished = { viewModel.setSpeed(speed) })
-                    TextButton(onClick = { viewModel.setSpeed(speed); onClose.invoke() }, modifier = androidx.compose.ui.Modifier.align(Alignment.End)) {
-                        Text("Done")
-                    }
+                // The sheet's body is ComposableBlock case 3: the speed, its slider and presets, apply and "Not now".
+                val speed = remember { ObservableFloat(viewModel.settings().speed) }
+                val close = object : ComposeFunction0 {
+                    override fun invoke(): Any? = onClose.invoke()
+                }
+                Box(androidx.compose.ui.Modifier.navigationBarsPadding()) {
+                    ComposableBlock(viewModel, close, speed).invoke(BoxScope.wrap(this), Composer.wrap(currentComposer), 0)
                 }
             }
         }

@@ -22,6 +22,7 @@ import unnamed.AndroidViewModelFactory;
 import unnamed.ReaderViewModel;
 import unnamed.ViewModelAction;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** Onboarding on a phone-sized screen (the default 320x470 one leaves "Get started" below the fold). */
@@ -75,7 +76,11 @@ public class OnboardingTest {
         click(text("Avery"));
         text("Tap to set your speed").assertExists("");
         click(FindersKt.onNodeWithContentDescription(app, "Play", false, false, false));
-        click(text("Done"));
+        text("Reading Speed").assertExists(""); // the speed sheet (ComposableBlock case 3): a preset, apply, then "Not now" closes it
+        click(text("2.0\u00d7"));
+        click(text("Use 2.00\u00d7"));
+        assertEquals(2.0f, new ViewModelProvider(app.getActivity()).get(ReaderViewModel.class).settings().speed, 0.001f);
+        click(text("Not now"));
         text("FINAL STEP").assertExists("");
         text("Supertonic 3 is recommended for Spanish and runs privately on this device after a one-time download.").assertExists("");
         text("Download Supertonic 3").assertExists("");
