@@ -84,7 +84,9 @@ public final class ReaderViewModel extends ApplicationViewModel {
     public final BillingPurchaseManager billing;
     // Names other files use for the states above
     public final mu1 billingBusy, billingMessage;
-    public final mu1 proActive, priceLabel, lifetimePrice, loadingState, billingError, walkthroughPendingState, walkthroughDocument, isCreatingVoice, voices;
+    // togglePlayback raises the download prompt through voiceReadyState; ensureModelReady keeps the ready overlay's flag in voiceReady
+    public final mu1 showModelDownloadPrompt, showModelReadyOverlay;
+    public final mu1 proActive, priceLabel, lifetimePrice, loadingState, billingError, walkthroughPendingState, walkthroughDocument, isCreatingVoice;
     public final Application context, appContext;
     public final Handler handler;
 
@@ -350,11 +352,12 @@ public final class ReaderViewModel extends ApplicationViewModel {
         this.loadingState = reviewRequested;
         this.billingError = this.billingMessage = pendingSourceState;
         this.billingBusy = loadingState;
+        this.showModelDownloadPrompt = voiceReadyState;
+        this.showModelReadyOverlay = voiceReady;
         this.walkthroughPendingState = walkthroughPending;
         this.walkthroughDocument = pendingAction;
         this.context = this.appContext = application;
         this.isCreatingVoice = customVoiceRemoving;
-        this.voices = languagePacks;
         this.handler = mainHandler;
 
         ValueSetter callback = new ValueSetter(this, 22);
@@ -1661,21 +1664,8 @@ public final class ReaderViewModel extends ApplicationViewModel {
         setActiveLanguage(packId);
     }
 
-    public final void setLastVoiceKey(String packId) {
-        setActiveLanguage(packId);
-    }
-
-    public final void switchModel(ModelType model) {
-        selectModel(model);
-    }
-
-    public final void setModelFailure(boolean failed) {
-        setModelFailed(failed);
-    }
-
-    // An error of the current model task: the task has failed, with this message
+    // An error of the current model task, shown in the model error dialog
     public final void showError(String message) {
-        setModelFailed(true);
         setSetupMessage(message);
     }
 
