@@ -153,13 +153,16 @@ class SliderHandler(@JvmField val kind: Int, @JvmField val speed: ObservableFloa
     }
 }
 
-/** The saved-sentences list (kind 12): one row per saved sentence; tapping one closes the sheet. */
+/** The saved-sentences list (kind 12): one row per saved sentence ([Note]); tapping one reads on from it and closes the sheet. */
 class ProgressCallback(@JvmField val items: List<*>, @JvmField val viewModel: ReaderViewModel, @JvmField val onClose: ComposeFunction0,
                        @JvmField val kind: Int, @JvmField val flag: Boolean) : ComposeFunction1 {
     override fun invoke(scope: Any?): Any? {
         (scope as LazyListScope).items(items.size) { index ->
-            Text(items[index].toString(), modifier = androidx.compose.ui.Modifier.fillMaxWidth().clickable { onClose.invoke() }
-                .padding(vertical = 12.dp))
+            val note = items[index]
+            Text((note as? Note)?.text ?: note.toString(), modifier = androidx.compose.ui.Modifier.fillMaxWidth().clickable {
+                if (note is Note) viewModel.seekTo(note.position)
+                onClose.invoke()
+            }.padding(vertical = 12.dp))
             HorizontalDivider()
         }
         return kotlin.Unit
