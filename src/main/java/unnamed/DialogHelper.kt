@@ -8,6 +8,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 
 /** The reader's "customise voice" sheet: explains where custom voices are made and closes. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -42,6 +43,40 @@ object DialogHelper {
         @Suppress("UNUSED_PARAMETER") third: androidx.compose.runtime.MutableState<Boolean>,
     ) {
         recording.value = false
+    }
+
+    /**
+     * The record button's start: the recorder opens the microphone, the recording flag turns on and
+     * VoiceTaskCoroutine counts the seconds up to the 12-second limit, after which the sample is kept.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun startRecording(scope: RecorderScope, buffer: bi1, player: bi1, recorder: bi1, seconds: ju1, recording: bi1, sample: bi1, clock: bi1) {
+        if (!scope.recorder.start()) return
+        seconds.i(0)
+        recording.setValue(true)
+        scope.scope.launch {
+            VoiceTaskCoroutine(recording as androidx.compose.runtime.MutableState<Boolean>, seconds, seconds,
+                player as androidx.compose.runtime.MutableState<Boolean>, recorder as androidx.compose.runtime.MutableState<Boolean>,
+                clock as androidx.compose.runtime.MutableState<Boolean>).invoke(this)
+            if (scope.recorder.isRecording) stopRecording(scope, recording, recorder, player, seconds, sample)
+        }
+    }
+
+    /** The record button's stop: the WAV is written and becomes the sample (the session state). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun stopRecording(scope: RecorderScope, recording: bi1, recorder: bi1, player: bi1, seconds: ju1, sample: bi1) {
+        recording.setValue(false)
+        val file = scope.recorder.stopRecording()
+        scope.recorder.outputFile = null
+        if (file != null) sample.setValue(file)
+    }
+
+    /** Closes a popup kept open by a boolean state. */
+    @JvmStatic
+    fun dismiss(shown: bi1) {
+        shown.setValue(false)
     }
 
     @JvmStatic

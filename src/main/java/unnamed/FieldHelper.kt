@@ -34,6 +34,7 @@ object FieldHelper {
                         OutlinedButton(onClick = { picker.launch("audio/*") }) {
                             Text(if (uri.value != null) "Sample chosen" else "Choose audio sample")
                         }
+                        RecordSampleButton(file)
                     }
                 },
                 confirmButton = {

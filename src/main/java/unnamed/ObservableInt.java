@@ -15,6 +15,11 @@ public class ObservableInt extends MutableIntState implements ProgressTracker {
         return getIntValue();
     }
 
+    @Override
+    public void setInt(int value) {
+        setIntValue(value);
+    }
+
     public int value() {
         return getIntValue();
     }

@@ -4,6 +4,8 @@ package unnamed;
 public interface ProgressTracker {
     int getInt();
 
+    void setInt(int value);
+
     /** The value under the name GoalSettingsContent reads. */
     default int currentValue() {
         return getInt();

@@ -12,6 +12,11 @@ public final class ReceiverCompat {
     private ReceiverCompat() {
     }
 
+    /** ContextCompat.checkSelfPermission: 0 when granted. */
+    public static int checkPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
     public static ColorStateList getColorStateList(Context context, int resId) {
         return ContextCompat.getColorStateList(context, resId);
     }

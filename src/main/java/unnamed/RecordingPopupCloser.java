@@ -11,13 +11,13 @@ public final class RecordingPopupCloser extends BoundFunctionRef implements Acti
     public final StateHolder showStatusLabel;
 
     public RecordingPopupCloser(WavVoiceRecorder recorder, StateHolder recording, ProgressTracker recordingDurationMs, StateHolder showStatusPopup, StateHolder showStatusLabel, int variant) {
+        super(0, AddCustomVoiceSheetKt.class, "closeRecordingPopup", "AddCustomVoiceSheet$closeRecordingPopup(Lcom/samplemaker/openvoxreader/ui/WavVoiceRecorder;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.variant = variant;
         this.recorder = recorder;
         this.recording = recording;
         this.recordingDurationMs = recordingDurationMs;
         this.showStatusPopup = showStatusPopup;
         this.showStatusLabel = showStatusLabel;
-        super(0, AddCustomVoiceSheetKt.class, "closeRecordingPopup", "AddCustomVoiceSheet$closeRecordingPopup(Lcom/samplemaker/openvoxreader/ui/WavVoiceRecorder;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     @Override

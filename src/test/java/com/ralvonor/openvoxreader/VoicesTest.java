@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Application;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
@@ -30,7 +33,16 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.junit.runners.model.Statement;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
+import kotlinx.coroutines.CoroutineScopeKt;
+import unnamed.PermissionLauncher;
+import unnamed.RecordAudioPermissionAction;
+import unnamed.RecorderScope;
+import unnamed.StateHolder;
+import unnamed.WavVoiceRecorder;
+import unnamed.ju1;
 import unnamed.AndroidViewModelFactory;
 import unnamed.CustomVoiceCreator;
 import unnamed.Language;
@@ -252,6 +264,56 @@ public class VoicesTest {
         assertEquals(UpgradeReason.CUSTOM_VOICE_LIMIT, vm.limitEvent.getValue());
         assertFalse((Boolean) vm.customVoiceRemoving.getValue());
         assertEquals(3, vm.countPocketVoices());
+    }
+
+    @Test
+    public void aRecordedSampleBecomesTheSelectedCustomVoice() throws Exception {
+        app.getMainClock().setAutoAdvance(false);
+        settle(3000L);
+        ReaderViewModel vm = vm();
+        Application context = app.getActivity().getApplication();
+        File pack = new File(ModelHelpers.packsDirectory(context), "en");
+        pack.mkdirs();
+        Files.write(new File(pack, "manifest.json").toPath(),
+                "{\"id\":\"en\",\"name\":\"English\",\"languageTag\":\"en-US\",\"voices\":[]}".getBytes(StandardCharsets.UTF_8));
+        vm.languagePacks.setValue(ModelHelpers.listInstalledPacks(context));
+        // The microphone: 6 seconds of 24 kHz 16-bit samples, then silence.
+        int[] left = {6 * 24000 * 2};
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                int n = Math.min(size, left[0]);
+                left[0] -= n;
+                return n;
+            }
+        });
+        StateHolder recording = new StateHolder(false);
+        ju1 seconds = new ju1(0);
+        MutableState sample = new MutableState(null, null);
+        MutableState unused = new MutableState(false, null);
+        ActivityResultLauncher<String> launcher = app.getActivity().getActivityResultRegistry()
+                .register("record", new ActivityResultContracts.RequestPermission(), granted -> { });
+        RecordAudioPermissionAction record = new RecordAudioPermissionAction(context, new PermissionLauncher(launcher), recording,
+                new RecorderScope(CoroutineScopeKt.MainScope(), new WavVoiceRecorder(context)), unused, unused, seconds, sample, unused, unused);
+
+        // Without the permission the button asks for it and does not record.
+        record.a();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Manifest.permission.RECORD_AUDIO, Shadows.shadowOf(app.getActivity()).getLastRequestedPermission().requestedPermissions[0]);
+        assertFalse((Boolean) recording.getValue());
+
+        Shadows.shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        record.a();
+        assertTrue((Boolean) recording.getValue());
+        await(() -> left[0] == 0);
+        ShadowLooper.idleMainLooper(6500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(6, seconds.h());
+        record.a();
+        assertFalse((Boolean) recording.getValue());
+        File wav = (File) sample.getValue();
+        assertEquals(44 + 6 * 24000 * 2, wav.length());
+
+        create(vm, wav, "My Voice");
+        await(() -> vm.getSettings().voice.startsWith("en::custom-pocket-"));
     }
 
     /** What the custom voice dialog's Create button runs, with a recorded sample file. */
