@@ -169,10 +169,15 @@ public class PlaybackTest {
         app.getSharedPreferences("openvox_reader", 0).edit()
                 .putString("settings", "{\"model\":\"POCKET_TTS\",\"language\":\"en\",\"autoPlay\":false,\"autoDelete\":true}").commit();
         ReaderViewModel viewModel = playNewDocument();
-        Notification notification = shadowOf(startedService()).getLastForegroundNotification();
+        await("playing", () -> viewModel.getPlaybackState() == PlaybackState.PLAYING);
+        // The service posts it at its start and its refresh receiver posts it again on each change.
+        Notification notification = shadowOf((NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE))
+                .getNotification(41);
+        if (notification == null) {
+            notification = shadowOf(startedService()).getLastForegroundNotification();
+        }
         assertEquals("River", notification.extras.getString(Notification.EXTRA_TITLE));
         assertArrayEquals(new String[]{"Back 10 seconds", "Pause", "Forward 10 seconds"}, actionTitles(notification));
-        await("playing", () -> viewModel.getPlaybackState() == PlaybackState.PLAYING);
 
         await("the end", () -> viewModel.getPlaybackState() == PlaybackState.STOPPED);
         assertEquals(TEXT.length(), PlaybackManager.position);
