@@ -10,24 +10,41 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import java.io.FileOutputStream;
 import java.util.List;
+import androidx.test.core.app.ApplicationProvider;
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.RuleChain;
+import org.junit.rules.TestRule;
+import org.junit.runners.model.Statement;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start: launches MainActivity, prints the texts on the screen and writes target/start.png.
  * -Dopenvox.clicks="Get started|Spanish|Continue" first clicks those texts (or content descriptions) in turn.
+ * -Dopenvox.returning=true starts as a returning user, whose onboarding is complete (the main screen).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
-    @Rule
-    public final AndroidComposeTestRule<?, MainActivity> app =
+    private final AndroidComposeTestRule<?, MainActivity> app =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+
+    @Rule
+    public final TestRule returning = RuleChain.outerRule((base, description) -> new Statement() {
+        @Override
+        public void evaluate() throws Throwable {
+            if (Boolean.getBoolean("openvox.returning")) {
+                ApplicationProvider.getApplicationContext().getSharedPreferences("openvox_reader", 0).edit()
+                        .putBoolean("onboarding_complete", true).commit();
+            }
+            base.evaluate();
+        }
+    }).around(app);
 
     @Test
     public void start() throws Exception {
@@ -42,7 +59,9 @@ public class AppStart {
             androidx.compose.ui.test.ActionsKt.performClick(byText
                     ? androidx.compose.ui.test.FindersKt.onNodeWithText(app, label, false, false, false)
                     : androidx.compose.ui.test.FindersKt.onNodeWithContentDescription(app, label, false, false, false));
-            app.getMainClock().advanceTimeBy(3000L, false);
+            app.getMainClock().advanceTimeBy(1500L, false);
+            ShadowLooper.idleMainLooper();
+            app.getMainClock().advanceTimeBy(1500L, false);
         }
         int shown = 0;
         // A sheet or dialog is a root of its own.
