@@ -134,7 +134,8 @@ open class AppColors(@JvmField val real: ColorScheme) {
     @JvmField val divider: Long = border
     @JvmField val accent: Long = secondary
     @JvmField val onAccent: Long = real.onSecondary.bits()
-    @JvmField val textPrimary: Long = onSurface
+    // The library's cards, folder chips and the import sheet take it as their container colour.
+    @JvmField val textPrimary: Long = real.surfaceContainerHigh.bits()
     @JvmField val muted: Long = onSurfaceVariant
     @JvmField val mutedText: Long = onSurfaceVariant
     @JvmField val subtleText: Long = onSurfaceVariant

@@ -1,17 +1,8 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
-/** The reader's "customise voice" sheet: explains where custom voices are made and closes. */
-@OptIn(ExperimentalMaterial3Api::class)
+/** The reader's voice helpers: saved states, the sample recording and the "Create a voice" step. */
 object DialogHelper {
     /**
      * rememberSaveable(inputs) { init() } for a remembered state bridge: its value is what is saved,
@@ -79,16 +70,9 @@ object DialogHelper {
         shown.setValue(false)
     }
 
+    /** The voice library's "Create a voice" step: the create-custom-voice dialog, closed through onDismiss. */
     @JvmStatic
     fun customizeSheet(viewModel: ReaderViewModel, onDismiss: dn0, extra: Any?, composer: Composer, changed: Int) {
-        RealValues.compose(composer) {
-            ModalBottomSheet(onDismissRequest = { onDismiss.a() }) {
-                Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(20.dp)) {
-                    Text("Create a voice")
-                    Text("You can create and add your own voices in the voice library.")
-                    TextButton(onClick = { onDismiss.a() }) { Text("Close") }
-                }
-            }
-        }
+        FieldHelper.field(viewModel, Action { onDismiss.a() }, null, composer, 0)
     }
 }

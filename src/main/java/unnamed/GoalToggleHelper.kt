@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier as UiModifier
 
 /**
- * The daily goal sheet (DailyGoalToggle draws it over the stats list while open): GoalSettingsContent
+ * The daily goal sheet (DailyGoalToggle opens it over the screen while open): GoalSettingsContent
  * with its states, the chosen unit and target (starting from the settings' readingGoal), and the
  * selected unit's quick picks and step (the target never goes below one step).
  */
@@ -24,7 +24,13 @@ object GoalToggleHelper {
             val target = remember { ObservableInt(goal.target) }
             val selected = unit.value as GoalUnit
             val sheet = GoalSettingsContent(close, vm, unit, target, presets(selected), step(selected), step(selected))
-            sheet.apply2(Composer.wrap(currentComposer), 0)
+            // Its own window over the whole screen, so that the mini player and the bar don't cover
+            // it; the sheet's scrim is the only dimming.
+            androidx.compose.ui.window.Dialog(onDismissRequest = { close.invoke() },
+                properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
+                (androidx.compose.ui.platform.LocalView.current.parent as? androidx.compose.ui.window.DialogWindowProvider)?.window?.setDimAmount(0f)
+                sheet.apply2(Composer.wrap(currentComposer), 0)
+            }
         }
     }
 

@@ -151,6 +151,16 @@ public class PlaybackManager {
             }
             SynthesizedChunk first = pausedChunk;
             pausedChunk = null;
+            // The settings in force now (a listening view model's); the paused audio is kept only
+            // when they are the ones it was made with.
+            ReaderSettings settings = voiceSettings;
+            for (ReaderViewModel listener : listeners) {
+                settings = listener.getSettings();
+            }
+            if (!settings.equals(voiceSettings)) {
+                first = null;
+            }
+            voiceSettings = settings;
             if (first != null && state == PlaybackState.PAUSED) {
                 startSession(context, document, first.chunk.end, voiceSettings, first);
             } else {

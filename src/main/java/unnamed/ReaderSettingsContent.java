@@ -305,7 +305,7 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
                     ComposerSetter.set(ComposeKeys.contentKey, composer4, materialized);
                     Text.render("Search", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(TypographyLocal.current)).title, composer4, 6, 0, 131070);
                     final String query = (String) queryState.getValue();
-                    final Modifier2 fieldModifier = ModifierExtras.focusRequester(PaddingHelper.paddingSymmetric(SizeModifiers.fillSize(Modifier.instance, 1.0f), 0.0f, 12.0f, 1), textSource);
+                    final Modifier2 fieldModifier = ModifierExtras.focusRequester(PaddingHelper.paddingSymmetric(SizeModifiers.fillWidth(Modifier.instance, 1.0f), 0.0f, 12.0f, 1), textSource);
                     Object searchClick = composer4.rememberedValue();
                     // Created once with no change check. It keeps the first queryState it saw for
                     // as long as the slot is filled.
@@ -367,7 +367,7 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
                     ComposerSetter.set(ComposeKeys.contentKey, composer5, materialized);
 
                     // Focus / Search / Saved row
-                    final Modifier2 toolRowModifier = PaddingHelper.paddingSymmetric(SizeModifiers.fillSize(Modifier.instance, 1.0f), 0.0f, 18.0f, 1);
+                    final Modifier2 toolRowModifier = PaddingHelper.paddingSymmetric(SizeModifiers.fillWidth(Modifier.instance, 1.0f), 0.0f, 18.0f, 1);
                     final VectorSpec toolRowPolicy = VectorFactory.rowPolicy(new PopupSpec(8.0f, new PopupPlacement(0)), rowAlignment, composer5, 6);
                     final int hashCode1 = Long.hashCode(composer5.compoundKey);
                     final GroupKey compositionLocalMap1 = composer5.getCompositionLocalMap();
@@ -494,7 +494,7 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
 
                     // palette chips
                     Text.render("Appearance", null, 0L, 0L, Colors.headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1572870, 0, 262078);
-                    final Modifier2 b7 = InsetHelper.scroll(PaddingHelper.paddingSymmetric(SizeModifiers.fillSize(Modifier.instance, 1.0f), 0.0f, 10.0f, 1), InsetHelper.rememberState(composer5), false);
+                    final Modifier2 b7 = InsetHelper.scroll(PaddingHelper.paddingSymmetric(SizeModifiers.fillWidth(Modifier.instance, 1.0f), 0.0f, 10.0f, 1), InsetHelper.rememberState(composer5), false);
                     final VectorSpec x3 = VectorFactory.rowPolicy(new PopupSpec(8.0f, new PopupPlacement(0)), rowAlignment, composer5, 6);
                     final int hashCode2 = Long.hashCode(composer5.compoundKey);
                     final GroupKey compositionLocalMap2 = composer5.getCompositionLocalMap();
@@ -534,7 +534,7 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
                     // text size stepper
                     final Object headingWeight = Colors.headingWeight;
                     Text.render("Text size", null, 0L, 0L, Colors.headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1572870, 0, 262078);
-                    final Modifier2 h6 = PaddingHelper.paddingSymmetric(SizeModifiers.fillSize(Modifier.instance, 1.0f), 0.0f, 8.0f, 1);
+                    final Modifier2 h6 = PaddingHelper.paddingSymmetric(SizeModifiers.fillWidth(Modifier.instance, 1.0f), 0.0f, 8.0f, 1);
                     final VectorSpec x4 = VectorFactory.rowPolicy(IconKeys.spaceBetween, ThemeKeys.alignmentCenterVertical, composer5, 54);
                     final int hashCode3 = Long.hashCode(composer5.compoundKey);
                     final GroupKey compositionLocalMap3 = composer5.getCompositionLocalMap();
@@ -603,7 +603,7 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
 
                     // font chips
                     Text.render("Reading font", null, 0L, 0L, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1572870, 0, 262078);
-                    final Modifier2 b10 = InsetHelper.scroll(PaddingHelper.paddingOf(SizeModifiers.fillSize(Modifier.instance, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), InsetHelper.rememberState(composer5), false);
+                    final Modifier2 b10 = InsetHelper.scroll(PaddingHelper.paddingOf(SizeModifiers.fillWidth(Modifier.instance, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), InsetHelper.rememberState(composer5), false);
                     final VectorSpec x5 = VectorFactory.rowPolicy(new PopupSpec(8.0f, new PopupPlacement(0)), rowAlignment, composer5, 6);
                     final int hashCode5 = Long.hashCode(composer5.compoundKey);
                     final GroupKey compositionLocalMap5 = composer5.getCompositionLocalMap();
@@ -642,7 +642,7 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
                         stepChange = new StepChange(closeAction, secondaryAction, 4);
                         composer5.updateRememberedValue(stepChange);
                     }
-                    ActionButton.outlined((Action) stepChange, SizeModifiers.height(PaddingHelper.paddingOf(SizeModifiers.fillSize(Modifier.instance, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), 48.0f), false, ShapeFactory.rounded(14.0f), null, null, null, FieldDefaults.secondaryButtonLabel, composer5, 805306416, 500);
+                    ActionButton.outlined((Action) stepChange, SizeModifiers.height(PaddingHelper.paddingOf(SizeModifiers.fillWidth(Modifier.instance, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), 48.0f), false, ShapeFactory.rounded(14.0f), null, null, null, FieldDefaults.secondaryButtonLabel, composer5, 805306416, 500);
                     // The filled button is rebuilt on a change of controller, book or closeAction.
                     // Its colours come from the container pair of the current colour set.
                     final boolean changedGroup = composer5.changedInstance(controller) | composer5.changedInstance(bookInfo) | composer5.changed(closeAction);
@@ -652,7 +652,7 @@ public final class ReaderSettingsContent implements ComposeFunction3 {
                         composer5.updateRememberedValue(groupChange);
                     }
                     final Action action6 = (Action) groupChange;
-                    final Modifier2 o9 = SizeModifiers.height(PaddingHelper.paddingOf(SizeModifiers.fillSize(Modifier.instance, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13), 50.0f);
+                    final Modifier2 o9 = SizeModifiers.height(PaddingHelper.paddingOf(SizeModifiers.fillWidth(Modifier.instance, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13), 50.0f);
                     final ShapeSpec a13 = ShapeFactory.rounded(15.0f);
                     final BoxBounds defaultPadding = ButtonDefaults.defaultPadding;
                     final DensityKey colorsKey2 = ParameterLookup.frameSpecSmall;

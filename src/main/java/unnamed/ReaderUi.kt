@@ -297,13 +297,14 @@ object ReaderUi {
         }
     }
 
-    /** Reader options: open the read-aloud, share or export sheet. */
+    /** Reader options: open the read-aloud, share or export sheet, or turn Focus mode on or off. */
     @JvmStatic
     fun optionsSheet(viewModel: ReaderViewModel, book: ReaderDocument, onDismiss: dn0, onReadAloud: dn0, onShare: dn0, onExport: dn0,
                      composer: Composer, changed: Int) {
         RealValues.compose(composer) {
             Sheet(onDismiss) {
                 SheetAction("Read aloud") { onReadAloud.a() }
+                SheetAction("Focus") { ChangeHandler(2, Action { onDismiss.a() }, viewModel).invoke() }
                 SheetAction("Share") { onShare.a() }
                 SheetAction("Export") { onExport.a() }
             }
@@ -330,7 +331,7 @@ object ReaderUi {
     fun readAloudSheet(changed: Int, onDismiss: dn0, composer: Composer, book: ReaderDocument, viewModel: ReaderViewModel) {
         RealValues.compose(composer) {
             Sheet(onDismiss) {
-                SheetAction("From the beginning") { viewModel.seekTo(0); viewModel.togglePlayback(); onDismiss.a() }
+                SheetAction("From the beginning") { viewModel.seekTo(0); onDismiss.a() }
                 SheetAction("From here") { viewModel.togglePlayback(); onDismiss.a() }
             }
         }

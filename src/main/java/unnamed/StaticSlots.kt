@@ -12,8 +12,8 @@ import androidx.compose.ui.Modifier as UiModifier
 
 /**
  * The fixed dialog slots ReadingUiComponents reads: titles, texts and icons that take no arguments.
- * The models panel's two notices are not given anywhere in the first commit, so their title and
- * text stay empty; the language dialog's confirm slot is empty too (the dialog closes on a pick or
+ * The models panel's two notices say what each model is, as the first commit's FAQ and onboarding
+ * describe them; the language dialog's confirm slot is empty (the dialog closes on a pick or
  * outside tap).
  */
 object StaticSlots {
@@ -33,11 +33,11 @@ object StaticSlots {
     @JvmField val shelfDialogTitle = text("Reading language")
     @JvmField val shelfDialogConfirm: BinaryOp = BinaryOp { _, _ -> kotlin.Unit }
     @JvmField val primaryAlertIcon = icon(Icons.Filled.Info)
-    @JvmField val primaryAlertTitle = text("")
-    @JvmField val primaryAlertText = text("")
+    @JvmField val primaryAlertTitle = text("Supertonic 3")
+    @JvmField val primaryAlertText = text("Supertonic 3 is the default multilingual model. It runs locally through ONNX Runtime, so reading stays private and works offline.")
     @JvmField val secondaryAlertIcon = icon(Icons.Filled.Info)
-    @JvmField val secondaryAlertTitle = text("")
-    @JvmField val secondaryAlertText = text("")
+    @JvmField val secondaryAlertTitle = text("Pocket TTS")
+    @JvmField val secondaryAlertText = text("Pocket TTS provides another compact voice engine and supports custom voices for English, German, Italian, Portuguese, and Spanish. Download its model for a language below.")
     @JvmField val primaryValueDialogIcon = icon(Icons.Filled.Download)
     @JvmField val secondaryValueDialogIcon = icon(Icons.Filled.Delete)
     @JvmField val voiceDialogIcon = icon(Icons.Filled.Delete)

@@ -10,7 +10,10 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Slider
@@ -26,8 +29,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The walkthrough's sheets. The voice sheet lists the available voices (avatar and name; a tap
- * selects the voice and moves the walkthrough on) with a preview action; the speed sheet sets the
- * playback speed between 0.5x and 2.0x.
+ * selects the voice and moves the walkthrough on; a Pro-locked voice shows its lock and a tap only
+ * previews it) with a preview action; the speed sheet sets the playback speed between 0.5x and 2.0x.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 object VoiceSheets {
@@ -45,18 +48,28 @@ object VoiceSheets {
                     @Suppress("UNCHECKED_CAST")
                     val voices = viewModel.getAvailableVoices() as List<VoiceInfo>
                     val selected = viewModel.getSelectedVoice()
+                    val locked = viewModel.getLockedVoiceIds(ArrayList(voices))
                     LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                         items(voices, key = { it.id }) { voice ->
+                            val isPro = voice.id in locked
                             Row(
                                 androidx.compose.ui.Modifier.fillMaxWidth().clickable {
-                                    viewModel.selectVoice(voice)
-                                    onClose.invoke()
-                                    onVoiceChosen.invoke()
+                                    if (isPro) {
+                                        viewModel.playVoiceSample(voice, viewModel.getSettings().speed)
+                                    } else {
+                                        viewModel.selectVoice(voice)
+                                        onClose.invoke()
+                                        onVoiceChosen.invoke()
+                                    }
                                 }.padding(vertical = 6.dp),
                                 verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(14.dp),
                             ) {
                                 ReaderComposablesKt.drawBookCover(voice, 48f, voice.id == selected?.id, null, Composer.wrap(currentComposer), 0, 8)
-                                Text(voice.displayName, style = MaterialTheme.typography.bodyLarge)
+                                Column(androidx.compose.ui.Modifier.weight(1f)) {
+                                    Text(voice.displayName, style = MaterialTheme.typography.bodyLarge)
+                                    if (isPro) Text("Pro voice \u00b7 tap to preview", style = MaterialTheme.typography.bodySmall)
+                                }
+                                if (isPro) Icon(Icons.Filled.Lock, contentDescription = "Pro voice")
                             }
                         }
                     }
