@@ -134,16 +134,39 @@ public class ReaderTest {
         text("The second part starts here.").assertExists("");
     }
 
-    @Test public void searchFindsAndSelectsAResult() {
+    /** A node that has been given room on the screen. */
+    void assertLaidOut(SemanticsNodeInteraction node) {
+        assertTrue(node.fetchSemanticsNode("").getBoundsInRoot().getHeight() > 0);
+    }
+
+    @Test public void searchListsEachHitAndSelectsOne() {
         openStarter();
         click(text("Speed"));
         click(text("Search"));
-        TextActionsKt.performTextInput(app.onNode(androidx.compose.ui.test.FiltersKt.hasSetTextAction(), false), "remote");
+        TextActionsKt.performTextInput(app.onNode(androidx.compose.ui.test.FiltersKt.hasSetTextAction(), false), "voice");
         settle();
-        int at = vm.getCurrentDocument().text.indexOf("remote");
-        SemanticsNodeInteractionCollection hits = FindersKt.onAllNodesWithText(app, "remote", true, false, false);
-        click(hits.get(hits.fetchSemanticsNodes(false, "").size() - 1));
-        assertEquals(at, vm.progress.h());
+        String doc = vm.getCurrentDocument().text;
+        int third = doc.lastIndexOf("voice");
+        // The last of three hits, shown as the text around it.
+        SemanticsNodeInteraction hit = FindersKt.onNodeWithText(app, doc.substring(third - 40, doc.length()).replace('\n', ' '), false, false, false);
+        assertLaidOut(hit);
+        click(hit);
+        assertEquals(third, vm.progress.h());
+    }
+
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    @Test public void displaySheetShowsItsControlsAndFocusTurnsOffFromTheOptions() {
+        openStarter();
+        click(text("Speed"));
+        assertLaidOut(text("Text size"));
+        assertLaidOut(text("Done"));
+        click(text("Focus"));
+        assertTrue(vm.getSettings().focusMode);
+        text("Speed").assertDoesNotExist();
+        click(described("Reader options"));
+        click(text("Focus"));
+        assertTrue(!vm.getSettings().focusMode);
+        text("Speed").assertExists("");
     }
 
     @Test public void textSizeChangeIsSavedInSettings() {
