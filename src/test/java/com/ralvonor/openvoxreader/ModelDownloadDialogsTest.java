@@ -141,6 +141,14 @@ public class ModelDownloadDialogsTest {
             advance(1000L);
         }
 
+        // The panel's notices say what each model is.
+        press(SelectorsKt.onFirst(app.onAllNodes(FiltersKt.hasText("Supertonic", false, false).and(FiltersKt.hasClickAction()), false)));
+        shows("Supertonic 3 is the default multilingual model. It runs locally through ONNX Runtime, so reading stays private and works offline.");
+        clickInDialog("OK");
+        press(SelectorsKt.onFirst(app.onAllNodes(FiltersKt.hasText("Pocket TTS", false, false).and(FiltersKt.hasClickAction()), false)));
+        shows("Pocket TTS provides another compact voice engine and supports custom voices for English, German, Italian, Portuguese, and Spanish. Download its model for a language below.");
+        clickInDialog("OK");
+
         press(app.onNode(delete, false));
         shows("Delete English Pocket TTS?");
         shows("This removes the English Pocket TTS model files stored on this device. You can download them again at any time.");

@@ -3,6 +3,7 @@ package com.ralvonor.openvoxreader;
 import android.content.SharedPreferences;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TextActionsKt;
@@ -73,6 +74,16 @@ public class OnboardingTest {
         click(text("Continue"));
         text("Tap to choose a voice").assertExists("");
         click(FindersKt.onNodeWithContentDescription(app, "Avery", false, false, false));
+        // A Pro voice shows its lock, and a tap on it is not taken for a choice.
+        ReaderViewModel vm = new ViewModelProvider(app.getActivity()).get(ReaderViewModel.class);
+        java.util.Set<?> locked = vm.getLockedVoiceIds(new java.util.ArrayList<>(vm.getAvailableVoices()));
+        unnamed.VoiceInfo pro = null;
+        for (Object v : vm.getAvailableVoices()) if (pro == null && locked.contains(((unnamed.VoiceInfo) v).id)) pro = (unnamed.VoiceInfo) v;
+        String before = vm.getSettings().voice;
+        assertTrue(!app.onAllNodes(FiltersKt.hasContentDescription("Pro voice", false, false), false).fetchSemanticsNodes(false, "").isEmpty());
+        click(text(pro.displayName));
+        assertEquals(before, vm.getSettings().voice);
+        text("Choose a voice").assertExists("");
         click(text("Avery"));
         text("Tap to set your speed").assertExists("");
         click(FindersKt.onNodeWithContentDescription(app, "Play", false, false, false));
