@@ -74,6 +74,10 @@ public class StatsTest {
 
     void click(SemanticsNodeInteraction node) {
         ActionsKt.performClick(node);
+        settle();
+    }
+
+    void settle() {
         app.getMainClock().advanceTimeBy(1000L, false);
         ShadowLooper.idleMainLooper();
         app.getMainClock().advanceTimeBy(1000L, false);
@@ -121,21 +125,20 @@ public class StatsTest {
     @Test
     public void savingAGoalInTheSheetChangesTheCardTarget() {
         openStats();
+        ReaderViewModel vm = new ViewModelProvider(app.getActivity()).get(ReaderViewModel.class);
+        // A document in the mini player, which lies over the bottom of the screen.
+        app.runOnUiThread(() -> { vm.setSelectedDocument((unnamed.ReaderDocument) vm.getDocuments().get(0)); return null; });
+        settle();
+        text("The Architect's Playbook").assertExists("");
         text("30 minutes").assertExists("");
         click(text("Edit goal"));
         text("Daily reading goal", true).assertExists("");
         click(text("Words"));
         text("Words each day", true).assertExists(""); // the sheet's goal ring follows the unit tab
         click(app.onAllNodes(FiltersKt.hasClickAction().and(FiltersKt.hasAnySibling(FiltersKt.hasText("Adjust by 500", false, false))), true).get(1));
-        // Through the button's click action: the sheet's bottom may lie past the window after an
-        // earlier test's smaller screen.
-        ActionsKt.performSemanticsAction(text("Save daily goal"), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
-        app.getMainClock().advanceTimeBy(1000L, false);
-        ShadowLooper.idleMainLooper();
-        app.getMainClock().advanceTimeBy(1000L, false);
+        click(text("Save daily goal"));
         text("Daily reading goal", true).assertDoesNotExist();
         text("3500 words").assertExists("");
-        ReaderViewModel vm = new ViewModelProvider(app.getActivity()).get(ReaderViewModel.class);
         assertEquals(GoalUnit.WORDS, vm.getSettings().readingGoal.type);
         assertEquals(3500, vm.getSettings().readingGoal.target);
     }
