@@ -230,7 +230,7 @@ public class PlaybackTest {
     }
 
     @Test
-    public void speedChangeWhilePlayingGoesOnAtTheNewRate() {
+    public void speedChangeWhilePlayingOrPausedGoesOnAtTheNewRate() {
         pace = 40;
         ReaderViewModel viewModel = playNewDocument();
         await("speech", () -> viewModel.getPlaybackState() == PlaybackState.PLAYING && PlaybackManager.position > 0);
@@ -241,6 +241,17 @@ public class PlaybackTest {
                 && PlaybackManager.output.track != null && PlaybackManager.output.track.getPlaybackParams().getSpeed() == 1.5f);
         assertTrue(PlaybackManager.position >= before);
         assertEquals(1.5f, viewModel.getSettings().speed, 0.0f);
+
+        // A speed set while paused is the one Play resumes at.
+        pace = 40;
+        viewModel.togglePlayback();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PlaybackState.PAUSED, viewModel.getPlaybackState());
+        viewModel.setSpeed(0.75f);
+        pace = 5;
+        viewModel.togglePlayback();
+        await("speech at 0.75x", () -> viewModel.getPlaybackState() == PlaybackState.PLAYING
+                && PlaybackManager.output.track != null && PlaybackManager.output.track.getPlaybackParams().getSpeed() == 0.75f);
     }
 
     @Test

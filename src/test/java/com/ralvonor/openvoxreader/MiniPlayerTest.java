@@ -142,10 +142,10 @@ public class MiniPlayerTest {
         assertTrue(PlaybackManager.position > before + 20);
     }
 
-    /** The panel's seek slider moves the reading position to that share of the text. */
+    /** The panel's seek slider moves the reading position to that share of the text; reading aloud from the beginning starts over. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
-    public void readerPanelSliderSeeks() {
+    public void readerPanelSliderSeeksAndReadAloudStartsOver() throws Exception {
         app.getMainClock().setAutoAdvance(false);
         settle();
         ReaderViewModel viewModel = new ViewModelProvider(app.getActivity(), new AndroidViewModelFactory(app.getActivity().getApplication()))
@@ -161,6 +161,20 @@ public class MiniPlayerTest {
                     return kotlin.Unit.INSTANCE;
                 });
         assertEquals(viewModel.getCurrentDocument().text.length() / 2, viewModel.progress.h());
+
+        // Reader options, Read aloud, "From the beginning": reading starts at the top and goes on.
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(app, "Reader options", false, false, false));
+        settle();
+        ActionsKt.performSemanticsAction(FindersKt.onNodeWithText(app, "Read aloud", false, false, false), SemanticsActions.INSTANCE.getOnClick());
+        settle();
+        ActionsKt.performSemanticsAction(FindersKt.onNodeWithText(app, "From the beginning", false, false, false), SemanticsActions.INSTANCE.getOnClick());
+        for (int i = 0; i < 300 && bytesWritten.get() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        settle();
+        assertEquals(PlaybackState.PLAYING, viewModel.getPlaybackState());
+        assertTrue(PlaybackManager.position < viewModel.getCurrentDocument().text.length() / 2);
     }
 
     private void settle() {
