@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Application;
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
@@ -36,13 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
-import kotlinx.coroutines.CoroutineScopeKt;
-import unnamed.PermissionLauncher;
-import unnamed.RecordAudioPermissionAction;
-import unnamed.RecorderScope;
-import unnamed.StateHolder;
-import unnamed.WavVoiceRecorder;
-import unnamed.ju1;
 import unnamed.AndroidViewModelFactory;
 import unnamed.CustomVoiceCreator;
 import unnamed.Language;
@@ -266,8 +257,16 @@ public class VoicesTest {
         assertEquals(3, vm.countPocketVoices());
     }
 
+    /** A tap that lets the screen settle, as the tests above do. */
+    private void click(androidx.compose.ui.test.SemanticsNodeInteraction node) {
+        ActionsKt.performClick(node);
+        settle(1000L);
+        ShadowLooper.idleMainLooper();
+        settle(1000L);
+    }
+
     @Test
-    public void aRecordedSampleBecomesTheSelectedCustomVoice() throws Exception {
+    public void aSampleRecordedFromTheVoiceLibraryBecomesTheSelectedCustomVoice() throws Exception {
         app.getMainClock().setAutoAdvance(false);
         settle(3000L);
         ReaderViewModel vm = vm();
@@ -277,6 +276,9 @@ public class VoicesTest {
         Files.write(new File(pack, "manifest.json").toPath(),
                 "{\"id\":\"en\",\"name\":\"English\",\"languageTag\":\"en-US\",\"voices\":[]}".getBytes(StandardCharsets.UTF_8));
         vm.languagePacks.setValue(ModelHelpers.listInstalledPacks(context));
+        // English as the reading language (its default is a hidden string, so empty until chosen).
+        Language english = (Language) VoiceCatalog.languages.get(0);
+        app.runOnUiThread(() -> { vm.changeLanguage(english); return null; });
         // The microphone: 6 seconds of 24 kHz 16-bit samples, then silence.
         int[] left = {6 * 24000 * 2};
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
@@ -286,37 +288,40 @@ public class VoicesTest {
                 return n;
             }
         });
-        StateHolder recording = new StateHolder(false);
-        ju1 seconds = new ju1(0);
-        MutableState sample = new MutableState(null, null);
-        MutableState unused = new MutableState(false, null);
-        ActivityResultLauncher<String> launcher = app.getActivity().getActivityResultRegistry()
-                .register("record", new ActivityResultContracts.RequestPermission(), granted -> { });
-        RecordAudioPermissionAction record = new RecordAudioPermissionAction(context, new PermissionLauncher(launcher), recording,
-                new RecorderScope(CoroutineScopeKt.MainScope(), new WavVoiceRecorder(context)), unused, unused, seconds, sample, unused, unused);
 
-        // Without the permission the button asks for it and does not record.
-        record.a();
-        ShadowLooper.idleMainLooper();
+        // The reader's voice button opens the voice library, whose "Create a voice" opens the creation dialog.
+        androidx.compose.ui.test.SemanticsNodeInteractionCollection tabs = FindersKt.onAllNodesWithText(app, "Library", false, false, false);
+        click(tabs.get(tabs.fetchSemanticsNodes(false, "").size() - 1));
+        click(FindersKt.onAllNodesWithText(app, "The Architect's Playbook", false, false, false).get(0));
+        click(FindersKt.onNodeWithText(app, vm.getSelectedVoice().displayName, false, false, false));
+        click(FindersKt.onNodeWithText(app, "Create a voice", true, false, false));
+        FindersKt.onNodeWithText(app, "Create custom voice", false, false, false).assertExists("");
+
+        // Without the permission the record button asks for it and does not record.
+        click(FindersKt.onNodeWithText(app, "Record sample", false, false, false));
         assertEquals(Manifest.permission.RECORD_AUDIO, Shadows.shadowOf(app.getActivity()).getLastRequestedPermission().requestedPermissions[0]);
-        assertFalse((Boolean) recording.getValue());
+        FindersKt.onNodeWithText(app, "Record sample", false, false, false).assertExists("");
 
         Shadows.shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        record.a();
-        assertTrue((Boolean) recording.getValue());
+        click(FindersKt.onNodeWithText(app, "Record sample", false, false, false));
         await(() -> left[0] == 0);
-        ShadowLooper.idleMainLooper(6500, java.util.concurrent.TimeUnit.MILLISECONDS);
-        assertEquals(6, seconds.h());
-        record.a();
-        assertFalse((Boolean) recording.getValue());
-        File wav = (File) sample.getValue();
-        assertEquals(44 + 6 * 24000 * 2, wav.length());
-
-        create(vm, wav, "My Voice");
+        settle(6500L);
+        click(FindersKt.onNodeWithText(app, "Stop recording", true, false, false));
+        FindersKt.onNodeWithText(app, "Sample recorded", false, false, false).assertExists("");
+        androidx.compose.ui.test.TextActionsKt.performTextInput(app.onNode(FiltersKt.hasSetTextAction(), false), "My Voice");
+        click(FindersKt.onNodeWithText(app, "Create", false, false, false));
         await(() -> vm.getSettings().voice.startsWith("en::custom-pocket-"));
+
+        // The reader's voice button shows the new voice, and the voice library lists it.
+        settle(1000L);
+        String name = vm.getSelectedVoice().displayName;
+        assertEquals("My Voice", name);
+        click(FindersKt.onNodeWithText(app, name, false, false, false));
+        FindersKt.onNodeWithText(app, "Create a voice", true, false, false).assertExists("");
+        assertEquals(2, app.onAllNodes(FiltersKt.hasText(name, false, false), false).fetchSemanticsNodes(false, "").size());
     }
 
-    /** What the custom voice dialog's Create button runs, with a recorded sample file. */
+    /** What the custom voice dialog's Create button runs, with a sample file. */
     private static void create(ReaderViewModel vm, File sample, String name) {
         new CustomVoiceCreator(vm, new MutableState(name, null), new MutableState(null, null), new MutableState(sample, null),
                 new MutableState("en", null), message -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE).invoke();
