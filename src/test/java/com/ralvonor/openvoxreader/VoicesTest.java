@@ -192,11 +192,7 @@ public class VoicesTest {
         settle(3000L);
         ReaderViewModel vm = vm();
         Application context = app.getActivity().getApplication();
-        File pack = new File(ModelHelpers.packsDirectory(context), "en");
-        pack.mkdirs();
-        Files.write(new File(pack, "manifest.json").toPath(),
-                "{\"id\":\"en\",\"name\":\"English\",\"languageTag\":\"en-US\",\"voices\":[]}".getBytes(StandardCharsets.UTF_8));
-        vm.languagePacks.setValue(ModelHelpers.listInstalledPacks(context));
+        installEnglishPack(vm, context, "");
         // The reading language, chosen in Settings: English, whose Pocket TTS pack is installed.
         ActionsKt.performClick(FindersKt.onNodeWithText(app, "Settings", false, false, true));
         settle(1000L);
@@ -240,16 +236,12 @@ public class VoicesTest {
         settle(3000L);
         ReaderViewModel vm = vm();
         Application context = app.getActivity().getApplication();
-        File pack = new File(ModelHelpers.packsDirectory(context), "en");
-        pack.mkdirs();
         StringBuilder voices = new StringBuilder();
         for (int i = 1; i <= 3; i++) {
             voices.append(i > 1 ? "," : "").append("{\"id\":\"custom-pocket-").append(i).append("\",\"name\":\"Mine ").append(i)
                     .append("\",\"file\":\"custom-pocket-").append(i).append(".wav\"}");
         }
-        Files.write(new File(pack, "manifest.json").toPath(), ("{\"id\":\"en\",\"name\":\"English\",\"languageTag\":\"en-US\",\"voices\":["
-                + voices + "]}").getBytes(StandardCharsets.UTF_8));
-        vm.languagePacks.setValue(ModelHelpers.listInstalledPacks(context));
+        installEnglishPack(vm, context, voices.toString());
 
         create(vm, wav(context, 6), "Fourth");
         assertEquals(UpgradeReason.CUSTOM_VOICE_LIMIT, vm.limitEvent.getValue());
@@ -271,11 +263,7 @@ public class VoicesTest {
         settle(3000L);
         ReaderViewModel vm = vm();
         Application context = app.getActivity().getApplication();
-        File pack = new File(ModelHelpers.packsDirectory(context), "en");
-        pack.mkdirs();
-        Files.write(new File(pack, "manifest.json").toPath(),
-                "{\"id\":\"en\",\"name\":\"English\",\"languageTag\":\"en-US\",\"voices\":[]}".getBytes(StandardCharsets.UTF_8));
-        vm.languagePacks.setValue(ModelHelpers.listInstalledPacks(context));
+        installEnglishPack(vm, context, "");
         // English as the reading language (its default is a hidden string, so empty until chosen).
         Language english = (Language) VoiceCatalog.languages.get(0);
         app.runOnUiThread(() -> { vm.changeLanguage(english); return null; });
@@ -319,6 +307,15 @@ public class VoicesTest {
         click(FindersKt.onNodeWithText(app, name, false, false, false));
         FindersKt.onNodeWithText(app, "Create a voice", true, false, false).assertExists("");
         assertEquals(2, app.onAllNodes(FiltersKt.hasText(name, false, false), false).fetchSemanticsNodes(false, "").size());
+    }
+
+    /** An installed English Pocket TTS pack with the given voices (JSON objects), as the view model lists it. */
+    private static void installEnglishPack(ReaderViewModel vm, Application context, String voices) throws Exception {
+        File pack = new File(ModelHelpers.packsDirectory(context), "en");
+        pack.mkdirs();
+        Files.write(new File(pack, "manifest.json").toPath(), ("{\"id\":\"en\",\"name\":\"English\",\"languageTag\":\"en-US\",\"voices\":["
+                + voices + "]}").getBytes(StandardCharsets.UTF_8));
+        vm.languagePacks.setValue(ModelHelpers.listInstalledPacks(context));
     }
 
     /** What the custom voice dialog's Create button runs, with a sample file. */
