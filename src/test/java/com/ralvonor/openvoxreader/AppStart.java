@@ -31,6 +31,11 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
+    static {
+        // As on a device, a dialog's window takes the size it asks for, not the whole display.
+        System.setProperty("robolectric.windowManager.useRequestedSize", "true");
+    }
+
     private final AndroidComposeTestRule<?, MainActivity> app =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
 
