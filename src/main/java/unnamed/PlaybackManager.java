@@ -29,8 +29,8 @@ import kotlinx.coroutines.sync.MutexKt;
  * Read-aloud playback, one at a time for the whole app (the first commit also calls it
  * PlaybackController). A play request splits the document from a position into chunks
  * (segmentSentences), a {@link SynthesisJob} turns them into audio on its own thread and the
- * player thread writes that audio to an AudioTrack, moving the position word by word. Every
- * change is posted to the listening view models as a {@link ReadingProgressTask}, and the
+ * player thread writes that audio to an AudioTrack, moving the position a second of words at a
+ * time. Every change is posted to the listening view models as a {@link ReadingProgressTask}, and the
  * {@link SpeechPlaybackService} notification and media session are refreshed.
  *
  * <p>Each play, pause, skip or stop starts a new generation; jobs and players of an older
@@ -531,6 +531,7 @@ public class PlaybackManager {
             chunkStartFrame = frame;
             playing = audio;
             int lastPosition = -1;
+            int wordsPerSecond = Math.max(1, (int) Math.ceil(settings.speed * 165.0f / 60.0f));
             int slice = Math.max(256, audio.sampleRate / 20);
             while (frame < samples.length || lastPosition < 0) {
                 int count = Math.min(slice, samples.length - frame);
@@ -546,7 +547,11 @@ public class PlaybackManager {
                 // Without a moving play head (no audio device), the written frames stand in.
                 float fraction = samples.length == 0 ? 1.0f : (played > 0 ? played : frame) / (float) samples.length;
                 int spoken = tokenStartAt(audio, Math.min(fraction, 0.999f));
-                if (spoken != lastPosition) {
+                // Listeners get a new position once it is a second of speech (165 words a minute at
+                // the rate) past the last one: ReadingProgressTask records whole seconds only, and
+                // the words of a shorter update would reach no session.
+                if (spoken != lastPosition && (state != PlaybackState.PLAYING
+                        || spoken >= moveByWords(document.text, position, wordsPerSecond))) {
                     lastPosition = spoken;
                     publishFrom(id, PlaybackState.PLAYING, null, spoken);
                 }

@@ -184,9 +184,11 @@ public class PlaybackTest {
         synchronized (audio) {
             assertArrayEquals(expectedAudio(viewModel.getSettings()), audio.toByteArray());
         }
-        // The listening session is counted, with the words spoken.
+        // The listening session is counted, with the words spoken, and today's goal has them all.
         assertEquals(1, viewModel.store.preferences.getInt("completed_listening_sessions", 0));
-        assertTrue(viewModel.store.preferences.getLong("spoken_words", 0L) > 30L);
+        long spoken = viewModel.store.preferences.getLong("spoken_words", 0L);
+        assertTrue(spoken > TEXT.split(" ").length - 3);
+        assertEquals(spoken, viewModel.getTodayWords());
         // The setting asks for finished documents to go.
         for (Object item : viewModel.getDocuments()) {
             assertNotEquals("River", ((ReaderDocument) item).title);
