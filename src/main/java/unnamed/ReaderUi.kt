@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -23,10 +24,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.compositionLocalOf
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.runtime.currentComposer
@@ -168,11 +166,9 @@ object ReaderUi {
         val autoScrollPaused = states[8]
         val strokeWidth = remember { MutableState(0f, null) }
         val layout = LayoutSpec(settings.readerFont)
-        val advanced = remember { MutableState(false, null) }
-        CompositionLocalProvider(LocalAdvancedLayout provides advanced) { ReaderContent(config, viewModel, book, alpha, list, pages, labels, selected, viewModel.progress, layout,
+        ReaderContent(config, viewModel, book, alpha, list, pages, labels, selected, viewModel.progress, layout,
             strokeWidth, Modifier.of(RealModifier.statusBarsPadding()), states[0], states[1], Modifier.of(RealModifier.navigationBarsPadding()),
-            states[2], states[3], states[4], states[5], states[6], states[7]).apply2(bridge, 0) }
-        if (advanced.value as Boolean) MenuHelper.ContentBlock(viewModel, Action { advanced.value = false; kotlin.Unit }, bridge, 0)
+            states[2], states[3], states[4], states[5], states[6], states[7]).apply2(bridge, 0)
         LaunchedEffect(selected) { PlaybackScrollSync(viewModel, selected, list, pages, autoScrollPaused).invoke(this) }
     }
 
@@ -204,7 +200,7 @@ object ReaderUi {
 
     /**
      * The bottom playback panel: [PlaybackControls] (seek slider, times, voice, back/play/forward, speed, status) in the
-     * reader's colours; the voice button opens the voice sheet, the speed button the reading settings sheet.
+     * reader's colours; the voice button opens the voice sheet, the speed button the speed sheet.
      */
     @JvmStatic
     fun bottomPanel(viewModel: ReaderViewModel, book: ReaderDocument, progress: Int, config: ReaderConfig, modifier: androidx.compose.ui.Modifier?,
@@ -240,40 +236,10 @@ object ReaderUi {
         VoiceLibrarySheet.show(viewModel, onDismiss, onCustomize, composer)
     }
 
-    /**
-     * The reader's display sheet (the panel's settings toggle): ReaderSettingsContent's display case
-     * (focus, palette, text size, font), from which Search (its case 3) and Saved (the saved sentences)
-     * replace it in the same sheet, and "Advanced Layout & Comfort" opens the advanced layout sheet.
-     */
+    /** The speed sheet (the panel's speed button): the walkthrough's [VoiceSheets.speedSheet]. */
     @JvmStatic
-    fun deleteSheet(viewModel: ReaderViewModel, onDismiss: dn0, composer: Composer, changed: Int) {
-        RealValues.compose(composer) { DisplaySheet(viewModel, onDismiss) }
-    }
-
-    /** The advanced layout sheet's open state, held by the reader screen. */
-    private val LocalAdvancedLayout = compositionLocalOf<MutableState?> { null }
-
-    @Composable
-    private fun DisplaySheet(viewModel: ReaderViewModel, onDismiss: dn0) {
-        val book = viewModel.currentDocument() ?: return
-        val mode = remember { mutableIntStateOf(0) }
-        val advanced = LocalAdvancedLayout.current
-        val close = Action { onDismiss.a() }
-        ModalBottomSheet(onDismissRequest = { onDismiss.a() }) {
-            val bridge = Composer.wrap(currentComposer)
-            when (mode.intValue) {
-                1 -> {
-                    val query = remember { MutableState("", null) }
-                    val q = query.value as String
-                    val results = remember(q, book.id) { if (q.isBlank()) emptyList() else positionsOf(book.text, q) }
-                    ReaderSettingsContent(TextSource(q), results, book, viewModel, close, query).invoke(null, bridge, 0)
-                }
-                2 -> SavedSentences(viewModel, book, close)
-                else -> ReaderSettingsContent(close, Action { advanced?.value = true; kotlin.Unit }, viewModel, book,
-                    Action { mode.intValue = 1; kotlin.Unit }, Action { mode.intValue = 2; kotlin.Unit }).invoke(null, bridge, 0)
-            }
-        }
-    }
+    fun deleteSheet(viewModel: ReaderViewModel, onDismiss: dn0, composer: Composer, changed: Int) =
+        VoiceSheets.speedSheet(viewModel, object : Callback0 { override fun invoke(): Any = onDismiss.a() }, composer, changed)
 
     /** Where [query] occurs in [text] (ignoring case), at most 200 places. */
     private fun positionsOf(text: String, query: String): List<Int> {
@@ -286,27 +252,17 @@ object ReaderUi {
         return found
     }
 
-    /** The document's saved sentences; a tap seeks to one. */
-    @Composable
-    private fun SavedSentences(viewModel: ReaderViewModel, book: ReaderDocument, close: Action) {
-        Column(RealModifier.fillMaxWidth().padding(horizontal = 20.dp).padding(bottom = 28.dp)) {
-            Text("Saved sentences")
-            val notes = viewModel.getNotes().filterIsInstance<Note>().filter { it.documentId == book.id }
-            if (notes.isEmpty()) Text("Tap the bookmark while reading to save the current sentence.", RealModifier.padding(vertical = 30.dp))
-            for (note in notes) SheetAction(note.text) { viewModel.seekTo(note.position); close.invoke() }
-        }
-    }
-
-    /** Reader options: open the read-aloud, share or export sheet, or turn Focus mode on or off. */
+    /**
+     * Reader options: the display sheet, ReaderSettingsContent's display case (Focus, appearance, text size,
+     * font), whose Saved, Search and "Advanced Layout & Comfort" close it and open their own sheets.
+     */
     @JvmStatic
-    fun optionsSheet(viewModel: ReaderViewModel, book: ReaderDocument, onDismiss: dn0, onReadAloud: dn0, onShare: dn0, onExport: dn0,
+    fun optionsSheet(viewModel: ReaderViewModel, book: ReaderDocument, onDismiss: dn0, onSaved: dn0, onSearch: dn0, onAdvanced: dn0,
                      composer: Composer, changed: Int) {
         RealValues.compose(composer) {
-            Sheet(onDismiss) {
-                SheetAction("Read aloud") { onReadAloud.a() }
-                SheetAction("Focus") { ChangeHandler(2, Action { onDismiss.a() }, viewModel).invoke() }
-                SheetAction("Share") { onShare.a() }
-                SheetAction("Export") { onExport.a() }
+            ModalBottomSheet(onDismissRequest = { onDismiss.a() }) {
+                ReaderSettingsContent(Action { onDismiss.a() }, Action { onAdvanced.a() }, viewModel, book,
+                    Action { onSearch.a() }, Action { onSaved.a() }).invoke(null, Composer.wrap(currentComposer), 0)
             }
         }
     }
@@ -326,18 +282,19 @@ object ReaderUi {
         }
     }
 
-    /** Read aloud from the start or from the current position. */
+    /** The saved sentences sheet: ComposableBlock's saved case with the document's notes; a tap reads on from one. */
     @JvmStatic
     fun readAloudSheet(changed: Int, onDismiss: dn0, composer: Composer, book: ReaderDocument, viewModel: ReaderViewModel) {
         RealValues.compose(composer) {
-            Sheet(onDismiss) {
-                SheetAction("From the beginning") { viewModel.seekTo(0); onDismiss.a() }
-                SheetAction("From here") { viewModel.togglePlayback(); onDismiss.a() }
+            ModalBottomSheet(onDismissRequest = { onDismiss.a() }) {
+                val notes = viewModel.getNotes().filter { (it as Note).documentId == book.id }
+                val close = object : ComposeFunction0 { override fun invoke(): Any? = onDismiss.a() }
+                Box { ComposableBlock(notes, viewModel, close).invoke(BoxScope.wrap(this), Composer.wrap(currentComposer), 0) }
             }
         }
     }
 
-    /** DispatchAction's names for the read-aloud, share and chapters sheets (it holds the dismiss callback typed as Modifier). */
+    /** DispatchAction's names for the saved sentences, search and chapters sheets (it holds the dismiss callback typed as Modifier). */
     @JvmStatic
     fun showCurrentChapter(changed: Int, onDismiss: Modifier?, composer: Composer, book: ReaderDocument, viewModel: ReaderViewModel) =
         readAloudSheet(changed, onDismiss as dn0, composer, book, viewModel)
@@ -350,27 +307,23 @@ object ReaderUi {
     fun showChapterItems(changed: Int, onDismiss: Modifier?, composer: Composer, book: ReaderDocument, viewModel: ReaderViewModel) =
         chaptersSheet(changed, onDismiss as dn0, composer, book, viewModel)
 
-    /** Share the document's text. */
+    /** The search sheet: ReaderSettingsContent's search case; choosing a hit seeks to it. */
     @JvmStatic
     fun shareSheet(changed: Int, onDismiss: dn0, composer: Composer, book: ReaderDocument, viewModel: ReaderViewModel) {
         RealValues.compose(composer) {
-            Sheet(onDismiss) {
-                Text(book.title)
-                SheetAction("Share text") { viewModel.shareDocument(book); onDismiss.a() }
+            ModalBottomSheet(onDismissRequest = { onDismiss.a() }) {
+                val query = remember { MutableState("", null) }
+                val q = query.value as String
+                val results = remember(q, book.id) { if (q.isBlank()) emptyList() else positionsOf(book.text, q) }
+                ReaderSettingsContent(TextSource(q), results, book, viewModel, Action { onDismiss.a() }, query).invoke(null, Composer.wrap(currentComposer), 0)
             }
         }
     }
 
-    /** Export the document (shared as text). */
+    /** The advanced layout sheet ("Advanced Layout & Comfort"). */
     @JvmStatic
-    fun exportSheet(viewModel: ReaderViewModel, onDismiss: dn0, composer: Composer, changed: Int) {
-        RealValues.compose(composer) {
-            Sheet(onDismiss) {
-                val book = viewModel.currentDocument()
-                if (book != null) SheetAction("Export as text") { viewModel.shareDocument(book); onDismiss.a() }
-            }
-        }
-    }
+    fun exportSheet(viewModel: ReaderViewModel, onDismiss: dn0, composer: Composer, changed: Int) =
+        MenuHelper.ContentBlock(viewModel, Action { onDismiss.a() }, composer, changed)
 
     /** A blank full-size box (the tint overlay). */
     @JvmStatic

@@ -142,10 +142,10 @@ public class MiniPlayerTest {
         assertTrue(PlaybackManager.position > before + 20);
     }
 
-    /** The panel's seek slider moves the reading position to that share of the text; reading aloud from the beginning starts over. */
+    /** The panel's seek slider moves the reading position to that share of the text; its Speed button's sheet sets the rate of the running audio. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
-    public void readerPanelSliderSeeksAndReadAloudStartsOver() throws Exception {
+    public void readerPanelSliderSeeksAndTheSpeedSheetChangesTheRunningRate() throws Exception {
         app.getMainClock().setAutoAdvance(false);
         settle();
         ReaderViewModel viewModel = new ViewModelProvider(app.getActivity(), new AndroidViewModelFactory(app.getActivity().getApplication()))
@@ -162,19 +162,23 @@ public class MiniPlayerTest {
                 });
         assertEquals(viewModel.getCurrentDocument().text.length() / 2, viewModel.progress.h());
 
-        // Reader options, Read aloud, "From the beginning": reading starts at the top and goes on.
-        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(app, "Reader options", false, false, false));
-        settle();
-        ActionsKt.performSemanticsAction(FindersKt.onNodeWithText(app, "Read aloud", false, false, false), SemanticsActions.INSTANCE.getOnClick());
-        settle();
-        ActionsKt.performSemanticsAction(FindersKt.onNodeWithText(app, "From the beginning", false, false, false), SemanticsActions.INSTANCE.getOnClick());
-        for (int i = 0; i < 300 && bytesWritten.get() == 0; i++) {
+        // The seek reads on from there. Speed opens the speed sheet; 1.5x and "Use 1.50x" go on reading at that rate.
+        for (int i = 0; i < 300 && viewModel.getPlaybackState() != PlaybackState.PLAYING; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         settle();
+        ActionsKt.performSemanticsAction(FindersKt.onNodeWithText(app, "Speed", false, false, false), SemanticsActions.INSTANCE.getOnClick());
+        settle();
+        ActionsKt.performSemanticsAction(FindersKt.onNodeWithText(app, "1.5\u00d7", false, false, false), SemanticsActions.INSTANCE.getOnClick());
+        settle();
+        ActionsKt.performSemanticsAction(FindersKt.onNodeWithText(app, "Use 1.50\u00d7", false, false, false), SemanticsActions.INSTANCE.getOnClick());
+        for (int i = 0; i < 300 && (PlaybackManager.voiceSettings.speed != 1.5f || viewModel.getPlaybackState() != PlaybackState.PLAYING); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1.5f, PlaybackManager.voiceSettings.speed, 0f);
         assertEquals(PlaybackState.PLAYING, viewModel.getPlaybackState());
-        assertTrue(PlaybackManager.position < viewModel.getCurrentDocument().text.length() / 2);
     }
 
     private void settle() {

@@ -32,7 +32,7 @@ import unnamed.ReaderViewModel;
 import unnamed.SourceType;
 import unnamed.TextAlignMode;
 
-/** The reader as a user drives it: open a document from the library, then its toolbar and display sheet. */
+/** The reader as a user drives it: open a document from the library, then its toolbar and Reader options. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderTest {
     static final String FIRST = "OpenVox Reader turns long documents into focused private playback.";
@@ -102,7 +102,7 @@ public class ReaderTest {
         click(described("Save sentence"));
         Note note = (Note) vm.getNotes().get(0);
         assertEquals("openvox-starter-architects-playbook", note.documentId);
-        click(text("Speed"));
+        click(described("Reader options"));
         click(text("Saved"));
         text(note.text).assertExists("");
         // Kept in the bookmarks file (a new view model reads it back by a key the first commit hides).
@@ -141,7 +141,7 @@ public class ReaderTest {
 
     @Test public void searchListsEachHitAndSelectsOne() {
         openStarter();
-        click(text("Speed"));
+        click(described("Reader options"));
         click(text("Search"));
         TextActionsKt.performTextInput(app.onNode(androidx.compose.ui.test.FiltersKt.hasSetTextAction(), false), "voice");
         settle();
@@ -155,9 +155,9 @@ public class ReaderTest {
     }
 
     @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
-    @Test public void displaySheetShowsItsControlsAndFocusTurnsOffFromTheOptions() {
+    @Test public void readerOptionsShowTheDisplayControlsAndTurnFocusOnAndOff() {
         openStarter();
-        click(text("Speed"));
+        click(described("Reader options"));
         assertLaidOut(text("Text size"));
         assertLaidOut(text("Done"));
         click(text("Focus"));
@@ -172,7 +172,7 @@ public class ReaderTest {
     @Test public void textSizeChangeIsSavedInSettings() {
         openStarter();
         float before = vm.getSettings().textSize;
-        click(text("Speed"));
+        click(described("Reader options"));
         click(described("Increase text size"));
         assertTrue(vm.getSettings().textSize > before);
         text((int) vm.getSettings().textSize + " pt").assertExists("");
@@ -182,7 +182,7 @@ public class ReaderTest {
 
     @Test public void justifiedAlignmentFromTheAdvancedPanelIsSaved() {
         openStarter();
-        click(text("Speed"));
+        click(described("Reader options"));
         click(text("Advanced Layout & Comfort"));
         click(text("Justified"));
         assertEquals(TextAlignMode.JUSTIFY, vm.getSettings().textAlignment);
