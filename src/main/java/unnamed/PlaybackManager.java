@@ -30,8 +30,8 @@ import kotlinx.coroutines.sync.MutexKt;
  * PlaybackController). A play request splits the document from a position into chunks
  * (segmentSentences), a {@link SynthesisJob} turns them into audio on its own thread and the
  * player thread writes that audio to an AudioTrack, moving the position a second of words at a
- * time. Every change is posted to the listening view models as a {@link ReadingProgressTask}, and the
- * {@link SpeechPlaybackService} notification and media session are refreshed.
+ * time. Every change is posted to the listening view models as a {@link ReadingProgressTask},
+ * and the {@link SpeechPlaybackService} notification and media session are refreshed.
  *
  * <p>Each play, pause, skip or stop starts a new generation; jobs and players of an older
  * generation stop at their next check. One synthesis runs at a time (synthesisLock), and the audio
