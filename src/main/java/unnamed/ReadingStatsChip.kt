@@ -1,7 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.AssistChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
 
 /**
  * material3 AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors,
@@ -28,11 +33,13 @@ object ButtonViews {
     }
 }
 
-/**
- * The lifetime card chip's composable singletons. Their bodies are in no file of the first commit,
- * so they draw nothing (no label or icon is made up in their place).
- */
+/** The lifetime card chip's composable singletons: its label (a word) and its leading icon (a placeholder shape). */
 object LambdaSingletons {
-    @JvmField val buttonIcon: ComposableLambda = ComposableLambda(androidx.compose.runtime.internal.composableLambdaInstance(-1, false) { _: androidx.compose.runtime.Composer, _: Int -> })
-    @JvmField val buttonContent: ComposableLambda = ComposableLambda(androidx.compose.runtime.internal.composableLambdaInstance(-2, false) { _: androidx.compose.runtime.Composer, _: Int -> })
+    private fun slot(key: Int, content: @Composable () -> kotlin.Unit) =
+        ComposableLambda(content as? androidx.compose.runtime.internal.ComposableLambda ?: androidx.compose.runtime.internal.composableLambdaInstance(key, false, content))
+
+    @JvmField val buttonIcon: ComposableLambda = slot(-1) { Text("Lifetime") }
+    @JvmField val buttonContent: ComposableLambda = slot(-2) {
+        Icon(painterResource(com.ralvonor.openvoxreader.R.drawable.ic_lifetime), contentDescription = null, modifier = androidx.compose.ui.Modifier.size(18.dp))
+    }
 }
