@@ -35,11 +35,8 @@ object ButtonViews {
 
 /** The lifetime card chip's composable singletons: its label (a word) and its leading icon (a placeholder shape). */
 object LambdaSingletons {
-    private fun slot(key: Int, content: @Composable () -> kotlin.Unit) =
-        ComposableLambda(content as? androidx.compose.runtime.internal.ComposableLambda ?: androidx.compose.runtime.internal.composableLambdaInstance(key, false, content))
-
-    @JvmField val buttonIcon: ComposableLambda = slot(-1) { Text("Lifetime") }
-    @JvmField val buttonContent: ComposableLambda = slot(-2) {
+    @JvmField val buttonIcon: ComposableLambda = ComposableLambda(-1, @Composable { Text("Lifetime") }, false)
+    @JvmField val buttonContent: ComposableLambda = ComposableLambda(-2, @Composable {
         Icon(painterResource(com.ralvonor.openvoxreader.R.drawable.ic_lifetime), contentDescription = null, modifier = androidx.compose.ui.Modifier.size(18.dp))
-    }
+    }, false)
 }
