@@ -10,7 +10,7 @@ public final class BinaryValue extends Asn1Object implements StringValue {
     public final byte[] contents;
 
     static {
-        new TypeTag(BinaryValue.class, 3);
+        new TypeTag(BinaryValue.class, 25);
     }
 
     /**
