@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.State
 
 /**
@@ -11,7 +12,14 @@ object ColorAnimations {
     @JvmStatic
     fun animate(target: Long, animationSpec: Any?, label: String, composer: Any?, changed: Int, defaults: Int): ValueState {
         var state: State<androidx.compose.ui.graphics.Color>? = null
-        composeWith(composer) { state = animateColorAsState(realColor(target), label = label) }
+        composeWith(composer) {
+            state = if ((defaults and 2) == 0) {
+                @Suppress("UNCHECKED_CAST")
+                animateColorAsState(realColor(target), animationSpec as AnimationSpec<androidx.compose.ui.graphics.Color>, label = label)
+            } else {
+                animateColorAsState(realColor(target), label = label)
+            }
+        }
         val real = state!!
         return object : ValueState {
             override fun getValue(): Any = ColorValue(real.value.bits())
