@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -92,7 +93,12 @@ object ColorStates {
     @JvmStatic
     fun rememberColor(target: Long, animationSpec: Any?, label: String, composer: Composer, changed: Int, defaults: Int): ObservableState {
         var state: State<Color>? = null
-        RealValues.compose(composer) { state = animateColorAsState(Color2.real(target), label = label) }
+        RealValues.compose(composer) {
+            @Suppress("UNCHECKED_CAST")
+            val spec = animationSpec as? AnimationSpec<Color>
+            state = if (spec != null) animateColorAsState(Color2.real(target), spec, label = label)
+            else animateColorAsState(Color2.real(target), label = label)
+        }
         val real = state!!
         return object : ObservableState {
             override fun getValue(): Any = Color2(real.value.value.toLong())
