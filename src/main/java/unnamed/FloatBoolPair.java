@@ -16,7 +16,7 @@ public final class FloatBoolPair extends tf1 {
         else {
             other = (FloatBoolPair)o;
         }
-        return other != null && this.value == other.value && this.enabled == other.enabled;
+        return other != null && Float.compare(this.value, other.value) == 0 && this.enabled == other.enabled;
     }
     
     public FloatBoolPair(final float value, final boolean enabled) {
