@@ -105,7 +105,7 @@ public final class GoalSettingsContent implements BinaryOp {
                         }
                         // The sheet gets its own click handler, so taps on it are handled there
                         // rather than by the scrim's onClose.
-                        Surfaces.surface(SafePadding.apply(Clickables.clickable(fillWidth, false, null, (Action) remembered, 14)),
+                        Surfaces.surface(SafePadding.apply(Clickables.clickable(fillWidth, false, null, (Action) remembered, 15)),
                                 Shapes.sheet(), ((AppColors) composer.consume(colorsKey)).surface, 0L, 6.0F, 0.0F, null,
                                 Lambdas.composable(-992237212, new GoalSettingsContent(this.state, onClose, this.selectedTab,
                                         this.presetState, this.presets, this.goal, this.step), composer),
