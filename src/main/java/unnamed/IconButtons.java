@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
 import kotlin.jvm.functions.Function2;
@@ -14,8 +15,9 @@ public final class IconButtons {
 
     public static void plain(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             IconButtonColors colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        IconButtonKt.IconButton(onClick, Modifier.real(modifier), enabled, colors, null, null,
-                (Function2) ComposeFunctions.adapt(content), composer.real, changed, defaults | 0x10);
+        IconButtonKt.IconButton(onClick, Modifier.real(modifier), enabled, colors,
+                (MutableInteractionSource) interactionSource, null,
+                (Function2) ComposeFunctions.adapt(content), composer.real, changed, defaults | 0x20);
     }
 
     /** IconButton under the name GoalSettingsContent calls. */
