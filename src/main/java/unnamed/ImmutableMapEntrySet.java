@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.Map;
 
 public final class ImmutableMapEntrySet extends ImmutableSetBase {
   public final transient ImmutableMapBase map;
@@ -32,7 +33,12 @@ public final class ImmutableMapEntrySet extends ImmutableSetBase {
   @Override
   public final boolean contains(Object o) {
     // Membership is decided by a lookup in the backing map.
-    return map.get(o) != null;
+    if (o instanceof Map.Entry) {
+      Map.Entry entry = (Map.Entry) o;
+      Object value = map.get(entry.getKey());
+      return value != null && value.equals(entry.getValue());
+    }
+    return false;
   }
 
   /**
