@@ -25,7 +25,7 @@ public abstract class ObjectUtils {
         boolean orderMatters = false;
         // The scan direction switches only when both first elements have a parent. Otherwise
         // matching scans forward.
-        if (cx[0].getParent() != null && cy[0].getParent() != null)
+        if (cx.length > 0 && cx[0].getParent() != null && cy[0].getParent() != null)
         {
             orderMatters = !cx[0].getParent().owner
                     .isSameAs(cy[0].getParent().owner);
