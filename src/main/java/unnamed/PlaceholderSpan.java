@@ -44,6 +44,6 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (this.getFontMetrics().descent <= this.getFontMetrics().ascent) {
             Failures.a("Invalid fontMetrics: line height can not be negative.");
         }
-        throw null;
+        return 0;
     }
 }
