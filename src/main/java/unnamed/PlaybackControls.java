@@ -68,8 +68,8 @@ public final class PlaybackControls implements tn0 {
             if (!compact) {
                 no.W(683729162);
                 float progress = this.progress;
-                // Only the slider sees the clamped value. The times use raw progress, so progress
-                // 1.2 with duration 100000 gives 120000 elapsed and -20000 remaining.
+                // The slider and the times both use the clamped value, so elapsed never exceeds
+                // duration and remaining never goes below zero.
                 float clamped = lh4.b(progress, 0.0F, 1.0F);
                 boolean modelChanged = no.h(viewModel);
                 Object seek = no.L();
@@ -96,12 +96,12 @@ public final class PlaybackControls implements tn0 {
                 nk2.u(rowHash, no, setHash, no, applyHash);
                 vq4.d(setModifier, no, rowModifier);
                 float total = this.duration;
-                String elapsed = n42.p((long) (total * progress));
+                String elapsed = n42.p((long) (total * clamped));
                 long textColor = colors.d;
                 yc0 typography = h23.a_2;
                 yt2.b(elapsed, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((f23) no.j(typography)).o, no, 0, 0, 131066);
                 yn4.a(no, new DeferredState(1.0F, true));
-                yt2.b("-".concat(n42.p((long) ((1.0F - progress) * total))), null, colors.d, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                yt2.b("-".concat(n42.p((long) ((1.0F - clamped) * total))), null, colors.d, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((f23) no.j(typography)).o, no, 0, 0, 131066);
                 // p(true) closes the time row node. The p(false) that follows closes the W group
                 // opened above.
