@@ -273,9 +273,9 @@ public abstract class ReadingUiComponents {
             } else {
                 todayAmount = vm.getTodayMinutes();
             }
-            // Lower-cased with the device's default locale, so the label follows that locale's
+            // Lower-cased with the root locale, so the label does not depend on the device's
             // case rules.
-            String lowerCase = settings.type.name().toLowerCase(Locale.getDefault());
+            String lowerCase = settings.type.name().toLowerCase(Locale.ROOT);
             // Met means the clamped fraction reached 1, that is, the amount reached the target.
             // Going past the target is not distinguished.
             boolean isGoalMet = progress >= 1.0F;
