@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -46,6 +47,8 @@ class RemovePocketTtsModel(
                 vm.playbackState.value = PlaybackStatus.IDLE
                 vm.pendingDocument.value = null
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             val msg = e.message ?: "Pocket TTS model could not be removed."
             vm.setSetupMessage(msg)
