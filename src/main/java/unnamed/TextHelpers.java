@@ -11,8 +11,8 @@ public abstract class TextHelpers {
     public static final ColorRole placeholderColor = onSurfaceVariantColor;
 
     /**
-     * The low 32 bits pick the line and must lie within that line's left and right edges. The high
-     * 32 bits must lie between zero and the layout height. A null hitSlop means zero tolerance.
+     * The low 32 bits pick the line and must lie between zero and the layout height. The high
+     * 32 bits must lie within that line's left and right edges. A null hitSlop means zero tolerance.
      * Returns -1 when either check fails.
      */
     public static final int getLineIndexAt(sg1 textLayout, long j, HitSlop hitSlop) {
@@ -24,12 +24,12 @@ public abstract class TextHelpers {
         }
         int yBits = (int) (j & 0xffffffffL);
         int lineAt = textLayout.getLineAt(Float.intBitsToFloat(yBits));
-        float fIntBitsToFloat = Float.intBitsToFloat(yBits);
-        if (fIntBitsToFloat < textLayout.getLineLeft(lineAt) - fTolerance || Float.intBitsToFloat(yBits) > textLayout.getLineRight(lineAt) + fTolerance) {
+        int xBits = (int) (j >> 32);
+        float fIntBitsToFloat = Float.intBitsToFloat(xBits);
+        if (fIntBitsToFloat < textLayout.getLineLeft(lineAt) - fTolerance || Float.intBitsToFloat(xBits) > textLayout.getLineRight(lineAt) + fTolerance) {
             return -1;
         }
-        int xBits = (int) (j >> 32);
-        if (Float.intBitsToFloat(xBits) < -fTolerance || Float.intBitsToFloat(xBits) > textLayout.height + fTolerance) {
+        if (Float.intBitsToFloat(yBits) < -fTolerance || Float.intBitsToFloat(yBits) > textLayout.height + fTolerance) {
             return -1;
         }
         return lineAt;
@@ -71,8 +71,8 @@ public abstract class TextHelpers {
     }
 
     /**
-     * The start comes from the high half of the first rect's result and the end from the low half
-     * of the second. If either is unspecified, the whole range is unspecified.
+     * The start is the smaller of both results' high halves and the end the larger of their low
+     * halves. If either is unspecified, the whole range is unspecified.
      */
     public static final long getSelectionRange(MutableToggleState mutableToggleState, Rect2 rect2, Rect2 rect22, int i) {
         long offsetRect = getOffsetRect(mutableToggleState, rect2, i);
@@ -84,9 +84,9 @@ public abstract class TextHelpers {
             return NumberUtils.UNSPECIFIED;
         }
         int start = (int) (offsetRect >> 32);
-        int iMin = Math.min(start, start);
+        int iMin = Math.min(start, (int) (offsetRect2 >> 32));
         int end = (int) (offsetRect2 & 0xffffffffL);
-        return ColorMath.pack(iMin, Math.max(end, end));
+        return ColorMath.pack(iMin, Math.max(end, (int) (offsetRect & 0xffffffffL)));
     }
 
     /**
