@@ -3,6 +3,7 @@ package unnamed
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -55,6 +56,8 @@ class ViewModelJob(
                             vm.updateSettings(VoiceChange(next, 1))
                         }
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     vm.setSetupMessage(e.message)
                 } finally {
@@ -76,6 +79,8 @@ class ViewModelJob(
                     ModelHelpers.setActivePack(context, packId)
                     vm.setActiveLanguage(packId)
                     onDone?.a()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     vm.setSetupMessage(e.message)
                 } finally {
@@ -93,6 +98,8 @@ class ViewModelJob(
                     } else {
                         vm.addDocument(document)
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     vm.errorMessage.value = e.message ?: "Import failed"
                 } finally {
@@ -132,6 +139,8 @@ class BackgroundJob(
                 vm.voiceReady.value = false
                 vm.setSetupMessage("The Supertonic model files are not on this device.")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             vm.voiceReady.value = false
             vm.setSetupMessage(e.message)
