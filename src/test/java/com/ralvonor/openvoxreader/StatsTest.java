@@ -123,6 +123,13 @@ public class StatsTest {
     }
 
     @Test
+    @Config(qualifiers = "+tr")
+    public void theGoalUnitIsSpelledAlikeUnderTurkishCaseRules() {
+        openStats();
+        text("30 minutes").assertExists("");
+    }
+
+    @Test
     public void savingAGoalInTheSheetChangesTheCardTarget() {
         openStats();
         ReaderViewModel vm = new ViewModelProvider(app.getActivity()).get(ReaderViewModel.class);
