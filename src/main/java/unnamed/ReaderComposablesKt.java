@@ -2032,7 +2032,7 @@ public abstract class ReaderComposablesKt {
         // Empty text counts as nothing read, which also avoids dividing by a zero length.
         float remainingSeconds = (1.0F - (text.length() != 0
                 ? MathUtils.clamp((float) viewModel.progress.currentPosition() / text.length(), 0.0F, 1.0F)
-                : 0.0F)) * document.getReadingMinutes();
+                : 0.0F)) * document.getReadingSeconds();
         float speed = viewModel.settings().speed;
         // Speed is floored at 0.5. This keeps the divisor away from zero and negatives: a speed of
         // 0.25 is treated as 0.5, so 300 s left becomes 600 s rather than 1200 s.

@@ -72,7 +72,7 @@ public final class ReaderDocument {
     }
 
     // Estimated reading time in seconds at 165 words per minute.
-    public long getReadingMinutes() {
+    public long getReadingSeconds() {
         ConcurrentHashMap cache = wordCountCache;
         String id = this.id;
         WordCountEntry entry = (WordCountEntry) cache.get(id);
@@ -102,7 +102,7 @@ public final class ReaderDocument {
 
 
     public String getTimeRemainingText() {
-        float seconds = getReadingMinutes();
+        float seconds = getReadingSeconds();
         // Example: 600 seconds at progress 0.25 gives ceil(0.75 * 600 / 60) = ceil(7.5) = 8
         // minutes.
         int ceil = (int) Math.ceil((1.0f - getProgress()) * seconds / 60.0d);

@@ -207,7 +207,7 @@ object ReaderUi {
                     onVoice: dn0, onSettings: dn0, composer: Composer, changed: Int) {
         RealValues.compose(composer) {
             val fraction = if (book.text.isEmpty()) 0f else progress.toFloat() / book.text.length
-            val duration = (book.readingMinutes * 1000 / viewModel.settings().speed.coerceAtLeast(0.5f)).toLong()
+            val duration = (book.readingSeconds * 1000 / viewModel.settings().speed.coerceAtLeast(0.5f)).toLong()
             val text = config.textColor
             val colors = PlayerColors(text, Color2.withAlpha(0.7f, text), config.highlightBackground, config.highlightColor)
             val playing = viewModel.playbackState() == PlaybackState.PLAYING

@@ -393,13 +393,13 @@ public final class SpeechPlaybackService extends Service {
     }
 
     /**
-     * Reading minutes × 1000 divided by the speech rate, with the rate floored at 0.5. For
-     * example, 12 minutes at rate 1.0 gives 12,000, and at rate 0.25 it is treated as 0.5 and
-     * gives 24,000. The result is never below 1, so the clamp above always has a positive upper
+     * Reading seconds × 1000 (milliseconds) divided by the speech rate, with the rate floored at
+     * 0.5. For example, 12 seconds at rate 1.0 gives 12,000, and at rate 0.25 it is treated as 0.5
+     * and gives 24,000. The result is never below 1, so the clamp above always has a positive upper
      * bound.
      */
     public static long estimateDuration(ReaderDocument document) {
-        double readingMinutes = document.getReadingMinutes();
-        return Math.max(1L, (long) (readingMinutes * 1000.0d / Math.max(0.5f, PlaybackManager.voiceSettings.speed)));
+        double readingSeconds = document.getReadingSeconds();
+        return Math.max(1L, (long) (readingSeconds * 1000.0d / Math.max(0.5f, PlaybackManager.voiceSettings.speed)));
     }
 }
