@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 
 /**
- * One list item measured once and then positioned. Its cross-axis size is the tallest placeable,
+ * One list item measured once and then positioned. Its main-axis size is the tallest placeable,
  * and its offset packs x into the high 32 bits and y into the low 32 bits.
  */
 public final class LazyListMeasuredItem implements LazyListItem {
     public final int index;
     public final Object key;
-    public final int maxCrossAxisSize;
     public final int mainAxisSize;
+    public final int crossAxisSize;
     public final List placeables;
     public final Object contentType;
     public final int startOffset;
@@ -26,10 +26,10 @@ public final class LazyListMeasuredItem implements LazyListItem {
     public int scrollOffsetEnd;
     public int currentLine;
 
-    public LazyListMeasuredItem(final int index, final Object key, final int mainAxisSize, final int mainAxisSpacing, final LayoutDirection layoutDirection, final int beforeContentPadding, final int afterContentPadding, final List placeables, final long constraints, final Object contentType, final ItemAnimator animator, final long itemConstraints, final int spacing, final int contentPadding) {
+    public LazyListMeasuredItem(final int index, final Object key, final int crossAxisSize, final int mainAxisSpacing, final LayoutDirection layoutDirection, final int beforeContentPadding, final int afterContentPadding, final List placeables, final long constraints, final Object contentType, final ItemAnimator animator, final long itemConstraints, final int spacing, final int contentPadding) {
         this.index = index;
         this.key = key;
-        this.mainAxisSize = mainAxisSize;
+        this.crossAxisSize = crossAxisSize;
         this.layoutDirection = layoutDirection;
         this.placeables = placeables;
         this.constraints = constraints;
@@ -42,18 +42,18 @@ public final class LazyListMeasuredItem implements LazyListItem {
         this.currentLine = Integer.MIN_VALUE;
         final List list = this.placeables;
         final int size = list.size();
-        int maxCrossAxisSize = 0;
+        int mainAxisSize = 0;
         for (int i = 0; i < size; ++i) {
             // With no placeables this stays 0.
-            maxCrossAxisSize = Math.max(maxCrossAxisSize, ((Placeable) list.get(i)).height);
+            mainAxisSize = Math.max(mainAxisSize, ((Placeable) list.get(i)).height);
         }
-        this.maxCrossAxisSize = maxCrossAxisSize;
+        this.mainAxisSize = mainAxisSize;
         // Size including the spacing, never negative.
-        final int withSpacing = mainAxisSpacing + this.maxCrossAxisSize;
-        // Example: spacing -10 with cross size 4 gives -6, which becomes 0.
+        final int withSpacing = mainAxisSpacing + this.mainAxisSize;
+        // Example: spacing -10 with main size 4 gives -6, which becomes 0.
         startOffset = withSpacing >= 0 ? withSpacing : 0;
-        // mainAxisSize in the high 32 bits, maxCrossAxisSize in the low 32 bits.
-        packedSize = (long) mainAxisSize << 32 | ((long) maxCrossAxisSize & 0xFFFFFFFFL);
+        // crossAxisSize in the high 32 bits, mainAxisSize in the low 32 bits.
+        packedSize = (long) crossAxisSize << 32 | ((long) mainAxisSize & 0xFFFFFFFFL);
         offset = 0L;
         // -1 means no scroll offsets were given. placeAt() also passes -1 for both.
         scrollOffsetStart = -1;
@@ -70,7 +70,6 @@ public final class LazyListMeasuredItem implements LazyListItem {
         final List list = this.placeables;
         for (int size = list.size(), i = 0; i < size; ++i) {
             final Placeable placeable = (Placeable) list.get(i);
-            final int crossAxisSize = placeable.height;
             final long offset = this.offset;
             animator.findAnimation(i, key);
             // All placeables share one position: the item offset combined with constraints through
@@ -96,7 +95,6 @@ public final class LazyListMeasuredItem implements LazyListItem {
 
     @Override
     public final void placeAt(final int mainAxisOffset, final int layoutWidth, final int layoutHeight) {
-        final int unusedMask = 0xFFFFFFFF & ~((0x0 << 32) >>> 32);
         // The cross-axis offset is 0, and layoutHeight ends up in currentLine.
         position(mainAxisOffset, 0, layoutWidth, layoutHeight, -1, -1);
     }
@@ -145,7 +143,7 @@ public final class LazyListMeasuredItem implements LazyListItem {
     public final void position(final int mainAxisOffset, final int crossAxisOffset, final int layoutWidth, final int layoutHeight, final int scrollOffsetStart, final int scrollOffsetEnd) {
         this.currentLine = layoutHeight;
         // Right-to-left layouts mirror the cross-axis offset.
-        offset = (long) (layoutDirection == LayoutDirection.Rtl ? layoutWidth - crossAxisOffset - mainAxisSize : crossAxisOffset) << 32 | mainAxisOffset & 0xffffffffL;
+        offset = (long) (layoutDirection == LayoutDirection.Rtl ? layoutWidth - crossAxisOffset - crossAxisSize : crossAxisOffset) << 32 | mainAxisOffset & 0xffffffffL;
         this.scrollOffsetStart = scrollOffsetStart;
         this.scrollOffsetEnd = scrollOffsetEnd;
     }
