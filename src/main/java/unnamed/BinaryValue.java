@@ -46,7 +46,6 @@ public final class BinaryValue extends Asn1Object implements StringValue {
     @Override
     public final boolean genericEquals(Asn1Object asn1Object) {
         if (!(asn1Object instanceof BinaryValue)) {
-            int i = 7 | 0;
             return false;
         }
         BinaryValue binaryValue = (BinaryValue) asn1Object;

@@ -35,7 +35,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /**
- * The reader screen (issue 9): the composables the reader files call by this name and no file
+ * The reader screen: the composables the reader files call by this name and no file
  * holds. [readerContent] builds the screen's states and emits [ReaderContent] with them; the
  * toolbar buttons, bottom playback panel and sheets are written here with real Compose.
  */

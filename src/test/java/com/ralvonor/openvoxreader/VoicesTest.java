@@ -44,7 +44,7 @@ import unnamed.UpgradeReason;
 import unnamed.VoiceCatalog;
 import unnamed.VoiceInfo;
 
-/** Voices (issue 11): the narrator list in Settings, Pro-locked voices, and custom Pocket TTS voices. */
+/** Voices: the narrator list in Settings, Pro-locked voices, and custom Pocket TTS voices. */
 @RunWith(RobolectricTestRunner.class)
 public class VoicesTest {
     private final AndroidComposeTestRule<?, MainActivity> app =
