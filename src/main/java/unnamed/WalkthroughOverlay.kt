@@ -25,8 +25,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The main screen's walkthrough, drawn over everything: a scrim and a card for each step. Step 0
- * points at the import button (home screen), step 1 at the mini player (the reader is shown for
- * it while documents exist), then the walkthrough finishes.
+ * points at the import button (home screen), step 1 at the mini player (the reader is closed for
+ * it while documents exist, so the mini player shows), then the walkthrough finishes.
  */
 object WalkthroughOverlay {
     @JvmStatic
