@@ -7,12 +7,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.FiberManualRecord
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Text
-import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.text.font.FontWeight
@@ -47,20 +43,12 @@ object RowButtonContent {
     }
 }
 
-/** material3 CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap, gapSize). */
+/** material3 CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap, gapSize), by [ProgressIndicators]. */
 object ProgressIndicator {
-    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun circular(progress: Any?, modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float,
-                 composer: Composer, changed: Int, defaults: Int) {
-        val value = progress as kotlin.jvm.functions.Function0<*>
-        val cap = if ((defaults and 0x20) != 0) StrokeCap.Round else when (strokeCap) { 0 -> StrokeCap.Butt; 2 -> StrokeCap.Square; else -> StrokeCap.Round }
-        val gap = if ((defaults and 0x40) != 0) ProgressIndicatorDefaults.CircularIndicatorTrackGapSize else gapSize.dp
-        RealValues.compose(composer) {
-            CircularProgressIndicator(progress = { (value.invoke() as Number).toFloat() }, modifier = RealValues.modifier(modifier),
-                color = Color2.real(color), strokeWidth = strokeWidth.dp, trackColor = Color2.real(trackColor), strokeCap = cap, gapSize = gap)
-        }
-    }
+                 composer: Composer, changed: Int, defaults: Int) =
+        ProgressIndicators.circular(progress, modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults)
 }
 
 /** Modifier.pointerInput(key, handler) as ComposeLambda's pointer-input body builds it. */
