@@ -126,7 +126,7 @@ public class GenericWrapper implements GlyphSource, ResultCallback, ValueProvide
                 do {
                     long floatValueLong;
                     // Arc flags may be written without separators, so they are read one character at a time
-                    if (isArc && 3 <= count && count < 5) {
+                    if (isArc && 3 <= count % 7 && count % 7 < 5) {
                         floatValueLong = FloatParser.nextFloat(next, Math.min(next + 1, length), str);
                     } else {
                         floatValueLong = FloatParser.nextFloat(next, length, str);

@@ -67,7 +67,7 @@ public final class LifecycleBinding implements o81 {
                         pendingResults.remove(key);
                         final int resultCode = result.j;
                         final Intent data = result.k;
-                        callback.c(new z3(resultCode, data));
+                        callback.c(options.parseResult(resultCode, data));
                     }
                     break;
                 }
